@@ -1,0 +1,43 @@
+package cn.syvovex.aud.adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.base.BaseAdapter;
+import cn.syvovex.aud.base.BaseViewHolder;
+import cn.syvovex.aud.bean.databindingBean.RetweetUserList;
+import cn.syvovex.aud.databinding.ItemCircleForwardListBinding;
+
+/**
+ * Lists the users who forwarded a post. A row tap reports its position and item to mListener and
+ * is ignored when no listener is set.
+ */
+public class CircleForwardListAdapter extends BaseAdapter<RetweetUserList, BaseViewHolder> {
+    public CircleForwardListAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onBindVH(@NonNull BaseViewHolder baseViewHolder, final int position) {
+        ItemCircleForwardListBinding binding = (ItemCircleForwardListBinding) baseViewHolder.getBinding();
+        binding.setBean(list.get(position));
+
+        // position is captured at bind time, so a tap reports the index the row had when it was
+        // last bound.
+        binding.setClick(v -> {
+            if (mListener != null) {
+                mListener.onItemClick(position, list.get(position));
+            }
+        });
+        binding.executePendingBindings();
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateVH(@NonNull ViewGroup viewGroup, int i) {
+        return new BaseViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_circle_forward_list, viewGroup, false));
+    }
+}

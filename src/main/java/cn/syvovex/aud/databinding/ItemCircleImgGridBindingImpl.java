@@ -1,0 +1,213 @@
+package cn.syvovex.aud.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableInt;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import cn.syvovex.aud.bean.databindingBean.Medias;
+import cn.syvovex.aud.helper.imageHelper;
+
+/**
+ * Binds a Medias item to a grid cell. The root SquareLayout takes the click, mboundView1 shows the
+ * picture, and mboundView2 is an overlay shown unless Type is 1.
+ */
+public class ItemCircleImgGridBindingImpl extends ItemCircleImgGridBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+
+    public ItemCircleImgGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three view slots: 0 is the root (exposed as rlGrid), 1 the picture, 2 the overlay.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemCircleImgGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed field, bean.Type. The root view is passed up as rlGrid, so it has no
+        // separate mboundView0.
+        super(bindingComponent, root, 1
+            , (cn.syvovex.aud.util.SquareLayout) bindings[0]
+            );
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.rlGrid.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x10 is the catch-all bit and is included in every mask below.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setClick((View.OnClickListener) variable);
+        }
+        else if (597 == variableId) {
+            setImg((String) variable);
+        }
+        else if (578 == variableId) {
+            setBean((Medias) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            // Only the 0x12 mask reads 0x2, so a new listener leaves image and overlay alone.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+    @Override
+    public void setImg(@Nullable String Img) {
+        this.mImg = Img;
+        synchronized(this) {
+            // Only the 0x14 mask reads 0x4, so a new image string does not re-read Type.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(597);
+        super.requestRebind();
+    }
+    @Override
+    public void setBean(@Nullable Medias Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            // Setting the bean re-reads and re-registers Type. The image is not reloaded.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(578);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBeanType((ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBeanType(ObservableInt BeanType, int fieldId) {
+        // Only fieldId 0, the whole-value change ObservableInt reports on set, is treated as a
+        // change.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        boolean beanTypeInt1Int02 = false;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ObservableInt beanType = null;
+        android.view.View.OnClickListener click = mClick;
+        int beanTypeInt1 = 0;
+        java.lang.String img = mImg;
+        cn.syvovex.aud.bean.databindingBean.Medias bean = mBean;
+
+        // 0x19 = Type 0x1 | bean 0x8 | all 0x10.
+        if ((dirtyFlags & 0x19L) != 0) {
+
+
+                if (bean != null) {
+                    // read bean.Type
+                    beanType = bean.Type;
+                }
+                // Registering null when the bean is null drops the listener on the previous bean's
+                // Type.
+                updateRegistration(0, beanType);
+
+
+                // A null bean or Type leaves beanTypeInt1 at 0, so the overlay stays visible.
+                if (beanType != null) {
+                    // read bean.Type.get()
+                    beanTypeInt1 = beanType.get();
+                }
+
+
+                // read bean.Type.get() == 1
+                beanTypeInt1Int02 = (beanTypeInt1) == (1);
+            if((dirtyFlags & 0x19L) != 0) {
+                if(beanTypeInt1Int02) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            // Loads from mImg with BaseLoadImage. A null mImg is passed through as is.
+            imageHelper.BaseLoadImage(this.mboundView1, img);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            // Type == 1 hides the overlay. Any other value, including a missing bean, shows it.
+            this.mboundView2.setVisibility(beanTypeInt1Int02 ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            // The click goes on the root cell itself, so the whole square is the touch target.
+            this.rlGrid.setOnClickListener(click);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean.Type
+        flag 1 (0x2L): click
+        flag 2 (0x4L): img
+        flag 3 (0x8L): bean
+        flag 4 (0x10L): null
+        flag 5 (0x20L): bean.Type.get() != 1 ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): bean.Type.get() == 1 ? View.GONE : View.VISIBLE
+    flag mapping end*/
+}

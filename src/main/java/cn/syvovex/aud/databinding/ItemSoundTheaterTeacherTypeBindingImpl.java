@@ -1,0 +1,203 @@
+package cn.syvovex.aud.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.helper.imageHelper;
+import cn.syvovex.aud.helper.textHelper;
+
+@SuppressWarnings("unchecked")
+public class ItemSoundTheaterTeacherTypeBindingImpl extends ItemSoundTheaterTeacherTypeBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView nameView;
+
+    public ItemSoundTheaterTeacherTypeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Expects exactly one bound view, the name TextView at index 0, which is also the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemSoundTheaterTeacherTypeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observable field is tracked: str.name, as local field 0.
+        super(bindingComponent, root, 1
+        );
+        this.nameView = (android.widget.TextView) bindings[0];
+        this.nameView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x10 is part of every mask in executeBindings, so this forces click, colors and
+                // text to be reapplied.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids must match those given to notifyPropertyChanged in the setters. A null for 147 fails
+        // on unboxing into setIsChoose. Unknown ids return false.
+        if (19 == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else if (147 == variableId) {
+            setIsChoose((java.lang.Boolean) variable);
+        }
+        else if (365 == variableId) {
+            setStr((cn.syvovex.aud.bean.databindingBean.TeachersList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsChoose(boolean IsChoose) {
+        this.mIsChoose = IsChoose;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+    @Override
+    public void setStr(@Nullable cn.syvovex.aud.bean.databindingBean.TeachersList Str) {
+        this.mStr = Str;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(365);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeStrName((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only fieldId 0 sets 0x1 and reports a change; other ids are ignored.
+     */
+    private boolean onChangeStrName(android.databinding.ObservableField<java.lang.String> StrName, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bits: 0x1 str.name content, 0x2 click, 0x4 isChoose, 0x8 str, 0x10 full refresh.
+     */
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and reset happen under one lock, so a change arriving mid-pass schedules a new
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickme = mClick;
+        boolean isChooseme = mIsChoose;
+        cn.syvovex.aud.bean.databindingBean.TeachersList strme = mStr;
+        java.lang.String strName = null;
+        int textColorRes = 0;
+        android.databinding.ObservableField<java.lang.String> strName1 = null;
+        int backgroundColorRes = 0;
+
+        // 0x14 is isChoose (0x4) or full refresh. Both colors depend only on isChoose.
+        if ((dirtyFlags & 0x14L) != 0) {
+
+
+
+                // Unchosen gives -1 as the background value for setViewBgColor below, while the
+                // text color always gets a real color id.
+                if (isChooseme) {
+                        dirtyFlags = dirtyFlags | 0x40L | 0x100L;
+                }
+                else {
+                        dirtyFlags = dirtyFlags | 0x20L | 0x80L;
+                }
+                // read isChoose ? @color/paleOrangeColor : -1
+                backgroundColorRes = isChooseme ? R.color.paleOrangeColor : -1;
+                // read isChoose ? @color/actOutColor : @color/minorTextColor
+                textColorRes = isChooseme ? R.color.actOutColor : R.color.minorTextColor;
+        }
+        // 0x19 is name content, str, or full refresh. A new str must re-read name and move the
+        // registration.
+        if ((dirtyFlags & 0x19L) != 0) {
+
+
+
+                if (strme != null) {
+                        // read str.name
+                        strName1 = strme.name;
+                }
+                // Rebinds local field 0 to the current str.name, so set() on it reaches
+                // onChangeStrName. This runs even when str is null.
+                updateRegistration(0, strName1);
+
+
+                // A null str or name gives null text on nameView.
+                if (strName1 != null) {
+                        // read str.name.get()
+                        strName = strName1.get();
+                }
+        }
+        // The click listener goes on nameView itself, since it is the only view.
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            this.nameView.setOnClickListener(clickme);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            textHelper.setSearchViewColor(this.nameView, textColorRes);
+            imageHelper.setViewBgColor(this.nameView, backgroundColorRes);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, strName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

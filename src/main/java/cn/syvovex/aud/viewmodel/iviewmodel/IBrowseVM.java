@@ -1,0 +1,16 @@
+package cn.syvovex.aud.viewmodel.iviewmodel;
+
+/**
+ * Description:
+ * Browse相关接口
+ */
+
+public interface IBrowseVM {
+
+    /** ******************* Browse相关接口 *************************/
+    void getUserBrowsedList(int objectType,int typew,int size);
+    /**
+     * All ids to delete travel together in one String.
+     */
+    void deleteUserBrowsed(String ids);
+}
