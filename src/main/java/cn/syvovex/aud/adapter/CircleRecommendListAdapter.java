@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.base.BaseViewHolder;
+import cn.syvovex.aud.bean.databindingBean.CircleList;
 import cn.syvovex.aud.bean.databindingBean.Medias;
 import cn.syvovex.aud.bean.databindingBean.QuoteData;
+import cn.syvovex.aud.bean.databindingBean.QuoteDataX;
 import cn.syvovex.aud.bean.databindingBean.RecommendList;
 import cn.syvovex.aud.bean.databindingBean.TagAtData;
 import cn.syvovex.aud.databinding.ItemArticleBigBinding;
@@ -383,6 +385,51 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
 
     public interface SubViewClickListener {
         void OnSubViewClickListener(int position, int value);
+    }
+
+    /**
+     * A row's actions as one call, itemClick(position, mPosition): mPosition 0 is the more button
+     * (the author's menu), 1 a like, 2 the forwarding button (shared out) and 3 a collect. It is a
+     * ViewClickListener, so setViewClickListener takes it; the row's other buttons do nothing with
+     * it.
+     */
+    public interface AdapterViewClickListener extends DynamicListAdapter.ViewClickListener {
+        void itemClick(int position, int mPosition);
+
+        @Override
+        default void OnExtensionClickListener(int position, CircleList bean) {
+            itemClick(position, 0);
+        }
+
+        @Override
+        default void OnPraiseClickListener(int position, CircleList bean) {
+            itemClick(position, 1);
+        }
+
+        @Override
+        default void OnForwardingClickListener(int position, CircleList bean) {
+            itemClick(position, 2);
+        }
+
+        @Override
+        default void OnCommentClickListener(int position, CircleList bean) {
+        }
+
+        @Override
+        default void OnHeadClickListener(int position, CircleList bean) {
+        }
+
+        @Override
+        default void OnAddressClickListener(int position, CircleList bean) {
+        }
+
+        @Override
+        default void OnQuoteClickListener(int position, QuoteDataX bean) {
+        }
+
+        @Override
+        default void OnQuoteContentClickListener(int position, String gid) {
+        }
     }
 
 

@@ -18,6 +18,11 @@ import cn.syvovex.aud.databinding.ItemTheaterImgBinding;
  */
 public class TheaterStillsAdapter extends BaseAdapter<TheatreBanner, BaseViewHolder> {
 
+    /**
+     * Holds only the holder created most recently, because each onCreateVH call replaces it.
+     */
+    BaseViewHolder baseViewHolder;
+
     public TheaterStillsAdapter(Context context) {
         super(context);
     }
@@ -43,7 +48,15 @@ public class TheaterStillsAdapter extends BaseAdapter<TheatreBanner, BaseViewHol
     @Override
     public BaseViewHolder onCreateVH(@NonNull ViewGroup parent, int viewType) {
         ItemTheaterImgBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_theater_img, parent, false);
-        return new BaseViewHolder(binding);
+        baseViewHolder = new BaseViewHolder(binding);
+        return baseViewHolder;
+    }
+
+    /**
+     * Returns null until the first holder is created, and after that the latest one.
+     */
+    public BaseViewHolder getBaseViewHolder() {
+        return baseViewHolder;
     }
 
 }

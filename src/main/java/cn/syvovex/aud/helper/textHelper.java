@@ -26,6 +26,14 @@ public class textHelper {
         tv.setTypeface(Typeface.defaultFromStyle(style));
     }
 
+    /**
+     * True shows the text bold, false normal.
+     */
+    @BindingAdapter("textStyle")
+    public static void setTextStytle(TextView tv, boolean bold) {
+        setTextStytle(tv, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
     @BindingAdapter("setDrawableLeft")
     public static void setDrawableLeft(TextView tv, int res) {
         if (res > 0) {

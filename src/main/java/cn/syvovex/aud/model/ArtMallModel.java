@@ -320,7 +320,7 @@ public class ArtMallModel {
             }
             relateProduct.ThumbnailPath.set(ThumbnailPath);
         }
-        cn.syvovex.aud.bean.databindingBean.Product.set(relateProduct);
+        relatedDerivative.Product.set(relateProduct);
         Addition addition = new Addition();
         // A null addition section leaves every Addition field at its default.
         if (bean.getAddition() != null) {
@@ -336,7 +336,7 @@ public class ArtMallModel {
                 }
             }
         }
-        cn.syvovex.aud.bean.databindingBean.Addition.set(addition);
+        relatedDerivative.Addition.set(addition);
         CashDepositsServer cashDepositsServer = new CashDepositsServer();
         // Without cash-deposit data, all four service flags keep their defaults.
         if (bean.getCashDepositsServer() != null) {
@@ -345,7 +345,7 @@ public class ArtMallModel {
             cashDepositsServer.IsCustomerSecurity.set(bean.getCashDepositsServer().isIsCustomerSecurity());
             cashDepositsServer.CanSelfTake.set(bean.getCashDepositsServer().isCanSelfTake());
         }
-        cn.syvovex.aud.bean.databindingBean.CashDepositsServer.set(cashDepositsServer);
+        relatedDerivative.CashDepositsServer.set(cashDepositsServer);
         Shop shop = new Shop();
         // A null shop section leaves the Shop fields at their defaults.
         if (bean.getShop() != null) {
@@ -368,11 +368,11 @@ public class ArtMallModel {
             shop.FavoriteShopCount.set(bean.getShop().getFavoriteShopCount());
             shop.IsFavorite.set(bean.getShop().isIsFavorite());
         }
-        cn.syvovex.aud.bean.databindingBean.Shop.set(shop);
+        relatedDerivative.Shop.set(shop);
         List<Size> sizeList = new ArrayList<>();
-        cn.syvovex.aud.bean.databindingBean.Size.set(sizeList);
+        relatedDerivative.Size.set(sizeList);
         List<Media> mediaList = new ArrayList<>();
-        cn.syvovex.aud.bean.databindingBean.Media.set(mediaList);
+        relatedDerivative.Media.set(mediaList);
 
         return relatedDerivative;
     }

@@ -638,13 +638,12 @@ public class CircleModel {
                 nestingDataBeanModel.limitvalue.set(nestingDataBean.getLimitvalue());
                 // Built even without a teacher list, so teacherList is never null on a mapped
                 // QuoteData.
-                List<Teacher> teacherList = new ArrayList<>();
+                List<String> teacherList = new ArrayList<>();
                 if (nestingDataBean.getTeacherList() != null) {
                     for (int i = 0; i < nestingDataBean.getTeacherList().size(); i++) {
-                        // The response list already holds Teacher binding objects, so the same
-                        // instances are added here rather than copies. Changes to them are shared
-                        // with the response bean. The top-level teachers above are instead rebuilt
-                        // as fresh Teacher objects.
+                        // The response list holds the teachers' names, added here as they are.
+                        // The top-level teachers above are instead rebuilt as fresh Teacher
+                        // objects.
                         teacherList.add(nestingDataBean.getTeacherList().get(i));
                     }
                 }
@@ -697,7 +696,7 @@ public class CircleModel {
                 quoteDataModel.price.set(quoteDataBean.getPrice());
                 quoteDataModel.limittype.set(quoteDataBean.getLimittype());
                 quoteDataModel.limitvalue.set(quoteDataBean.getLimitvalue());
-                List<Teacher> teacherList = new ArrayList<>();
+                List<String> teacherList = new ArrayList<>();
                 if (quoteDataBean.getTeacherList() != null) {
                     for (int i = 0; i < quoteDataBean.getTeacherList().size(); i++) {
                         teacherList.add(quoteDataBean.getTeacherList().get(i));
@@ -717,7 +716,7 @@ public class CircleModel {
 
         }
 
-        cn.syvovex.aud.bean.databindingBean.QuoteData.set(quoteDataBeanModel);
+        circleList.QuoteData.set(quoteDataBeanModel);
 
 
         // Top-level tags and medias are converted with the same helpers as the quoted items, so

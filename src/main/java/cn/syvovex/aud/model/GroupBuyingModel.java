@@ -226,7 +226,7 @@ public class GroupBuyingModel {
                                             ticketLists.add(ticketList1);
                                         }
                                     }
-                                    cn.syvovex.aud.bean.databindingBean.TicketList.set(ticketLists);
+                                    list.TicketList.set(ticketLists);
                                     goods.add(list);
                                 }
                             }
@@ -364,7 +364,7 @@ public class GroupBuyingModel {
                                         lists.add(purchaseList);
                                     }
                                 }
-                                cn.syvovex.aud.bean.databindingBean.GroupPurchaseList.set(lists);
+                                dramaGroupPurchase.GroupPurchaseList.set(lists);
                             }
                             baseLoadListener.onSuccess(dramaGroupPurchase);
                         } else {

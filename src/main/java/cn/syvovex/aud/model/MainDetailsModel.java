@@ -381,7 +381,7 @@ public class MainDetailsModel {
             }
             quoteDataX.quoteData.set(quoteData1);
         }
-        cn.syvovex.aud.bean.databindingBean.QuoteData.set(quoteDataX);
+        circleList.QuoteData.set(quoteDataX);
         // The article-level tag and media lists come from the same helpers as the quote's lists,
         // so they too are empty rather than null when absent.
         List<TagAtData> tatAtData = getTatAtData(dataBean.getTag_at_data());

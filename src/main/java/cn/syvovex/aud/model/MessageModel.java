@@ -460,7 +460,7 @@ public class MessageModel {
         if (bean.getQuoteData() != null) {
             quoteData = getQuoteDataX(bean);
         }
-        cn.syvovex.aud.bean.databindingBean.QuoteData.set(quoteData);
+        circle.QuoteData.set(quoteData);
         //        ///截取 @的内容
         List<TagAtData> at_data_list = getTatAtData(bean.getTag_at_data());
         circle.tag_at_data.set(at_data_list);
@@ -526,8 +526,8 @@ public class MessageModel {
             nestingData1.price.set(data.getPrice());
             nestingData1.limittype.set(data.getLimittype());
             nestingData1.limitvalue.set(data.getLimitvalue());
-            // Builds a new list, but the elements are shared as untyped objects, not converted.
-            ArrayList<Object> teacherList = new ArrayList<>();
+            // Builds a new list of the teachers' names, copied as they are.
+            ArrayList<String> teacherList = new ArrayList<>();
             if (data.getTeacherList() != null) {
                 for (int i = 0; i < data.getTeacherList().size(); i++) {
                     teacherList.add(data.getTeacherList().get(i));
@@ -586,7 +586,7 @@ public class MessageModel {
         nestingData.price.set(data.getPrice());
         nestingData.limittype.set(data.getLimittype());
         nestingData.limitvalue.set(data.getLimitvalue());
-        ArrayList<Object> teacherList = new ArrayList<>();
+        ArrayList<String> teacherList = new ArrayList<>();
         if (data.getTeacherList() != null) {
 
             for (int i = 0; i < data.getTeacherList().size(); i++) {
@@ -773,7 +773,7 @@ public class MessageModel {
                 nestingData.price.set(data.getPrice());
                 nestingData.limittype.set(data.getLimittype());
                 nestingData.limitvalue.set(data.getLimitvalue());
-                ArrayList<Object> teacherList = new ArrayList<>();
+                ArrayList<String> teacherList = new ArrayList<>();
                 if (data.getTeacherList() != null) {
 
                     for (int i = 0; i < data.getTeacherList().size(); i++) {
@@ -830,7 +830,7 @@ public class MessageModel {
                 nestingData1.price.set(data.getPrice());
                 nestingData1.limittype.set(data.getLimittype());
                 nestingData1.limitvalue.set(data.getLimitvalue());
-                ArrayList<Object> teacherList = new ArrayList<>();
+                ArrayList<String> teacherList = new ArrayList<>();
                 if (data.getTeacherList() != null) {
                     for (int i = 0; i < data.getTeacherList().size(); i++) {
                         teacherList.add(data.getTeacherList().get(i));
@@ -849,7 +849,7 @@ public class MessageModel {
             }
             quoteData.quoteData.set(nestingData1);
         }
-        cn.syvovex.aud.bean.databindingBean.QuoteData.set(quoteData);
+        circle.QuoteData.set(quoteData);
 
         ///截取 @的内容
         List<TagAtData> at_data_list = getTatAtData(bean.getTag_at_data());

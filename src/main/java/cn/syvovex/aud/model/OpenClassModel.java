@@ -260,10 +260,9 @@ public class OpenClassModel {
                 quoteData.limittype.set(quoteDataBean.getLimittype());
                 quoteData.limitvalue.set(quoteDataBean.getLimitvalue());
 
-                // The teacher beans are added as they are, not converted to Teacher like the
-                // item's own teachers above. This list therefore holds the same objects as the
-                // response.
-                List<CircleListBean.DataBean.TeacherBean> teacherBeans = new ArrayList<>();
+                // The teachers' names are added as they are, not converted to Teacher like the
+                // item's own teachers above.
+                List<String> teacherBeans = new ArrayList<>();
                 if (quoteDataBean.getTeacherList() != null) {
                     for (int w = 0; w < quoteDataBean.getTeacherList().size(); w++) {
                         teacherBeans.add(quoteDataBean.getTeacherList().get(w));
@@ -321,7 +320,7 @@ public class OpenClassModel {
                 quoteData_.limittype.set(quoteDataBean.getLimittype());
                 quoteData_.limitvalue.set(quoteDataBean.getLimitvalue());
 
-                List<CircleListBean.DataBean.TeacherBean> teacherBeans_ = new ArrayList<>();
+                List<String> teacherBeans_ = new ArrayList<>();
                 if (quoteDataBean.getTeacherList() != null) {
                     for (int w = 0; w < quoteDataBean.getTeacherList().size(); w++) {
                         teacherBeans_.add(quoteDataBean.getTeacherList().get(w));
@@ -340,7 +339,7 @@ public class OpenClassModel {
             }
             quoteDataX.quoteData.set(quoteData_);
         }
-        cn.syvovex.aud.bean.databindingBean.QuoteData.set(quoteDataX);
+        circleList.QuoteData.set(quoteDataX);
 
         List<TagAtData> tatAtData = getTatAtData(dataBean.getTag_at_data());
         circleList.tag_at_data.set(tatAtData);

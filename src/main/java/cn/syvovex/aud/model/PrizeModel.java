@@ -92,7 +92,7 @@ public class PrizeModel {
                                                 awardsummarylists.add(awardSummarylist);
                                             }
                                         }
-                                        cn.syvovex.aud.bean.databindingBean.AwardSummaryList.set(awardsummarylists);
+                                        talentsAward.AwardSummaryList.set(awardsummarylists);
 
                                         AwardInfoList awardInfoList;
                                         // The info rows are copied with the same field names the
@@ -126,7 +126,7 @@ public class PrizeModel {
                                                 awardInfoLists.add(awardInfoList);
                                             }
                                         }
-                                        cn.syvovex.aud.bean.databindingBean.AwardInfoList.set(awardInfoLists);
+                                        talentsAward.AwardInfoList.set(awardInfoLists);
 
                                         talentsAwardArrayList.add(talentsAward);
                                     }
@@ -358,11 +358,11 @@ public class PrizeModel {
                                                 ChildAwardsLists.add(childawardslist);
                                             }
                                         }
-                                        cn.syvovex.aud.bean.databindingBean.ChildAwardsList.set(ChildAwardsLists);
+                                        awardsessionlist.ChildAwardsList.set(ChildAwardsLists);
                                         awardsessionlists.add(awardsessionlist);
                                     }
                                 }
-                                cn.syvovex.aud.bean.databindingBean.AwardSessionList.set(awardsessionlists);
+                                talentsAward.AwardSessionList.set(awardsessionlists);
                                 loadListener.onSuccess(talentsAward);
                             } else {
                                 loadListener.onSuccess(talentsAward);

@@ -519,7 +519,7 @@ public class SoundTheaterModel {
             quoteDataX.quoteData.set( quoteData);
         }
 
-        cn.syvovex.aud.bean.databindingBean.QuoteData.set( quoteDataX);
+        item.QuoteData.set( quoteDataX);
 
         List<TagAtData> tagAtDataList = getTatAtData(data.getTag_at_data());
         item.tag_at_data.set( tagAtDataList );

@@ -12,8 +12,11 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.LayoutPopChooseAttentionBinding;
 import cn.syvovex.aud.util.customview.LoadingDialog;
 import cn.syvovex.aud.util.customview.MyPopupWindow;
+import cn.syvovex.aud.util.customview.ShareDialog;
+import cn.syvovex.aud.util.customview.SharePicDialog;
 
 public class PopUtils
 {
@@ -185,5 +188,134 @@ public class PopUtils
 		}
 		PopUtils.this.backgroundAlpha(mActivity, 1f);
 		popupWindow.dismiss();
+	}
+
+	/**
+	 * Bottom menu of a post's author: entry 1 follows the author, entry 2 reports. The caller acts
+	 * on the entry with the author's uid; the menu is the same for every author.
+	 */
+	public static void creatBottomPop(final Activity activity, String uid, final OnPopItemClickListener listener)
+	{
+		LayoutPopChooseAttentionBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.layout_pop_choose_attention, null, false);
+		final MyPopupWindow popupWindow = new MyPopupWindow();
+		binding.setTitle1(activity.getString(R.string.attention));
+		binding.setTitle2(activity.getString(R.string.report));
+		binding.setClick1(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				popupWindow.dismiss();
+				listener.itemClick(1);
+			}
+		});
+		binding.setClick2(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				popupWindow.dismiss();
+				listener.itemClick(2);
+			}
+		});
+		showDimmed(activity, popupWindow, binding.getRoot(), Gravity.BOTTOM);
+	}
+
+	/**
+	 * Centre popup that asks to confirm the action named by title, for example "确定进行举报？". "是"
+	 * reports entry 1 to the listener, which acts on it with uid; "否" only closes it.
+	 */
+	public static void creatCenterPop(final Activity activity, String uid, String title, final OnPopItemClickListener listener)
+	{
+		ViewDataBinding popBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.layout_pop, null, false);
+		final MyPopupWindow popupWindow = new MyPopupWindow();
+		// 绑定变量 id 来自生成的 BR 类：113 标题，472 是，283 否，463 是的点击，362 否的点击
+		popBinding.setVariable(113, "确定进行" + title + "？");
+		popBinding.setVariable(472, "是");
+		popBinding.setVariable(283, "否");
+		popBinding.setVariable(463, new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				popupWindow.dismiss();
+				listener.itemClick(1);
+			}
+		});
+		popBinding.setVariable(362, new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				popupWindow.dismiss();
+			}
+		});
+		showDimmed(activity, popupWindow, popBinding.getRoot(), Gravity.CENTER);
+	}
+
+	/**
+	 * Bottom dialog of share targets for shareUrl; the chosen target goes to listener.shareClick.
+	 */
+	public static void creatShareBottomPop(Activity activity, String shareUrl, OnPopItemClickListener listener)
+	{
+		new ShareDialog(activity, shareUrl, listener).show();
+	}
+
+	/**
+	 * Shows the popup over the whole activity, which dims to alpha 0.8 until the popup closes.
+	 */
+	private static void showDimmed(final Activity activity, MyPopupWindow popupWindow, View contentView, int gravity)
+	{
+		popupWindow.setContentView(contentView);
+		popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+		popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+		popupWindow.setFocusable(true);
+		popupWindow.setOutsideTouchable(true);
+		if (gravity == Gravity.BOTTOM)
+		{
+			popupWindow.setAnimationStyle(R.style.bottom_pop_style);
+		}
+		popupWindow.showAtLocation(activity.getWindow().getDecorView(), gravity, 0, 0);
+		WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+		lp.alpha = 0.8f;
+		activity.getWindow().setAttributes(lp);
+		popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener()
+		{
+			@Override
+			public void onDismiss()
+			{
+				WindowManager.LayoutParams dismissLp = activity.getWindow().getAttributes();
+				dismissLp.alpha = 1f;
+				activity.getWindow().setAttributes(dismissLp);
+			}
+		});
+	}
+
+	/**
+	 * Callbacks of the popups above. Each popup calls only its own kind, so a listener overrides
+	 * just the ones it needs.
+	 */
+	public static abstract class OnPopItemClickListener
+	{
+		/**
+		 * A menu entry was chosen; entries count from 1.
+		 */
+		public void itemClick(int position)
+		{
+		}
+
+		/**
+		 * Text typed into a popup was confirmed.
+		 */
+		public void confirmClick(String content)
+		{
+		}
+
+		/**
+		 * A share target was chosen in shareDialog; sharePicDialog is null for a link share.
+		 */
+		public void shareClick(int sharePosition, int itemId, ShareDialog shareDialog, SharePicDialog sharePicDialog)
+		{
+		}
 	}
 }

@@ -395,16 +395,16 @@ public class AtMeActivity extends BaseActivity implements LayoutErrorUtils.OnErr
                     if (item.medias.get().get(0).Type.get() == 1)
                         bundle.putString("img", item.medias.get().get(0).Url.get());
                     else bundle.putString("img", item.medias.get().get(0).Poster.get());
-                }else if (cn.syvovex.aud.bean.databindingBean.QuoteData.get()!=null&&cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get()!=null){
-                    bundle.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                }else if (item.QuoteData.get()!=null&&item.QuoteData.get().nestingData.get()!=null){
+                    bundle.putString("img", item.QuoteData.get().nestingData.get().avatar.get());
                 }else bundle.putString("img", item.Avatar.get());
 
                 // When a nested quote exists, title and quoteContent come from it and the item's
                 // own text goes in content. Otherwise the item's nickname and text fill title and
                 // quoteContent, and content is not set.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get()!=null&&cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get()!=null){
-                    bundle.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (item.QuoteData.get()!=null&&item.QuoteData.get().nestingData.get()!=null){
+                    bundle.putString("title", item.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle.putString("quoteContent", item.QuoteData.get().nestingData.get().content.get());
                     bundle.putString("content",item.Content.get());
 
                 }else{

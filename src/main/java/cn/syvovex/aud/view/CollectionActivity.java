@@ -455,8 +455,8 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                         bundle.putString("img", circleList.medias.get().get(0).Poster.get());
                     }
                 } else {
-                    if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                        bundle.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                    if (circleList.QuoteData.get() != null && circleList.QuoteData.get().nestingData.get() != null) {
+                        bundle.putString("img", circleList.QuoteData.get().nestingData.get().avatar.get());
                     } else {
                         bundle.putString("img", circleList.Avatar.get());
                     }
@@ -464,9 +464,9 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                 // With nested quote data, the quoted publisher becomes the title and this post's
                 // content travels separately. Otherwise the post itself supplies both the title
                 // and the quoted content.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (circleList.QuoteData.get() != null && circleList.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("title", circleList.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle.putString("quoteContent", circleList.QuoteData.get().nestingData.get().content.get());
                     bundle.putString("content", circleList.Content.get());
                 } else {
                     bundle.putString("title", circleList.NickName.get());

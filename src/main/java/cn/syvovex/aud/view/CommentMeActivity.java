@@ -329,16 +329,16 @@ public class CommentMeActivity extends BaseActivity implements LayoutErrorUtils.
                     } else {
                         bundle.putString("img", data.medias.get().get(0).Poster.get());
                     }
-                } else if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                } else if (data.QuoteData.get() != null && data.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("img", data.QuoteData.get().nestingData.get().avatar.get());
                 } else
                     bundle.putString("img", data.Avatar.get());
                 // When nested quote data exists, the title and quoted text come from it, and this
                 // post's own text goes in "content". Otherwise this post itself is what gets
                 // quoted.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (data.QuoteData.get() != null && data.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("title", data.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle.putString("quoteContent", data.QuoteData.get().nestingData.get().content.get());
                     bundle.putString("content", data.Content.get());
                 } else {
                     bundle.putString("title", data.NickName.get());

@@ -222,7 +222,7 @@ public class GroupBuyingActivity extends BaseActivity {
         groupBuyingViewModel.getGroupPurchaseListMutableLiveData().observe(this, new Observer<DramaGroupPurchase>() {
             @Override
             public void onChanged(@Nullable DramaGroupPurchase dramaGroupPurchase) {
-                groupPurchaseLists = cn.syvovex.aud.bean.databindingBean.GroupPurchaseList.get();
+                groupPurchaseLists = dramaGroupPurchase.GroupPurchaseList.get();
 
                 if (groupPurchaseLists==null||groupPurchaseLists.size()==0){
                     viewDataBinding.setHasPeople(false);

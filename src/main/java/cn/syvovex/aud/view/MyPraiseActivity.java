@@ -481,17 +481,17 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
                     } else {
                         bundle.putString("img", dynamicListData.medias.get().get(0).Poster.get());
                     }
-                } else if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                } else if (dynamicListData.QuoteData.get() != null && dynamicListData.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("img", dynamicListData.QuoteData.get().nestingData.get().avatar.get());
                 } else {
                     bundle.putString("img", dynamicListData.Avatar.get());
                 }
                 // With a nested quote, its publisher and text become title and quoteContent, and
                 // this post's text goes in content. Otherwise the post itself fills title and
                 // quoteContent.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (dynamicListData.QuoteData.get() != null && dynamicListData.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("title", dynamicListData.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle.putString("quoteContent", dynamicListData.QuoteData.get().nestingData.get().content.get());
                     bundle.putString("content", dynamicListData.Content.get());
                 } else {
                     bundle.putString("title", dynamicListData.NickName.get());

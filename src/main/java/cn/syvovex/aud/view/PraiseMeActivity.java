@@ -326,8 +326,8 @@ public class PraiseMeActivity extends BaseActivity implements LayoutErrorUtils.O
                     } else {
                         bundle1.putString("img", trendsBean.medias.get().get(0).Poster.get());
                     }
-                } else if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle1.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                } else if (trendsBean.QuoteData.get() != null && trendsBean.QuoteData.get().nestingData.get() != null) {
+                    bundle1.putString("img", trendsBean.QuoteData.get().nestingData.get().avatar.get());
 
                 } else {
                     bundle1.putString("img", trendsBean.Avatar.get());
@@ -335,9 +335,9 @@ public class PraiseMeActivity extends BaseActivity implements LayoutErrorUtils.O
                 // When a quoted post exists, title and quoteContent describe the quoted post and
                 // this post's text goes in content. Without one, this post itself becomes the
                 // quote.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle1.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle1.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (trendsBean.QuoteData.get() != null && trendsBean.QuoteData.get().nestingData.get() != null) {
+                    bundle1.putString("title", trendsBean.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle1.putString("quoteContent", trendsBean.QuoteData.get().nestingData.get().content.get());
                     bundle1.putString("content", trendsBean.Content.get());
                 } else {
                     bundle1.putString("title", trendsBean.NickName.get());

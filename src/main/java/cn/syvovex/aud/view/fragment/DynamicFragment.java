@@ -317,8 +317,8 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                         bundle.putString("img", item.medias.get().get(0).Poster.get());
                     }
                 } else {
-                    if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                        bundle.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                    if (item.QuoteData.get() != null && item.QuoteData.get().nestingData.get() != null) {
+                        bundle.putString("img", item.QuoteData.get().nestingData.get().avatar.get());
                     } else {
                         bundle.putString("img", item.Avatar.get());
                     }
@@ -326,9 +326,9 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 // When nested quote data exists, the forward shows the nested publisher and
                 // content, and the post's own text goes into "content". Otherwise the post itself
                 // is the quoted content.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (item.QuoteData.get() != null && item.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("title", item.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle.putString("quoteContent", item.QuoteData.get().nestingData.get().content.get());
                     bundle.putString("content", item.Content.get());
                 } else {
                     bundle.putString("title", item.NickName.get());

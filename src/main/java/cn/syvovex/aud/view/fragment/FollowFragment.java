@@ -400,16 +400,16 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
                     } else {
                         bundle.putString("img", data.medias.get().get(0).Poster.get());
                     }
-                } else if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("img", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().avatar.get());
+                } else if (data.QuoteData.get() != null && data.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("img", data.QuoteData.get().nestingData.get().avatar.get());
                 } else {
                     bundle.putString("img", data.Avatar.get());
                 }
                 // If a nested quote exists, it supplies title and quoteContent, and this post's
                 // text goes in "content". If not, this post itself becomes the quoted content.
-                if (cn.syvovex.aud.bean.databindingBean.QuoteData.get() != null && cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get() != null) {
-                    bundle.putString("title", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().publisherName.get());
-                    bundle.putString("quoteContent", cn.syvovex.aud.bean.databindingBean.QuoteData.get().nestingData.get().content.get());
+                if (data.QuoteData.get() != null && data.QuoteData.get().nestingData.get() != null) {
+                    bundle.putString("title", data.QuoteData.get().nestingData.get().publisherName.get());
+                    bundle.putString("quoteContent", data.QuoteData.get().nestingData.get().content.get());
                     bundle.putString("content", data.Content.get());
                 } else {
                     bundle.putString("title", data.NickName.get());

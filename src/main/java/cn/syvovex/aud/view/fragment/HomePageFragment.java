@@ -1245,7 +1245,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                 switch (mPosition) {
                     case 0:
                         //关注、举报弹窗
-                        PopUtils.creatBottomPop(getActivity(), findAdapter.list.get(position).data.get().Uid.get() + "", new PopUtils.OnPopItemClickListener() {
+                        PopUtils.creatBottomPop(getActivity(), findAdapter.list.get(position).data.get().RelatedGid.get() + "", new PopUtils.OnPopItemClickListener() {
                             @Override
                             public void itemClick(int popPosition) {
                                 switch (popPosition) {
@@ -1254,11 +1254,11 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                                             getActivity().finish();
                                             startActivity(new Intent(getContext(), LoginActivity.class));
                                         } else {
-                                            circleViewModel.setAttention(findAdapter.list.get(position).data.get().Uid.get());
+                                            circleViewModel.UserAttention((byte) 1, findAdapter.list.get(position).data.get().RelatedGid.get());
                                         }
                                         break;
                                     case 2:
-                                        popUtils.creatCenterPop(getActivity(), findAdapter.list.get(position).data.get().Uid.get() + "", getString(R.string.report), new PopUtils.OnPopItemClickListener() {
+                                        popUtils.creatCenterPop(getActivity(), findAdapter.list.get(position).data.get().RelatedGid.get() + "", getString(R.string.report), new PopUtils.OnPopItemClickListener() {
                                             @Override
                                             public void itemClick(int reportPosition) {
                                                 switch (reportPosition) {
@@ -1268,7 +1268,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                                                             startActivity(new Intent(getContext(), LoginActivity.class));
                                                         } else {
                                                             //举报
-                                                            circleViewModel.setComplaint2(0, findAdapter.list.get(position).data.get().CreatorUid.get(), findAdapter.list.get(position).data.get().Gid.get());
+                                                            circleViewModel.ComplaintEdit(null, "动态举报   ", "动态举报+" + findAdapter.list.get(position).data.get().Gid.get(), "", 9, findAdapter.list.get(position).data.get().Gid.get());
                                                         }
                                                         break;
                                                 }
@@ -1295,17 +1295,17 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                             getActivity().finish();
                             startActivity(new Intent(getContext(), LoginActivity.class));
                         } else {
-                            circleViewModel.setIsPraise(findAdapter.list.get(position).data.get().Gid.get());
+                            circleViewModel.insertUserRelationship(findAdapter.list.get(position).data.get().Gid.get(), 1, 1);
                         }
                         break;
                     case 2:
                         //分享
-                        PopUtils.creatShareBottomPop(getActivity(), cn.syvovex.aud.util.Config.shareAddress + findAdapter.list.get(position).data.get().Gid.get(), new PopUtils.OnPopItemClickListener() {
+                        PopUtils.creatShareBottomPop(getActivity(), cn.syvovex.aud.base.Config.shareAddress + findAdapter.list.get(position).data.get().Gid.get(), new PopUtils.OnPopItemClickListener() {
                             @Override
                             public void shareClick(int sharePosition, int itemId, ShareDialog shareDialog, SharePicDialog sharePicDialog) {
                                 shareDialog.dismiss();
-                                digshare(findAdapter.list.get(position).data.get().Gid.get(), findAdapter.list.get(position).data.get().TitlePlainText.get(), findAdapter.list.get(position).data.get().PlainText.get(), itemId, findAdapter.list.get(position).data.get().TitlePlainText.get());
-                                circleViewModel.forwarding(findAdapter.list.get(position).data.get().Uid.get());
+                                shareDialog.share(itemId, findAdapter.list.get(position).data.get().Title.get(), findAdapter.list.get(position).data.get().Content.get());
+                                circleViewModel.insertUserRelationship(findAdapter.list.get(position).data.get().Gid.get(), 3, 1);
                             }
                         });
                         break;
@@ -1315,7 +1315,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                             getActivity().finish();
                             startActivity(new Intent(getContext(), LoginActivity.class));
                         } else {
-                            circleViewModel.setIsCollected(findAdapter.list.get(position).data.get().Gid.get());
+                            circleViewModel.insertUserRelationship(findAdapter.list.get(position).data.get().Gid.get(), 2, 1);
                         }
                         break;
                 }

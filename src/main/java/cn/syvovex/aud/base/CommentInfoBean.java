@@ -1,0 +1,186 @@
+package cn.syvovex.aud.base;
+
+import cn.syvovex.aud.bean.CircleListBean;
+
+import java.util.List;
+
+/**
+ * Response of Comment/GetCommentInfo: one comment with its replies, shaped like a
+ * CommonCommentListBean entry (extendDataList is passed on as parsed).
+ */
+public class CommentInfoBean {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String gid;
+        private String ugid;
+        private String cname;
+        private String avatar;
+        private String ctime;
+        private String content;
+        private int score;
+        private String score_string;
+        private int lcount;
+        private int rcount;
+        private boolean iscancel;
+        private boolean isHot;
+        private Object extendDataList;
+        private List<CircleListBean.DataBean.TagAtDataBean> tag_at_data;
+        private List<CircleListBean.DataBean.TagViewimgDataBean> tag_viewimg_data;
+        private List<ChildCommentBean> childComment;
+
+        public String getGid() {
+            return gid;
+        }
+
+        public String getUgid() {
+            return ugid;
+        }
+
+        public String getCname() {
+            return cname;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getCtime() {
+            return ctime;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getScore() {
+            return score;
+        }
+
+        public String getScore_string() {
+            return score_string;
+        }
+
+        public int getLcount() {
+            return lcount;
+        }
+
+        public int getRcount() {
+            return rcount;
+        }
+
+        public boolean isIscancel() {
+            return iscancel;
+        }
+
+        public boolean isHot() {
+            return isHot;
+        }
+
+        public Object getExtendDataList() {
+            return extendDataList;
+        }
+
+        public List<CircleListBean.DataBean.TagAtDataBean> getTag_at_data() {
+            return tag_at_data;
+        }
+
+        public List<CircleListBean.DataBean.TagViewimgDataBean> getTag_viewimg_data() {
+            return tag_viewimg_data;
+        }
+
+        public List<ChildCommentBean> getChildComment() {
+            return childComment;
+        }
+
+        public static class ChildCommentBean {
+            private String child_gid;
+            private String child_content;
+            private String child_ugid;
+            private String child_uname;
+            private String child_uavatar;
+            private String child_time;
+            private int child_lcount;
+            private int child_rcount;
+            private boolean child_iscancel;
+            private ParentInfoBean parentInfo;
+            private List<CircleListBean.DataBean.TagAtDataBean> tag_at_data;
+            private List<CircleListBean.DataBean.TagViewimgDataBean> tag_viewimg_data;
+
+            public String getChild_gid() {
+                return child_gid;
+            }
+
+            public String getChild_content() {
+                return child_content;
+            }
+
+            public String getChild_ugid() {
+                return child_ugid;
+            }
+
+            public String getChild_uname() {
+                return child_uname;
+            }
+
+            public String getChild_uavatar() {
+                return child_uavatar;
+            }
+
+            public String getChild_time() {
+                return child_time;
+            }
+
+            public int getChild_lcount() {
+                return child_lcount;
+            }
+
+            public int getChild_rcount() {
+                return child_rcount;
+            }
+
+            public boolean isChild_iscancel() {
+                return child_iscancel;
+            }
+
+            public ParentInfoBean getParentInfo() {
+                return parentInfo;
+            }
+
+            public List<CircleListBean.DataBean.TagAtDataBean> getTag_at_data() {
+                return tag_at_data;
+            }
+
+            public List<CircleListBean.DataBean.TagViewimgDataBean> getTag_viewimg_data() {
+                return tag_viewimg_data;
+            }
+
+            public static class ParentInfoBean {
+                private String parent_ugid;
+                private String parent_uname;
+
+                public String getParent_ugid() {
+                    return parent_ugid;
+                }
+
+                public String getParent_uname() {
+                    return parent_uname;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package cn.syvovex.aud.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import cn.syvovex.aud.R;
+
+/**
+ * Binding for activity_send_comment: the rating bar and its score, the comment field and the
+ * commit button, which canClick enables.
+ */
+// layout: rating_bar beside its score mbound_view1, then ed_content, then the commit button mbound_view2
+public class ActivitySendCommentBindingImpl extends ActivitySendCommentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_header"},
+            new int[] {3},
+            new int[] {R.layout.layout_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rating_bar, 4);
+        sViewsWithIds.put(R.id.ed_content, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+
+    public ActivitySendCommentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivitySendCommentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[5]
+            , (cn.syvovex.aud.databinding.LayoutHeaderBinding) bindings[3]
+            , (cn.syvovex.aud.util.customview.RatingBar) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        headLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (headLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setScore((java.lang.String) variable);
+        }
+        else if (336 == variableId) {
+            setCommit((android.view.View.OnClickListener) variable);
+        }
+        else if (232 == variableId) {
+            setCanClick((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setScore(@Nullable java.lang.String Score) {
+        this.mScore = Score;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    @Override
+    public void setCommit(@Nullable android.view.View.OnClickListener Commit) {
+        this.mCommit = Commit;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(336);
+        super.requestRebind();
+    }
+    @Override
+    public void setCanClick(boolean CanClick) {
+        this.mCanClick = CanClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(232);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeadLayout((cn.syvovex.aud.databinding.LayoutHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String score = mScore;
+        android.view.View.OnClickListener commit = mCommit;
+        boolean canClick = mCanClick;
+        // batch finished
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, score);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            this.mboundView2.setOnClickListener(commit);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            this.mboundView2.setEnabled(canClick);
+        }
+        executeBindingsOn(headLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): headLayout
+        flag 1 (0x2L): score
+        flag 2 (0x4L): commit
+        flag 3 (0x8L): canClick
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

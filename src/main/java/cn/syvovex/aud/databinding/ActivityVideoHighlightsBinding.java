@@ -1,0 +1,73 @@
+package cn.syvovex.aud.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.syvovex.aud.R;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for activity_video_highlights: the header and the video list; error shows the error
+ * layout instead of the list.
+ */
+public abstract class ActivityVideoHighlightsBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutHeaderBinding headLayout;
+    @NonNull
+    public final LayoutDataExceptionBinding layoutError1;
+    @NonNull
+    public final RecyclerView recyclerview;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @Bindable
+    protected boolean mError;
+
+    protected ActivityVideoHighlightsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, LayoutHeaderBinding headLayout, LayoutDataExceptionBinding layoutError1, RecyclerView recyclerview, SmartRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headLayout = headLayout;
+        setContainedBinding(this.headLayout);
+        this.layoutError1 = layoutError1;
+        setContainedBinding(this.layoutError1);
+        this.recyclerview = recyclerview;
+        this.refreshLayout = refreshLayout;
+    }
+
+    public abstract void setError(boolean Error);
+
+    public boolean getError() {
+        return mError;
+    }
+
+    @NonNull
+    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityVideoHighlightsBinding>inflate(inflater, R.layout.activity_video_highlights, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityVideoHighlightsBinding>inflate(inflater, R.layout.activity_video_highlights, null, false, component);
+    }
+    public static ActivityVideoHighlightsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityVideoHighlightsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityVideoHighlightsBinding)bind(component, view, R.layout.activity_video_highlights);
+    }
+}

@@ -1,0 +1,71 @@
+package cn.syvovex.aud.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.bean.databindingBean.CircleList;
+
+/**
+ * Binding for item_small_video_list: the cover and the title of a small video, and the item click.
+ */
+public abstract class ItemSmallVideoListBinding extends ViewDataBinding {
+
+    @Bindable
+    protected CircleList mBean;
+    @Bindable
+    protected View.OnClickListener mClick;
+    @Bindable
+    protected String mImg;
+
+    protected ItemSmallVideoListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable CircleList Bean);
+    public abstract void setClick(@Nullable View.OnClickListener Click);
+    public abstract void setImg(@Nullable String Img);
+
+    @Nullable
+    public CircleList getBean() {
+        return mBean;
+    }
+    @Nullable
+    public View.OnClickListener getClick() {
+        return mClick;
+    }
+    @Nullable
+    public String getImg() {
+        return mImg;
+    }
+
+    @NonNull
+    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemSmallVideoListBinding>inflate(inflater, R.layout.item_small_video_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemSmallVideoListBinding>inflate(inflater, R.layout.item_small_video_list, null, false, component);
+    }
+    public static ItemSmallVideoListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemSmallVideoListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemSmallVideoListBinding)bind(component, view, R.layout.item_small_video_list);
+    }
+}

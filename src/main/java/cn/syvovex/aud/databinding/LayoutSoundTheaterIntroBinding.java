@@ -1,0 +1,62 @@
+package cn.syvovex.aud.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.bean.databindingBean.CircleList;
+
+/**
+ * Binding for layout_sound_theater_intro: the title of a sound-theatre item and the rich text of
+ * its intro, which the screen fills.
+ */
+public abstract class LayoutSoundTheaterIntroBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvRich;
+
+    @Bindable
+    protected CircleList mBean;
+
+    protected LayoutSoundTheaterIntroBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvRich) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvRich = tvRich;
+    }
+
+    public abstract void setBean(@Nullable CircleList Bean);
+
+    @Nullable
+    public CircleList getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<LayoutSoundTheaterIntroBinding>inflate(inflater, R.layout.layout_sound_theater_intro, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<LayoutSoundTheaterIntroBinding>inflate(inflater, R.layout.layout_sound_theater_intro, null, false, component);
+    }
+    public static LayoutSoundTheaterIntroBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static LayoutSoundTheaterIntroBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (LayoutSoundTheaterIntroBinding)bind(component, view, R.layout.layout_sound_theater_intro);
+    }
+}

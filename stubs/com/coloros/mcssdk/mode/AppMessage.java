@@ -1,0 +1,14 @@
+// Stand-in for the OPPO push SDK (not served here; see PushService): a pushed message.
+package com.coloros.mcssdk.mode;
+
+public class AppMessage {
+    private final String content;
+
+    public AppMessage(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

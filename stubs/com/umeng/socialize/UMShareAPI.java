@@ -1,0 +1,36 @@
+// Stand-in for the Umeng share SDK (not served here; see ShareAction): whether a platform's app is
+// installed, asked of the package manager.
+package com.umeng.socialize;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public class UMShareAPI {
+    private static UMShareAPI instance;
+
+    private UMShareAPI() {
+    }
+
+    public static synchronized UMShareAPI get(Context context) {
+        if (instance == null) {
+            instance = new UMShareAPI();
+        }
+        return instance;
+    }
+
+    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
+        return isInstalled(activity, platform);
+    }
+
+    static boolean isInstalled(Context context, SHARE_MEDIA platform) {
+        try {
+            context.getPackageManager().getPackageInfo(platform.getAppPackage(), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
