@@ -66,11 +66,7 @@ public final class BackendServer {
             return;
         }
         try {
-            Properties settings = new Properties();
-            try (InputStream in = BackendServer.class.getResourceAsStream("/server.properties")) {
-                settings.load(in);
-            }
-            int port = URI.create(settings.getProperty("api.base.url")).getPort();
+            int port = URI.create(baseUrl()).getPort();
             reset();
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             s.createContext("/", BackendServer::handle);
@@ -79,9 +75,14 @@ public final class BackendServer {
                 t.setDaemon(true);
                 return t;
             }));
-            s.start();
+            // Started from a daemon thread, so that its dispatcher thread is a daemon too and never
+            // keeps the JVM of the app or of the tests alive.
+            Thread starter = new Thread(s::start);
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             server = s;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
     }
@@ -110,6 +111,15 @@ public final class BackendServer {
         }
     }
 
+    /** api.base.url of /server.properties: where this server listens. */
+    static String baseUrl() throws IOException {
+        Properties settings = new Properties();
+        try (InputStream in = BackendServer.class.getResourceAsStream("/server.properties")) {
+            settings.load(in);
+        }
+        return settings.getProperty("api.base.url");
+    }
+
     /** The latest SMS or e-mail code issued to this phone number or address, or null. */
     public static synchronized String lastCode(String phoneOrEmail) {
         return codes.get(phoneOrEmail);
@@ -127,7 +137,7 @@ public final class BackendServer {
         final String data;
 
         Fail(int code, String msg) {
-            this(code, msg, "");
+            this(code, msg, null);
         }
 
         Fail(int code, String msg, String data) {
@@ -298,13 +308,13 @@ public final class BackendServer {
                 headers = raw.headers;
             } else if (data instanceof Fail) {
                 Fail f = (Fail) data;
-                out = envelope(f.code, f.getMessage(), new JsonPrimitive(f.data)).getBytes(StandardCharsets.UTF_8);
+                out = envelope(f.code, f.getMessage(), f.data == null ? JsonNull.INSTANCE : new JsonPrimitive(f.data)).getBytes(StandardCharsets.UTF_8);
             } else {
                 out = envelope(200, "成功", data == null ? JsonNull.INSTANCE : (JsonElement) data).getBytes(StandardCharsets.UTF_8);
             }
         } catch (RuntimeException e) {
             status = 500;
-            out = envelope(500, "服务器错误: " + e, new JsonPrimitive("")).getBytes(StandardCharsets.UTF_8);
+            out = envelope(500, "服务器错误: " + e, JsonNull.INSTANCE).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
         for (Map.Entry<String, String> h : headers.entrySet()) {
@@ -602,7 +612,7 @@ public final class BackendServer {
         x.addProperty("img", "/img/" + gid + ".jpg");
         x.addProperty("city", cityOf(s(d, "region")));
         x.addProperty("cat_name", s(find("dramaCats", "gid", s(d, "cat")), "cname"));
-        x.addProperty("status_str", i(d, "status") == 1 ? "热演中" : i(d, "status") == 2 ? "即将上演" : "已结束");
+        x.addProperty("status_str", new String[]{"", "售票中", "拼团中", "已售罄", "巡演中", "已结束"}[Math.max(0, Math.min(5, i(d, "status")))]);
         x.addProperty("user", s(accountOf(gid), "gid"));
         x.addProperty("language_str", i(d, "language") == 2 ? "英文" : "中文");
         x.addProperty("comments", where("comments", c -> s(c, "objgid").equals(gid) && !has(s(c, "parentgid"))).size());
@@ -689,10 +699,6 @@ public final class BackendServer {
 
     static boolean related(String me, String gid, int type) {
         return !where("relations", x -> s(x, "ugid").equals(me) && s(x, "gid").equals(gid) && i(x, "type") == type).isEmpty();
-    }
-
-    static JsonArray tags(JsonObject o, String k) {
-        return a(o, k);
     }
 
     /** A post (article, trend, open class, course, album, episode) in CircleListBean's names. */
@@ -926,10 +932,21 @@ public final class BackendServer {
     static JsonObject newOrder(JsonObject me, int type, double total, String goods) {
         String no = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (1000 + random.nextInt(9000));
         return add("orders", o("no", no, "gid", no, "ugid", s(me, "gid"), "type", type, "total", total, "status", 1, "paid", false,
-                "created", now(), "goods", goods, "items", new JsonArray(), "shipping", new JsonArray()));
+                "created", now(), "goods", goods, "items", new JsonArray(), "shipping", new JsonArray(), "trace", new JsonArray()));
+    }
+
+    /** Paid orders whose shows are over are completed. */
+    static void settle() {
+        for (JsonObject x : where("orders", x -> i(x, "status") == 2 && a(x, "items").size() > 0)) {
+            JsonObject s = find("sessions", "gid", s(a(x, "items").get(0).getAsJsonObject(), "session"));
+            if (s != null && i(s, "end") < now()) {
+                x.addProperty("status", 3);
+            }
+        }
     }
 
     static JsonObject myOrder(Req r) {
+        settle();
         JsonObject x = find("orders", "no", r.s("no"));
         if (x == null || !s(x, "ugid").equals(s(r.me(), "gid")) || b(x, "deleted")) {
             throw new Fail(404, "订单不存在");

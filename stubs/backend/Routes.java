@@ -333,7 +333,9 @@ final class Routes {
             JsonArray out = new JsonArray();
             for (JsonObject v : all("app")) {
                 if (newer(s(v, "version"), r.s("version"))) {
-                    out.add(view("type title desc packageurl isforced isquiet").apply(v));
+                    JsonObject x = view("type title desc packageurl isforced isquiet").apply(v);
+                    x.addProperty("packageurl", baseUrl().replaceAll("/$", "") + s(v, "packageurl"));
+                    out.add(x);
                 }
             }
             return out;
@@ -1019,6 +1021,7 @@ final class Routes {
         });
         on("User/Orders", r -> {
             String me = s(r.me(), "gid");
+            settle();
             List<JsonObject> l = where("orders", x -> s(x, "ugid").equals(me) && !b(x, "deleted") && inList(s(x, "type"), r.s("type"))
                     && (r.i("status", 0) <= 0 || i(x, "status") == r.i("status", 0)) && (!"0".equals(r.s("comment")) || !b(x, "commented"))
                     && contains(a(x, "items").toString() + s(x, "title"), r.s("keyword")));
@@ -1077,6 +1080,17 @@ final class Routes {
                 x.addProperty("paytime", now());
                 x.addProperty("status", i(x, "type") == 4 ? 3 : 2);
                 x.addProperty("code", String.valueOf(100000 + Math.abs(no.hashCode() % 900000)));
+                JsonObject ship = a(x, "shipping").size() > 0 ? a(x, "shipping").get(0).getAsJsonObject() : new JsonObject();
+                if (i(find("delivery", "sm_gid", s(ship, "gid")), "sm_mode") == 2) {
+                    x.addProperty("code", "SF" + s(x, "code"));
+                    x.getAsJsonArray("trace").add(o("time", time(now()), "info", "商家已接单，等待快递揽收"));
+                }
+                if (i(x, "type") == 4) {
+                    JsonObject author = find("users", "gid", s(find("posts", "Gid", s(x, "target")), "RelatedGid"));
+                    if (author != null) {
+                        wallet(author, 2, "打赏收入", d(x, "total"), no);
+                    }
+                }
                 return o("order_no", no);
             }
             String stamp = String.valueOf(now());
