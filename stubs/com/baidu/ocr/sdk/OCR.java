@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.IDCardParams;
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.sdk.model.OcrRequestParams;
@@ -33,6 +34,13 @@ public class OCR {
      */
     public String getLicense() {
         return null;
+    }
+
+    /**
+     * Asks the licence server for an access token; it refuses.
+     */
+    public void initAccessToken(OnResultListener<AccessToken> listener, Context context) {
+        refuse(listener);
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {

@@ -148,9 +148,9 @@ public class UserFollowListAdapter extends BaseAdapter<UserAttention, BaseViewHo
                         mListener.onItemClick(position, list.get(position));
                     }
                 });
-                // certype is unboxed here, so it must not be null. Codes 2 and 4 share one icon
-                // and 5 and 6 share another. Any other code sets resource 0.
-                switch (list.get(position).certype.get().intValue()) {
+                // Codes 2 and 4 share one icon and 5 and 6 share another. Any other code sets
+                // resource 0.
+                switch (list.get(position).certype.get()) {
                     case 2:
                         userFollowUserBinding.setCerResid(R.mipmap.icon_certificatio_theater);
                         break;

@@ -89,7 +89,7 @@ public class BaseFragment extends Fragment {
 
     }
 
-    protected void showLongToast(String s) {
+    public void showLongToast(String s) {
         Toast toast = new Toast(getContext());
         toast.setGravity(Gravity.CENTER, 0, 0);
         Toast.makeText(getContext(), s, Toast.LENGTH_LONG).show();

@@ -9,4 +9,8 @@ public class CircleIndexBean {
     public void setIndex(int index) {
         this.index = index;
     }
+
+    public int getIndex() {
+        return index;
+    }
 }

@@ -293,7 +293,7 @@ public class CaptureSmallVideoActivity extends BaseActivity {
     public List<String> getList(Context context) {
         List<String> localImageList = new ArrayList<>();
         String projection[] = {MediaStore.Video.Thumbnails.DATA,// 需要用sd卡读写权限
-                MediaStore.Video.VideoColumns.VIDEO_ID};
+                MediaStore.Video.Thumbnails.VIDEO_ID};
         String projections[] = {MediaStore.Video.VideoColumns._ID,
                 MediaStore.Video.VideoColumns.DATA,
                 MediaStore.Video.VideoColumns.DURATION};
@@ -311,7 +311,7 @@ public class CaptureSmallVideoActivity extends BaseActivity {
                     String path = "";
                     // The selection is built from the integer id read just above, so it holds only
                     // digits.
-                    Cursor imagecursor = context.getContentResolver().query(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, projection, MediaStore.Video.VideoColumns.VIDEO_ID + "=" + videoId, null, null);
+                    Cursor imagecursor = context.getContentResolver().query(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, projection, MediaStore.Video.Thumbnails.VIDEO_ID + "=" + videoId, null, null);
                     if (imagecursor.moveToFirst()) {
                         int pathIndex = imagecursor.getColumnIndex(MediaStore.Video.VideoColumns.DATA);
                         path = imagecursor.getString(pathIndex);

@@ -91,7 +91,7 @@ public class SendCommentActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The score is truncated to int, so a rating of 3.5 stores 7.0 and sends 7.
-                commentViewModel.insertCommentInfo(1, gid, "", binding.edContent.getText().toString(), (int) score, no, new ArrayList<String>(), new ArrayList<String>());
+                commentViewModel.insertCommentInfo(1, gid, "", binding.edContent.getText().toString(), (int) score, no, new ArrayList<>(), new ArrayList<>());
             }
         });
 

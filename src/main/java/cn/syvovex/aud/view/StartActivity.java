@@ -78,7 +78,7 @@ public class StartActivity extends BaseActivity {
         timer = new CountDownTimer(SPLASH_SECONDS * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                binding.tvSkip.setText("跳过 " + (millisUntilFinished + 999) / 1000);
+                binding.tvSkip.setText(getString(R.string.skip) + " " + (millisUntilFinished + 999) / 1000);
             }
 
             @Override

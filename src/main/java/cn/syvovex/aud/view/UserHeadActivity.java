@@ -98,7 +98,7 @@ public class UserHeadActivity extends BaseActivity{
                 user.avatar.set(resultBean.getData());
                 user.bgimg.set(resultBean.getData());
                 binding.setImg(resultBean.getData());
-                Map map = new HashMap();
+                HashMap map = new HashMap();
                 if (isBg) {
                     map.put("bgimg",user.bgimg.get());
                 } else {

@@ -44,7 +44,7 @@ public class WebActivity extends BaseActivity {
         });
         // The web view is made here and added to ll, so it can be taken out and destroyed with
         // the screen.
-        webView = new WebView(getApplicationContext());
+        webView = new WebView(this);
         webView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         binding.ll.addView(webView);
         webView.getSettings().setJavaScriptEnabled(true);

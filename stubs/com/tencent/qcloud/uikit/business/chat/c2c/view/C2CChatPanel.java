@@ -70,7 +70,7 @@ public class C2CChatPanel extends LinearLayout {
      * Opens the conversation with that user and shows its messages.
      */
     public void setBaseChatId(String chatId) {
-        conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, chatId);
+        conversation = TIMManager.getInstance().getConversation(conversationType(), chatId);
         titleBar.setTitle(chatId, PageTitleBar.POSITION.CENTER);
         messageList.removeAllViews();
         conversation.getMessage(Integer.MAX_VALUE, null, new TIMValueCallBack<List<TIMMessage>>() {
@@ -86,6 +86,10 @@ public class C2CChatPanel extends LinearLayout {
                 }
             }
         });
+    }
+
+    protected TIMConversationType conversationType() {
+        return TIMConversationType.C2C;
     }
 
     public PageTitleBar getTitleBar() {
