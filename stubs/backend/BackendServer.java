@@ -8,7 +8,8 @@
 // lastCode gives the latest one issued to an address.
 //
 // Seeded account, ready to log in: phone 13800000001, password abc12345 (user u1, certified,
-// wallet 500). Other seeded users (u2 13800000002, u3 13800000003) have the same password.
+// wallet 500, one finished order to review). Other seeded users (u2 13800000002, u3 13800000003)
+// have the same password.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -68,6 +69,12 @@ public final class BackendServer {
         try {
             int port = URI.create(baseUrl()).getPort();
             reset();
+            // A test run loads this class once per Robolectric sandbox; the server of an earlier
+            // sandbox gives way to this one.
+            Object earlier = System.getProperties().get(BackendServer.class.getName());
+            if (earlier instanceof HttpServer) {
+                ((HttpServer) earlier).stop(0);
+            }
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             s.createContext("/", BackendServer::handle);
             s.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -82,6 +89,7 @@ public final class BackendServer {
             starter.start();
             starter.join();
             server = s;
+            System.getProperties().put(BackendServer.class.getName(), s);
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
@@ -94,7 +102,7 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        for (String kind : new String[]{"tokens", "orders", "certs", "browse", "files", "sts", "complaints", "groupBuys", "visits", "stats"}) {
+        for (String kind : new String[]{"tokens", "browse", "files", "sts", "complaints", "groupBuys", "visits", "stats"}) {
             db.add(kind, new JsonArray());
         }
         codes.clear();
@@ -653,14 +661,16 @@ public final class BackendServer {
         List<JsonObject> posts = where("posts", p -> s(p, "RelatedGid").equals(gid));
         List<JsonObject> orders = where("orders", x -> s(x, "ugid").equals(gid) && !b(x, "deleted"));
         JsonObject x = view("gid nick_name avatar bgimg gender gender_string birthday city city_string intro certified_type certified_gid is_certified").apply(u);
-        x.addProperty("bind_mobile", s(u, "mobile"));
-        x.addProperty("bind_email", s(u, "email"));
+        // null when none is bound: the security page offers binding then, else changing
+        x.addProperty("bind_mobile", has(s(u, "mobile")) ? s(u, "mobile") : null);
+        x.addProperty("bind_email", has(s(u, "email")) ? s(u, "email") : null);
         x.addProperty("gender_string", i(u, "gender") == 1 ? "男" : i(u, "gender") == 2 ? "女" : "保密");
         x.addProperty("birthday_string", has(s(u, "birthday")) ? date(i(u, "birthday")) : "");
         x.addProperty("certified_user_gid", gid);
         x.addProperty("is_follow", find2("follows", me, gid) != null);
         x.addProperty("is_xfollow", b(find2("follows", me, gid), "special"));
-        x.addProperty("enable_tim", false);
+        // Users with an account (a phone or a mail to log in with) have an IM account too.
+        x.addProperty("enable_tim", has(s(u, "mobile")) || has(s(u, "email")));
         x.addProperty("fans_count", where("follows", f -> s(f, "gid").equals(gid)).size());
         x.addProperty("follow_count", where("follows", f -> s(f, "ugid").equals(gid)).size());
         x.addProperty("xfollow_count", where("follows", f -> s(f, "ugid").equals(gid) && b(f, "special")).size());
@@ -671,6 +681,7 @@ public final class BackendServer {
         x.addProperty("article_openclass_count", posts.stream().filter(p -> i(p, "kind") == 3).count());
         x.addProperty("article_audiotheater_count", posts.stream().filter(p -> i(p, "kind") == 5).count());
         x.addProperty("trends_imagetext_count", posts.stream().filter(p -> i(p, "kind") == 2).count());
+        x.addProperty("trends_videotext_count", posts.stream().filter(p -> i(p, "kind") == 2 && i(p, "TrendsType") == 2).count());
         x.addProperty("res_media_image_count", where("medias", m -> s(m, "owner").equals(s(u, "certified_gid")) && i(m, "type") == 1).size());
         x.addProperty("res_media_video_count", where("medias", m -> s(m, "owner").equals(s(u, "certified_gid")) && i(m, "type") == 2).size());
         x.addProperty("drama_music_count", where("music", m -> s(m, "drama").equals(s(u, "certified_gid"))).size());
@@ -791,11 +802,11 @@ public final class BackendServer {
         return p -> post(p, me);
     }
 
-    /** Posts that this reader may see, newest first. */
+    /** Posts that this reader may see (VisualRange 0 or 1 everyone, 2 the author, 3 friends), newest first. */
     static List<JsonObject> posts(Req r, Predicate<JsonObject> test) {
         String me = r.meGid();
-        List<JsonObject> l = where("posts", p -> test.test(p) && (i(p, "VisualRange") == 0 || s(p, "RelatedGid").equals(me)
-                || i(p, "VisualRange") == 1 && find2("follows", me, s(p, "RelatedGid")) != null));
+        List<JsonObject> l = where("posts", p -> test.test(p) && (i(p, "VisualRange") <= 1 || s(p, "RelatedGid").equals(me)
+                || i(p, "VisualRange") == 3 && find2("follows", me, s(p, "RelatedGid")) != null && find2("follows", s(p, "RelatedGid"), me) != null));
         l.sort(newest("PublishTime"));
         if (r.i("ishot", 0) == 1) {
             l.removeIf(p -> i(p, "IsHot") != 1);
@@ -813,7 +824,7 @@ public final class BackendServer {
         }
         return o("gid", gid, "ugid", s(c, "ugid"), "cname", s(u, "nick_name"), "avatar", s(u, "avatar"), "ctime", s(c, "ctime"), "content", s(c, "content"),
                 "score", i(c, "score"), "score_string", i(c, "score") / 2.0 + "星", "lcount", relations(gid, 1), "rcount", replies.size(),
-                "iscancel", related(r.meGid(), gid, 1), "isHot", relations(gid, 1) > 0, "delete_type", s(c, "ugid").equals(r.meGid()) ? 1 : 0,
+                "iscancel", related(r.meGid(), gid, 1), "isHot", relations(gid, 1) > 0, "delete_type", s(c, "ugid").equals(r.meGid()) ? 2 : 0,
                 "ext_data", o("city", s(c, "city")), "tag_at_data", a(c, "tag_at_data"), "tag_viewimg_data", a(c, "tag_viewimg_data"), "childComment", children);
     }
 
@@ -900,7 +911,7 @@ public final class BackendServer {
             JsonObject s = find("sessions", "gid", s(it, "session"));
             JsonObject d = drama(get("dramas", s(s, "drama")));
             JsonObject t = theatre(get("theatres", s(s, "theatre")));
-            items.add(o("gid", s(it, "ticket"), "cn_name", s(d, "cn") + " " + s(it, "name"), "en_name", s(d, "en"), "img", s(d, "img"),
+            items.add(o("gid", s(it, "session"), "cn_name", s(d, "cn") + " " + s(it, "name"), "en_name", s(d, "en"), "img", s(d, "img"),
                     "yanchufang", s(d, "ycf"), "price", d(it, "price"), "quantity", i(it, "quantity"), "total_price", d(it, "price") * i(it, "quantity"),
                     "showtime_start", i(s, "start"), "showtime_end", i(s, "end"), "showtime_string", time(i(s, "start")), "drama_gid", s(d, "gid"),
                     "drama_cn_name", s(d, "cn"), "drama_en_name", s(d, "en"), "drama_category_name", s(d, "cat_name"), "theater_gid", s(t, "gid"),
@@ -916,6 +927,9 @@ public final class BackendServer {
             st.addProperty("mobile", s(ship, "mobile"));
             detail.add(st);
         }
+        // a mailed order's detail_info is one object: who the tickets go to
+        JsonObject to = find("addresses", "gid", s(ship, "addr_gid"));
+        JsonObject recipient = o("name", s(to, "name"), "mobile", s(to, "mobile"), "address", s(ship, "region_detail"));
         return o("no", s(x, "no"), "refund_no", "", "type", i(x, "type"), "type_string", i(x, "type") == 2 ? "团购" : i(x, "type") == 3 ? "充值" : i(x, "type") == 4 ? "打赏" : "普通",
                 "total_price", money(d(x, "total")), "payable_price", money(d(x, "total")), "order_countdown_sec", status == 1 ? left : 0,
                 "payment_countdown_sec", status == 1 ? left : 0, "is_paid", b(x, "paid"), "is_completed", status == 3, "create_time", created,
@@ -926,7 +940,7 @@ public final class BackendServer {
                         "type", i(x, "type"), "type_string", "", "status", status, "status_string", statusText[status], "items_info", items))),
                 "shipping_info", sm == null ? null : o("order_no", s(x, "no"), "type", i(sm, "sm_mode"), "name", s(sm, "sm_name"), "code", s(x, "code"),
                         "credentials", s(x, "code"), "total_price", d(sm, "sm_price"), "status", b(x, "paid") ? 1 : 0, "status_string", b(x, "paid") ? "待取票" : "待支付",
-                        "detail_info", detail, "trace_info", a(x, "trace")));
+                        "detail_info", i(sm, "sm_mode") == 2 ? recipient : detail, "trace_info", a(x, "trace")));
     }
 
     static JsonObject newOrder(JsonObject me, int type, double total, String goods) {
@@ -1000,14 +1014,14 @@ public final class BackendServer {
         JsonObject t = find("theatres", "gid", cer);
         return o("gid", s(f, "gid"), "type", i(f, "type"), "objgid", s(u, "gid"), "objname", s(u, "nick_name"), "objImg", s(u, "avatar"),
                 "objSign", s(u, "intro"), "yanchufang", s(d, "ycf"), "region", t != null ? cityOf(s(t, "region")) : d != null ? cityOf(s(d, "region")) : s(u, "city_string"),
-                "iscancel", true, "isspecial", b(f, "special") ? 1 : 0, "isfriend", find2("follows", s(u, "gid"), me) != null,
+                "iscancel", false, "isspecial", b(f, "special") ? 1 : 0, "isfriend", find2("follows", s(u, "gid"), me) != null,
                 "iscer", b(u, "is_certified"), "certype", i(u, "certified_type"),
                 "category_data", json(d == null ? new ArrayList<>() : Collections.singletonList(s(find("dramaCats", "gid", s(d, "cat")), "cname"))));
     }
 
     static JsonObject fan(JsonObject f, String me) {
         JsonObject x = follow(o("gid", s(f, "ugid"), "type", 1), me);
-        x.addProperty("iscancel", find2("follows", me, s(f, "ugid")) != null);
+        x.addProperty("iscancel", find2("follows", me, s(f, "ugid")) == null);
         return x;
     }
 
@@ -1071,7 +1085,7 @@ public final class BackendServer {
         if (type.equals("0") || type.equals("4")) {
             data.add("dramaDataList", searchGroup(4, "dramaList", list(cut.apply(where("dramas", d -> contains(s(d, "cn") + s(d, "en"), kw))), d -> {
                 JsonObject x = drama(d);
-                return o("userGid", s(x, "user"), "name", s(x, "cn"), "extedName", s(x, "en"), "url", s(x, "img"), "categorystring", s(x, "cat_name"),
+                return o("userGid", s(x, "user"), "name", s(x, "cn"), "extedName", s(x, "en"), "url", s(x, "img"), "categorystring", s(x, "cat_name") + ",",
                         "languagestring", s(x, "language_str"), "regionstring", s(x, "city"), "isAttent", find2("follows", me, s(x, "user")) != null,
                         "isCertifition", true, "isOneSelf", s(x, "user").equals(me));
             })));
@@ -1098,6 +1112,7 @@ public final class BackendServer {
                     imgs.add(o("url", s(m.getAsJsonObject(), "Url")));
                 }
                 x.addProperty("gid", s(p, "Gid"));
+                x.addProperty("title", s(p, "Title"));
                 x.add("imageList", imgs);
                 return x;
             };
@@ -1170,14 +1185,14 @@ public final class BackendServer {
     }
 
     static boolean certified(JsonObject u) {
-        return b(u, "is_certified") || !where("certs", c -> s(c, "ugid").equals(s(u, "gid")) && i(c, "status") == 2).isEmpty();
+        return b(u, "is_certified") || !where("certs", c -> s(c, "ugid").equals(s(u, "gid")) && i(c, "status") == 53).isEmpty();
     }
 
     static Object certify(Req r, int type) {
         JsonObject me = r.me();
         JsonObject b = r.body;
         String name = s(b, "name").isEmpty() ? s(b, "realName") + s(b, "main_name") : s(b, "name");
-        add("certs", o("ugid", s(me, "gid"), "type", type, "status", 1, "time", now(), "form", b, "main_name", name,
+        add("certs", o("ugid", s(me, "gid"), "type", type, "status", 50, "time", now(), "form", b, "main_name", name,
                 "main_code", s(b, "code") + s(b, "idCard") + s(b, "main_code")));
         return new JsonPrimitive("已提交，等待审核");
     }
@@ -1196,7 +1211,7 @@ public final class BackendServer {
         }
         String gid = newId();
         JsonObject p = o("Gid", gid, "kind", kind, "RelatedGid", s(me, "gid"), "Title", s(b, "Title"), "Intro", s(b, "Intro"), "Content", s(b, "Content"),
-                "UIType", i(b, "UIType"), "IsReward", i(b, "IsReward"), "RewardMax", 100, "IsFree", 1, "PublishTime", time(now()),
+                "UIType", i(b, "UIType"), "TrendsType", i(b, "TrendsType"), "IsReward", i(b, "IsReward"), "RewardMax", 100, "IsFree", 1, "PublishTime", time(now()),
                 "VisualRange", i(b, "VisualRange"), "LocationBD", s(b, "LocationBD"), "LocationDetail", s(b, "LocationDetail"),
                 "Cat", has(s(b, "CategoryGid")) ? s(b, "CategoryGid") : kind == 1 ? "ac1" : "", "medias", medias, "tag_at_data", a(b, "tag_at_data"),
                 "Quotes", a(b, "Quotes"));
@@ -1219,7 +1234,7 @@ public final class BackendServer {
         JsonObject u = find("users", "gid", s(rel, "ugid"));
         JsonObject p = find("posts", "Gid", s(rel, "gid"));
         JsonObject x = p == null ? new JsonObject() : post(p, me);
-        x.addProperty("type", i(rel, "type"));
+        x.addProperty("type", msgType(p));
         x.addProperty("time", i(rel, "time"));
         x.addProperty("time_string", time(i(rel, "time")));
         x.addProperty("ugid", s(u, "gid"));
@@ -1230,6 +1245,12 @@ public final class BackendServer {
         x.addProperty("cer_type", i(u, "certified_type"));
         x.add("additional_info", p == null ? JsonNull.INSTANCE : post(p, me));
         return x;
+    }
+
+    /** What a message is about, as the message lists tell it: 2 a dynamic, 3 an article, 8 an open class, 9 an episode. */
+    static int msgType(JsonObject p) {
+        int kind = i(p, "kind");
+        return kind == 2 ? 2 : kind == 1 ? 3 : kind == 3 ? 8 : kind == 6 ? 9 : kind;
     }
 
     static JsonObject commentMessage(JsonObject c, String me) {
@@ -1265,7 +1286,7 @@ public final class BackendServer {
 
     static Object weather(String place) {
         for (JsonObject w : all("weather")) {
-            if (place.contains(s(w, "city"))) {
+            if (place.contains(s(w, "city")) || place.equals(s(w, "code"))) {
                 return w;
             }
         }

@@ -134,12 +134,15 @@ final class Routes {
         });
         on("User/ProfileEdit", r -> {
             JsonObject me = r.me();
-            String[][] names = {{"name", "nick_name"}, {"avtar", "avatar"}, {"avatar", "avatar"}, {"bgimg", "bgimg"}, {"birthday", "birthday"},
-                    {"effect", "intro"}, {"sex", "gender"}, {"province", "province"}, {"city", "city"}, {"town", "town"}};
+            String[][] names = {{"name", "nick_name"}, {"nick_name", "nick_name"}, {"avtar", "avatar"}, {"avatar", "avatar"}, {"bgimg", "bgimg"},
+                    {"effect", "intro"}, {"intro", "intro"}, {"sex", "gender"}, {"gender", "gender"}, {"province", "province"}, {"city", "city"}, {"town", "town"}};
             for (String[] n : names) {
                 if (r.p.containsKey(n[0])) {
                     me.addProperty(n[1], r.s(n[0]));
                 }
+            }
+            if (r.p.containsKey("birthday")) {
+                me.addProperty("birthday", parse(r.s("birthday"), 0));
             }
             if (r.p.containsKey("city")) {
                 me.addProperty("city_string", regionName(r.s("city")));
@@ -148,14 +151,17 @@ final class Routes {
         });
         on("User/UserAttention", r -> {
             JsonObject me = r.me();
-            get("users", r.s("gid"));
+            JsonObject target = get("users", r.s("gid"));
             if (r.s("gid").equals(s(me, "gid"))) {
                 throw new Fail(403, "不能关注自己");
             }
             if (remove("follows", f -> s(f, "ugid").equals(s(me, "gid")) && s(f, "gid").equals(r.s("gid")))) {
                 return ok("已取消关注");
             }
-            add("follows", o("ugid", s(me, "gid"), "gid", r.s("gid"), "type", r.i("type", 1), "time", now()));
+            // a drama, theatre or talent account is followed as such (type 2, 3, 4)
+            int kind = i(target, "certified_type");
+            int type = b(target, "is_certified") && kind >= 3 && kind <= 5 ? kind - 1 : r.i("type", 1);
+            add("follows", o("ugid", s(me, "gid"), "gid", r.s("gid"), "type", type, "time", now()));
             return ok("关注成功");
         });
         on("User/UserParticularAttention", r -> {
@@ -183,10 +189,14 @@ final class Routes {
         on("User/UserAddressBookFriendList", r -> {
             String me = s(r.me(), "gid");
             JsonArray out = new JsonArray();
+            // only the numbers that have an account: the others keep the phone's own name
             for (String m : r.s("mobiles").split(",")) {
                 JsonObject u = has(m.trim()) ? account(m.trim()) : null;
-                out.add(o("gid", s(u, "gid"), "name", s(u, "nick_name"), "avatar", s(u, "avatar"), "mobile", m.trim(), "isRegister", u != null,
-                        "isFollow", u != null && find2("follows", me, s(u, "gid")) != null));
+                if (u == null) {
+                    continue;
+                }
+                out.add(o("gid", s(u, "gid"), "name", s(u, "nick_name"), "avatar", s(u, "avatar"), "mobile", m.trim(), "isRegister", true,
+                        "isFollow", find2("follows", me, s(u, "gid")) != null));
             }
             return out;
         });
@@ -271,13 +281,13 @@ final class Routes {
             JsonObject me = r.me();
             List<JsonObject> l = where("certs", c -> s(c, "ugid").equals(s(me, "gid")));
             if (l.isEmpty()) {
-                return b(me, "is_certified") ? o("type", i(me, "certified_type"), "status", 2, "main_data", o("main_name", s(me, "nick_name"), "main_code", ""),
+                return b(me, "is_certified") ? o("type", i(me, "certified_type"), "status", 53, "main_data", o("main_name", s(me, "nick_name"), "main_code", ""),
                         "principal_data", o("pri_name", s(me, "nick_name"), "pri_code", ""), "failed_data", null)
-                        : o("type", 0, "status", 0, "main_data", null, "principal_data", null, "failed_data", null);
+                        : null;
             }
             JsonObject c = l.get(l.size() - 1);
             return o("type", i(c, "type"), "status", i(c, "status"), "main_data", o("main_name", s(c, "main_name"), "main_code", s(c, "main_code")),
-                    "principal_data", o("pri_name", s(c, "main_name"), "pri_code", s(c, "main_code")), "failed_data", null);
+                    "principal_data", o("pri_name", s(c, "main_name"), "pri_code", s(c, "main_code")), "failed_data", has(s(c, "reason")) ? o("reason", s(c, "reason")) : null);
         });
         on("Certification/UserCertificationCategory", r -> list(where("certCats", c -> !has(s(c, "pgid"))), view("gid title intro icon")));
         on("Certification/UserCertificationChildCategory", r -> list(where("certCats", c -> s(c, "pgid").equals(r.s("gid"))), view("gid title intro icon")));
@@ -489,10 +499,19 @@ final class Routes {
             fill(x, r.body, s, t, n, d(t, "price"));
             return ok(s(x, "no"));
         });
-        on("Drama/GetDramaGroupList", r -> paged(where("groups", g -> (!has(r.s("psgoodsGid")) || s(g, "gid").equals(r.s("psgoodsGid")))
-                && inList(s(get("dramas", s(g, "drama")), "cat"), r.s("dccodes")) && inRegion(s(get("theatres", s(g, "theatre")), "region"), r.s("thcodes"))
-                && inList(s(g, "drama"), r.s("drcodes"))), r, BackendServer::group));
-        on("Drama/GetDramaMediaList", r -> paged(where("medias", m -> s(m, "owner").equals(r.s("dgid")) && (r.i("type", 0) <= 0 || i(m, "type") == r.i("type", 0))
+        // psgoodsGid: a deal, or an order of one (the group order page sends its order number); drcodes: regions of the drama.
+        // A type or region the store doesn't know filters nothing (the filter popups send their labels when nothing was picked).
+        on("Drama/GetDramaGroupList", r -> {
+            JsonObject x = find("orders", "no", r.s("psgoodsGid"));
+            String deal = x != null ? s(x, "goods") : r.s("psgoodsGid");
+            String cats = find("dramaCats", "gid", r.s("dccodes")) != null ? r.s("dccodes") : "";
+            String regions = r.s("drcodes").matches("[\\d,]+") ? r.s("drcodes") : "";
+            return paged(where("groups", g -> (!has(deal) || s(g, "gid").equals(deal))
+                    && inList(s(get("dramas", s(g, "drama")), "cat"), cats) && inRegion(s(get("theatres", s(g, "theatre")), "region"), r.s("thcodes"))
+                    && inRegion(s(get("dramas", s(g, "drama")), "region"), regions)), r, BackendServer::group);
+        });
+        // the app asks for a drama's photos with type 1 and for its videos with type 3
+        on("Drama/GetDramaMediaList", r -> paged(where("medias", m -> s(m, "owner").equals(r.s("dgid")) && (r.i("type", 0) <= 0 || i(m, "type") == (r.i("type", 0) == 3 ? 2 : r.i("type", 0)))
                 && (r.i("cateid", 0) <= 0 || i(m, "cat") == r.i("cateid", 0))), r, BackendServer::medium));
         on("Drama/GetDramaMediaCategory", r -> list(all("mediaCats"), m -> m));
         on("Drama/GetDramaMusic", r -> paged(where("music", m -> s(m, "drama").equals(r.s("gid"))), r, m -> {
@@ -504,7 +523,18 @@ final class Routes {
         on("Drama/GetDramaInterviewList", r -> new JsonArray());
 
         // ---- theatres, regions ----
-        on("Theater/GetRegionListByElement", r -> list(where("regions", x -> r.i("hot", 0) != 1 || i(x, "hot") == 1), x -> view("icon text type value children").apply(x)));
+        on("Theater/GetRegionListByElement", r -> {
+            if (!has(r.s("pc"))) {
+                return list(where("regions", x -> r.i("hot", 0) != 1 || i(x, "hot") == 1), x -> view("icon text type value children").apply(x));
+            }
+            // pc: the region whose next level is asked for (the region picker goes down with it)
+            JsonObject parent = find("regions", "value", r.s("pc"));
+            JsonArray out = new JsonArray();
+            for (JsonElement c : parent == null ? new JsonArray() : a(parent, "children")) {
+                out.add(view("icon text type value children").apply(c.getAsJsonObject()));
+            }
+            return out;
+        });
         on("Theater/GetRegionIncludeTheater", r -> {
             List<JsonObject> cities = where("regions", c -> !where("theatres", t -> inRegion(s(t, "region"), s(c, "value"))).isEmpty()
                     && (r.i("hot", 0) != 1 || i(c, "hot") == 1) && (!has(r.s("city")) || r.s("city").contains("," + s(c, "text").replace("市", "") + ",")));
@@ -574,7 +604,7 @@ final class Routes {
                 JsonObject x = session(s);
                 return o("BuyType", has(s(s, "grp")) ? 2 : 1, "Date", date(i(s, "start")), "GoodsGid", has(s(s, "grp")) ? s(s, "grp") : s(s, "gid"),
                         "GoodsStatus", i(x, "ds_status"), "IsPre", 0, "maxPrice", s(x, "ds_max"), "minPrice", s(x, "ds_min"),
-                        "SessionStartTime", s(x, "ds_start"), "SessionEndTime", s(x, "ds_end"));
+                        "SessionStartTime", s(x, "ds_start").substring(11, 16), "SessionEndTime", s(x, "ds_end").substring(11, 16));
             });
         });
         on("Theater/GetTheaterMediaCategoryForIMG", r -> paged(where("medias", m -> s(m, "owner").equals(r.s("gid")) && (r.i("cid", 0) <= 0 || i(m, "cat") == r.i("cid", 0))), r, BackendServer::medium));
@@ -746,7 +776,7 @@ final class Routes {
         on("Trends/DelTrendsInfo", BackendServer::deletePost);
         on("Article/DelArticle", BackendServer::deletePost);
         on("Trends/GetPersonTrendsList", r -> paged(posts(r, p -> i(p, "kind") == 2 && s(p, "RelatedGid").equals(r.s("ugid"))
-                && (r.i("type", 0) <= 0 || a(p, "medias").toString().contains("\"Type\":" + r.i("type", 0)))), r, posts(r)));
+                && (r.i("type", 0) <= 0 || i(p, "TrendsType") == r.i("type", 0))), r, posts(r)));
         on("Trends/GetCirCleTrendsList", r -> paged(posts(r, p -> i(p, "kind") == 2), r, posts(r)));
         on("Trends/GetPersonalTrendsMediaList", r -> {
             List<JsonObject> ms = new ArrayList<>();
@@ -785,14 +815,16 @@ final class Routes {
             x.addProperty("target", s(p, "Gid"));
             return ok(s(x, "no"));
         });
-        on("Article/GetOpenClassList", r -> paged(posts(r, p -> i(p, "kind") == 3 && (!has(r.s("gid")) || s(p, "Cat").equals(r.s("gid")))
+        on("Article/GetOpenClassList", r -> paged(posts(r, p -> i(p, "kind") == 3 && (!has(r.s("gid")) || s(p, "Cat").equals(r.s("gid")) || s(p, "RelatedGid").equals(r.s("gid")))
                 && (r.i("isfree", -1) < 0 || i(p, "IsFree") == r.i("isfree", -1))), r, posts(r)));
         on("Article/GetOpenClassDetail", r -> post(get("posts", r.s("gid")), r.meGid()));
         on("Article/GetCourseList", r -> paged(children(r), r, posts(r)));
         on("Article/GetPersonalOpenClass", r -> paged(posts(r, p -> i(p, "kind") == 3 && s(p, "RelatedGid").equals(r.s("ugid"))
                 && (!has(r.s("cgid")) || s(p, "Cat").equals(r.s("cgid")))), r, posts(r)));
-        on("Article/GetTeachers", r -> paged(where("talents", t -> r.i("ishot", 0) != 1 || b(t, "hot")), r, BackendServer::teacher));
-        on("Article/GetAudioTheaterList", r -> paged(posts(r, p -> i(p, "kind") == 5 && (!has(r.s("gid")) || s(p, "Cat").equals(r.s("gid")))
+        on("Article/GetTeachers", r -> paged(where("talents", t -> (r.i("ishot", 0) != 1 || b(t, "hot")) && (!has(r.s("gid")) || s(t, "gid").equals(r.s("gid")))), r, BackendServer::teacher));
+        // gid: a speaker (teacher), cgid: a category, ugid: the publishing user
+        on("Article/GetAudioTheaterList", r -> paged(posts(r, p -> i(p, "kind") == 5 && (!has(r.s("gid")) || a(p, "Teachers").toString().contains("\"" + r.s("gid") + "\""))
+                && (!has(r.s("cgid")) || s(p, "Cat").equals(r.s("cgid")))
                 && (!has(r.s("ugid")) || s(p, "RelatedGid").equals(r.s("ugid"))) && (r.i("isfree", -1) < 0 || i(p, "IsFree") == r.i("isfree", -1))), r, posts(r)));
         on("Article/GetAudioTheaterDetail", r -> {
             JsonObject p = get("posts", r.s("gid"));
@@ -825,7 +857,8 @@ final class Routes {
 
         // ---- comments, likes, collections, forwards ----
         on("Comment/GetCommonCommentList", r -> {
-            List<JsonObject> l = where("comments", c -> s(c, "objgid").equals(r.s("gid")) && !has(s(c, "parentgid")));
+            // without a gid: the reviews the caller wrote (the my-reviews list)
+            List<JsonObject> l = where("comments", c -> (has(r.s("gid")) ? s(c, "objgid").equals(r.s("gid")) : s(c, "ugid").equals(r.meGid())) && !has(s(c, "parentgid")));
             l.sort(newest("ctime"));
             if (r.i("ishot", 0) == 1) {
                 l.sort((x, y) -> relations(s(y, "gid"), 1) - relations(s(x, "gid"), 1));
@@ -861,11 +894,14 @@ final class Routes {
             return ok(s(c, "gid"));
         });
         on("Comment/DeleteCommentInfo", r -> {
-            JsonObject c = get("comments", r.s("cgid"));
-            if (!s(c, "ugid").equals(s(r.me(), "gid"))) {
-                throw new Fail(403, "只能删除自己的评论");
+            // cgid: one comment, or several joined by commas
+            for (String cgid : r.s("cgid").split(",")) {
+                JsonObject c = get("comments", cgid);
+                if (!s(c, "ugid").equals(s(r.me(), "gid"))) {
+                    throw new Fail(403, "只能删除自己的评论");
+                }
+                remove("comments", x -> s(x, "gid").equals(cgid) || s(x, "parentgid").equals(cgid));
             }
-            remove("comments", x -> s(x, "gid").equals(r.s("cgid")) || s(x, "parentgid").equals(r.s("cgid")));
             return ok("删除成功");
         });
         on("Comment/InsertLikesInfo", r -> ok(toggle("relations", o("ugid", s(r.me(), "gid"), "gid", r.s("gid"), "type", 1, "bustype", 5)) ? "点赞成功" : "已取消点赞"));
@@ -1046,8 +1082,7 @@ final class Routes {
             if (i(x, "status") == 2) {
                 throw new Fail(400, "已支付的订单不能取消");
             }
-            x.addProperty("deleted", true);
-            return ok("订单已删除");
+            throw new Fail(400, "订单已结束，不能取消");
         });
         on("Order/Delete", r -> {
             JsonObject x = myOrder(r);
@@ -1176,7 +1211,17 @@ final class Routes {
             if (!has(r.s("name")) || !r.s("mobile").matches("1\\d{10}") || !has(r.s("detail"))) {
                 throw new Fail(400, "请填写完整的收货人、手机号和详细地址");
             }
-            return editOwn(r, "addresses", o("type", r.i("type", 0), "name", r.s("name"), "mobile", r.s("mobile"), "region", r.s("region"),
+            // region: the last level picked (stored as province,city,county), or none when it was left as it was
+            String region = has(r.s("gid")) ? s(find("addresses", "gid", r.s("gid")), "region") : "";
+            if (has(r.s("region"))) {
+                region = r.s("region");
+                for (JsonObject p : all("regions")) {
+                    if (a(p, "children").toString().contains("\"" + r.s("region") + "\"")) {
+                        region = s(p, "value") + ",," + r.s("region");
+                    }
+                }
+            }
+            return editOwn(r, "addresses", o("type", r.i("type", 0), "name", r.s("name"), "mobile", r.s("mobile"), "region", region,
                     "detail", r.s("detail"), "is_default", b2(r.s("is_default"))));
         });
         on("User/AddressDel", r -> deleteOwn(r, "addresses"));
@@ -1355,7 +1400,11 @@ final class Routes {
             });
         }
         l = posts(r, p -> a(p, "tag_at_data").toString().contains("\"" + me + "\""));
-        return paged(l, r, posts(r));
+        return paged(l, r, p -> {
+            JsonObject x = post(p, me);
+            x.addProperty("type", msgType(p));
+            return x;
+        });
     }
 
     static JsonObject searchDrama(JsonObject d) {

@@ -1,7 +1,8 @@
 // Stand-in for the Umeng share SDK, which no registry serves; sharing goes through the platform's
 // app (QQ, Weibo, WeChat) and Umeng's service. share() reports to the listener: onStart, then, when
 // the platform's app is not installed (as on these machines), onError with "not installed";
-// otherwise it hands the title and link to that app as a text share and reports onResult.
+// otherwise it hands the title and link to that app as a text share, naming the platform (WeChat
+// chat or Moments) in the extra "share_media", and reports onResult.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -48,6 +49,7 @@ public class ShareAction {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setPackage(platform.getAppPackage());
         intent.setType("text/plain");
+        intent.putExtra("share_media", platform.name());
         if (media != null) {
             intent.putExtra(Intent.EXTRA_SUBJECT, media.getTitle());
             intent.putExtra(Intent.EXTRA_TEXT, media.getTitle() + "\n" + media.getDescription() + "\n" + media.toUrl());

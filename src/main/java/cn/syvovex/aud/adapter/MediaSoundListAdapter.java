@@ -3,6 +3,7 @@ package cn.syvovex.aud.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
+import android.view.View;
 import android.view.ViewGroup;
 
 import cn.syvovex.aud.R;
@@ -13,7 +14,7 @@ import cn.syvovex.aud.databinding.ItemMediaSoundListBinding;
 import cn.syvovex.aud.util.BaseUtil;
 
 /**
- * Binds NewsInfo rows like MediaSoundAdapter but sets no tap handler.
+ * Binds NewsInfo rows like MediaSoundAdapter; a tap on a row goes to the item click listener.
  */
 public class MediaSoundListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
 
@@ -47,6 +48,13 @@ public class MediaSoundListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder>
             setCountListener.setCountListener(position, list.get(position));
         }
         binding.setCount(BaseUtil.formatNum(count, true));
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mListener != null)
+                    mListener.onItemClick(position, list.get(position));
+            }
+        });
         binding.executePendingBindings();
     }
 

@@ -16,6 +16,12 @@ import cn.syvovex.aud.databinding.ItemStillsBinding;
  * TalentsMedia stills, each image chosen by avtype.
  */
 public class TalentStillsAdapter extends BaseAdapter<TalentsMedia, BaseViewHolder> {
+
+    /**
+     * The holder created last: its image is the shared element of the tap into the viewer.
+     */
+    BaseViewHolder baseViewHolder;
+
     public TalentStillsAdapter(Context context) {
         super(context);
     }
@@ -43,9 +49,13 @@ public class TalentStillsAdapter extends BaseAdapter<TalentsMedia, BaseViewHolde
         binding.executePendingBindings();
     }
 
+    public BaseViewHolder getBaseViewHolder() {
+        return baseViewHolder;
+    }
+
     @Override
     public BaseViewHolder onCreateVH(@NonNull ViewGroup parent, int viewType) {
         ItemStillsBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_stills, parent, false);
-        return new BaseViewHolder(binding);
+        return baseViewHolder = new BaseViewHolder(binding);
     }
 }

@@ -47,6 +47,7 @@ import cn.syvovex.aud.bean.StringResultBean;
 import cn.syvovex.aud.bean.TheatreListEventPostBean;
 import cn.syvovex.aud.bean.TrendsListBean;
 import cn.syvovex.aud.bean.ViewDramaIndexBean;
+import cn.syvovex.aud.receiver.NetReceiver;
 import cn.syvovex.aud.util.StatusBarUtil;
 import cn.syvovex.aud.util.customview.LoadingDialog;
 import cn.syvovex.aud.util.customview.MyPopupWindow;
@@ -90,6 +91,7 @@ public class BaseActivity extends AppCompatActivity {
     public static final int REQUEST_PERMISSION_CODE = 0;
     //网络变化广播过滤
     IntentFilter intentFilter;
+    NetReceiver netReceiver;
 
     /**
      * Back-press times in ms for MainActivity's double-press exit. startTime starts at 0, so the
@@ -139,6 +141,7 @@ public class BaseActivity extends AppCompatActivity {
         if (!(this instanceof MainActivity)) {
             intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            netReceiver = new NetReceiver();
         }
         activity = this;
         // A subclass that assigns viewModel before super.onCreate keeps it. Otherwise a plain
@@ -207,6 +210,23 @@ public class BaseActivity extends AppCompatActivity {
                     disMissLoadingDialog();
                 }
             };
+        }
+    }
+
+    //网络变化时提示，只在前台时接收
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (netReceiver != null) {
+            registerReceiver(netReceiver, intentFilter);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (netReceiver != null) {
+            unregisterReceiver(netReceiver);
         }
     }
 

@@ -351,9 +351,12 @@ public class MessageModel {
                                     msg.cer_type.set(bean.getData().get(i).getComment_data().getCer_type());
                                     msg.tag_at_data.set(getTatAtData(bean.getData().get(i).getComment_data().getTag_at_data()));
                                     msg.tag_viewimg_data.set(getTagViewimgData(bean.getData().get(i).getComment_data().getTag_viewimg_data()));
-                                    // Additional info comes from data_info, while every other
-                                    // field of this Msg comes from comment_data.
+                                    // Additional info comes from data_info, and so do Gid and
+                                    // PGid, which the list's tap opens; every other field of this
+                                    // Msg comes from comment_data.
                                     msg.additional_info.set(getCircle(bean.getData().get(i).getData_info().getAdditional_info()));
+                                    msg.Gid.set(msg.additional_info.get().Gid.get());
+                                    msg.PGid.set(msg.additional_info.get().PGid.get());
                                     list.add(msg);
                                 }
                             }

@@ -403,6 +403,7 @@ public class UserModel {
                                 user.certified_type.set(bean.getData().getCertified_type());
                                 user.certified_gid.set(bean.getData().getCertified_gid());
                                 user.certified_user_gid.set(bean.getData().getCertified_gid());
+                                user.is_certified.set(bean.getData().isIs_certified());
                                 user.is_followd.set(bean.getData().isIs_follow());
                                 user.is_xfollowd.set(bean.getData().isIs_xfollow());
                                 user.enable_tim.set(bean.getData().isEnable_tim());

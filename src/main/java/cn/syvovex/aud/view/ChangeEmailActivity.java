@@ -82,7 +82,7 @@ public class ChangeEmailActivity extends BaseActivity {
         });
 
         // This fires after checkEmailCode succeeds. The code typed here travels on as "newCode"
-        // and becomes the second argument of changeEmail on the next screen.
+        // and becomes the old-address code (old_captcha) of changeEmail on the next screen.
         viewModel.getCheckCodeStringDate().observe(this, response -> {
             Bundle bundle = new Bundle();
             bundle.putString("email", email);

@@ -91,7 +91,7 @@ public class ChangeEmailBindActivity extends BaseActivity {
                 // This needs a valid email and a code of at least 6 characters. Anything less
                 // shows the error toast and sends no request.
                 if (checkIsPhone() && binding.edCode.getText().toString().length() >= 6) {
-                    viewModel.changeEmail(binding.edPwd1.getText().toString(), newCode, binding.edCode.getText().toString());
+                    viewModel.changeEmail(binding.edPwd1.getText().toString(), binding.edCode.getText().toString(), newCode);
                 } else {
                     showShortToast("验证码有误");
                 }

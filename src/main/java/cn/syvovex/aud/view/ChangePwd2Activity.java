@@ -193,13 +193,13 @@ public class ChangePwd2Activity extends BaseActivity {
 
     /**
      * The button is enabled only when the code has at least 6 characters, edPwd1 has at least 7,
-     * and both edPwd1 and edEmail pass isLetterDigit. For example, code "123456" with password
+     * and edPwd1 passes isLetterDigit. For example, code "123456" with password
      * "abc1234" clears the length gates. While the lengths pass but the letter-digit check fails,
      * the rule toast repeats on every keystroke.
      */
     private void checkIsPhone() {
         if (binding.edCode.getText().toString().length() > 5 && binding.edPwd1.getText().toString().length() > 6) {
-            if (BaseUtil.isLetterDigit(binding.edPwd1.getText().toString()) && BaseUtil.isLetterDigit(binding.edEmail.getText().toString())) {
+            if (BaseUtil.isLetterDigit(binding.edPwd1.getText().toString())) {
                 binding.setCanClick(true);
             } else {
                 binding.setCanClick(false);

@@ -1,5 +1,6 @@
 package cn.syvovex.aud.view;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.media.MediaCodec;
@@ -8,7 +9,9 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaMuxer;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -201,7 +204,7 @@ public class ClipSmallVideoActivity extends BaseActivity implements PreviewViewM
         stopPreview();
         final long startUs = startMs * 1000L;
         final long endUs = startUs + model.intervalTime.get() * 1000000L;
-        final String outPath = new File(getExternalCacheDir(), "clip-" + System.currentTimeMillis() + ".mp4").getAbsolutePath();
+        final String outPath = new File(Environment.getExternalStorageDirectory(), "clip-" + System.currentTimeMillis() + ".mp4").getAbsolutePath();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -219,6 +222,8 @@ public class ClipSmallVideoActivity extends BaseActivity implements PreviewViewM
                     public void run() {
                         isProcessing = false;
                         if (result) {
+                            // 交给媒体库收录（发布页从中取缩略图），与拍摄页相同
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(outPath))));
                             Bundle bundle = new Bundle();
                             bundle.putString(CaptureSmallVideoActivity.EXTRA_VIDEO_PATH, outPath);
                             readyGo(PublishSmallVideoActivity.class, bundle);

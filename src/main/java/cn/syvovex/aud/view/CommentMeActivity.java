@@ -77,6 +77,7 @@ public class CommentMeActivity extends BaseActivity implements LayoutErrorUtils.
         setObserver(viewModel);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_comment_me);
+        layoutErrorUtils = new LayoutErrorUtils(this, this);
         binding.setBack(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +399,7 @@ public class CommentMeActivity extends BaseActivity implements LayoutErrorUtils.
         });
         // The first load is started here. Pull-to-refresh and the error button call refreshData
         // instead.
-        viewModel.refreshOwnMessageListForLikes();
+        viewModel.refreshOwnMessageListForComment();
 
     }
 

@@ -160,8 +160,9 @@ public class CommentReplyActivity extends BaseActivity implements LayoutErrorUti
             if (binding.refreshLayout.isLoading())
                 binding.refreshLayout.finishLoadMore();
 
-            // loadType 0 replaces the adapter data; any other value appends a page.
-            if (commentViewModel.loadType == 0)
+            // A first page (loadType 0, or 1 for the reload after a like, delete, reply or report)
+            // replaces the adapter data; a next page (2) is appended.
+            if (commentViewModel.loadType != 2)
                 commentReplyAdapter.refreshData(list);
 
             else

@@ -69,9 +69,9 @@ public class DramaCommentActivity extends BaseActivity implements LayoutErrorUti
                     binding.refreshLayout.finishLoadMore();
                 }
 
-                // A loadType of 0 replaces the adapter's data; any other value appends the page to
-                // it.
-                if (viewModel.loadType == 0) {
+                // A first page (loadType 0 or 1, the reload after a delete included) replaces the
+                // adapter's data; a next page (2) is appended to it.
+                if (viewModel.loadType != 2) {
                     dramaCommentAdapter.refreshData(commentList);
                 } else {
                     dramaCommentAdapter.loadMoreData(commentList);

@@ -369,10 +369,10 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                 } else {
 
                     // Responses arriving while suppleFileList is empty are taken as identity
-                    // photos. The upload waits until there is one response per fileList slot,
-                    // which is two.
+                    // photos. The upload waits until there is one response per requested slot:
+                    // two, or only the letter's when no certification is needed.
                     idWrapDataList.add(bk);
-                    if (idWrapDataList.size() == fileList.size()) {
+                    if (idWrapDataList.size() == (needCertification ? fileList.size() : 1)) {
                         executorService.execute(new Runnable() {
                             @Override
                             public void run() {

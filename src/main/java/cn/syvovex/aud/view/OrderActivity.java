@@ -364,6 +364,15 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
                         currentPage.get(index));
             }
         });
+        // After a cancel too, so the order shows its new status.
+        viewModel.getCancelMutableLiveData().observe(this, new Observer<StringResultBean>() {
+            @Override
+            public void onChanged(@Nullable StringResultBean stringResultBean) {
+                currentPage.set(index, 1);
+                viewModel.refreshOrders(type, status, keyword, comment,
+                        currentPage.get(index));
+            }
+        });
 
         ViewPagerOfBindingAdapter viewPagerOfBindingAdapter = new ViewPagerOfBindingAdapter(views, titles);
         viewPager.setAdapter(viewPagerOfBindingAdapter);

@@ -23,6 +23,7 @@ import cn.syvovex.aud.adapter.TicketCollectionAddressAdapter;
 import cn.syvovex.aud.base.BaseActivity;
 import cn.syvovex.aud.bean.StringResultBean;
 import cn.syvovex.aud.bean.databindingBean.OrderInfo;
+import cn.syvovex.aud.bean.databindingBean.SMZQStation;
 import cn.syvovex.aud.bean.databindingBean.Transport;
 import cn.syvovex.aud.databinding.ActivityOrderDetailsBinding;
 import cn.syvovex.aud.databinding.LayoutPopQrcodeBinding;
@@ -64,6 +65,9 @@ public class OrderDetailsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The view model is created and passed to setObserver before super.onCreate runs.
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(GroupBuyingViewModel.class);
+        // A finished request closes only the loading dialog, so the stations popup stays open for
+        // the stations it asked for.
+        completeObserver = s -> disMissLoadingDialog();
         setObserver(viewModel);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_details);
@@ -186,6 +190,8 @@ public class OrderDetailsActivity extends BaseActivity {
             }
         });
         //联系客服
+        // The contact button shows while canSendComment is set, which nothing else sets.
+        binding.setCanSendComment(true);
         binding.setCallServiceClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +292,7 @@ public class OrderDetailsActivity extends BaseActivity {
                             // A new timer is built every time status-1 data arrives, and onResume
                             // refetches the order. Each resume on a pending order therefore starts
                             // another timer on tvCountTime.
-                            MikyouCountDownTimer timer = TimerUtils.getTimer(3, OrderDetailsActivity.this, info.order_countdown_sec.get(), "HH:mm:ss", 0);
+                            MikyouCountDownTimer timer = TimerUtils.getTimer(3, OrderDetailsActivity.this, info.order_countdown_sec.get() * 1000, "HH:mm:ss", 0);
                             timer.setmDateTv(binding.tvCountTime);
                             timer.startTimer();
                             // When the countdown ends, the screen switches to the closed state
@@ -457,6 +463,15 @@ public class OrderDetailsActivity extends BaseActivity {
                 // the status and buttons reflect the change.
                 showShortToast(resultBean.getMsg());
                 viewModel.getOrderInfo(no);
+            }
+        });
+
+        //取票地址
+        viewModel.getSMZQStationMutableLiveData().observe(this, new Observer<List<SMZQStation>>() {
+            @Override
+            public void onChanged(@Nullable List<SMZQStation> smzqStations) {
+                // The stations go to the adapter of the popup that asked for them.
+                ticketCollectionAddressAdapter.refreshData(smzqStations);
             }
         });
 

@@ -62,8 +62,8 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
      */
     int pay_type = 1;
     /**
-     * Read from the intent and used only in the completion-page text; the price shown on screen
-     * comes from orderInfo.
+     * Used only in the completion-page text; read from the intent, then set from orderInfo when
+     * the order arrives (some callers put it in another form or not at all).
      */
     double payable_price;
     String no;
@@ -150,6 +150,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                 // This assumes a non-null, non-empty list; an empty list throws
                 // IndexOutOfBoundsException.
                 orderInfo = orderInfos.get(0);
+                payable_price = orderInfo.payable_price.get();
                 String str = "￥ " + orderInfo.payable_price.get();
                 SpannableString string = new SpannableString(str);
                 // Shrinks only the first character, the ￥ sign, to 65% size.
@@ -265,7 +266,10 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                             req.nonceStr = payOrder.noncestr.get();
                             req.timeStamp = payOrder.timestamp.get();
                             req.sign = payOrder.sign.get();
-                            api.sendReq(req);
+                            // false: WeChat could not be reached, so nothing was paid.
+                            if (!api.sendReq(req)) {
+                                showShortToast("支付失败");
+                            }
                         }
                         break;
                     case 13://支付宝支付

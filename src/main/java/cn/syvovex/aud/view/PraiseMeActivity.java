@@ -68,6 +68,7 @@ public class PraiseMeActivity extends BaseActivity implements LayoutErrorUtils.O
         setObserver(viewModel);
         super.onCreate(savedInstanceState);
         binding = (ActivityPraiseMeBinding) DataBindingUtil.setContentView(this, R.layout.activity_praise_me);
+        layoutErrorUtils = new LayoutErrorUtils(this, this);
         binding.setBack(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -194,7 +194,7 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(video_path)) {
                     //大于15s
-                    if (Integer.parseInt(TimeUtil.formatDuration(duration, "ss")) > 15) {
+                    if (Integer.parseInt(TimeUtil.formatDuration(duration * 1000L, "ss")) > 15) {
                         showShortToast(getString(R.string.duration_exceeding_the_limit));
                     } else {
                         showLoadingDialog(PublishSmallVideoActivity.this, false);

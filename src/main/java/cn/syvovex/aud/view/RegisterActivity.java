@@ -135,6 +135,7 @@ public class RegisterActivity extends BaseActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Ticking or unticking the agreement re-runs the full form validation.
                 checkIsLegal();
+                binding.setCanRegister(canRegister);
             }
         });
         setClick();

@@ -38,7 +38,7 @@ import java.util.concurrent.Executors;
  * 设置
  */
 
-public class SetActivity extends BaseActivity {
+public class SetActivity extends BaseActivity implements UpdateDialogFragment.DismissListener {
     ActivitySetBinding binding;
     UserViewModel userViewModel;
     UpdateViewModel upda;
@@ -170,6 +170,12 @@ public class SetActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
 
         }
+    }
+
+    //更新弹窗关闭
+    @Override
+    public void dimiss() {
+        UpdateDialogFragment.isShow = false;
     }
 
     private void setClick() {

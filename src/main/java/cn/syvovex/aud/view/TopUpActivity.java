@@ -163,7 +163,10 @@ public class TopUpActivity extends BaseActivity implements IWXAPIEventHandler {
                     req.nonceStr = payOrder.noncestr.get();
                     req.timeStamp = payOrder.timestamp.get();
                     req.sign = payOrder.sign.get();
-                    api.sendReq(req);
+                    // false: WeChat could not be reached, so nothing was paid.
+                    if (!api.sendReq(req)) {
+                        showShortToast("充值失败");
+                    }
                 }
             }
         });

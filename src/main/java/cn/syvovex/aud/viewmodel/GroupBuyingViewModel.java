@@ -1009,7 +1009,7 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
 
     @Override
     public void delOrder(String gid) {
-        groupBuyingModel.cancelOrder(gid, new BaseLoadListener<StringResultBean>() {
+        groupBuyingModel.delOrder(gid, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("CreateGroupOrder");

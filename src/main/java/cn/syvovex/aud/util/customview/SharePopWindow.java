@@ -116,7 +116,7 @@ public class SharePopWindow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 if (UMShareAPI.get(activity).isInstall(activity, SHARE_MEDIA.WEIXIN)){
-                    Share(activity, title, description,R.mipmap.logo,url,SHARE_MEDIA.WEIXIN,shareListener);
+                    Share(activity, title, description,R.mipmap.logo,url,SHARE_MEDIA.WEIXIN_CIRCLE,shareListener);
                 }else {
                     Toast.makeText(context, "未安装应用", Toast.LENGTH_SHORT).show();
                 }

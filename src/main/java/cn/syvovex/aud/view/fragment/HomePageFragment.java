@@ -257,6 +257,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         weatherModel = new WeatherModel();
         cityViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(CityViewModel.class);
         circleViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(CircleViewModel.class);
+        popUtils = new PopUtils(getActivity());
 
         viewDataBinding.setWeatherBigImg(R.mipmap.icon_sunny_day);
         //定位服务开启时获取定位
@@ -1324,8 +1325,6 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
 
         circleViewModel.getDelTrendLiveData().observe(this, bean -> {
             showLongToast(bean.getMsg());
-            // popUtils is assigned only when a region result arrives at 833. These observers call
-            // it without a check.
             popUtils.disMissPop(getActivity(), true);
             // Drops the row at changePosition from the adapter's list, then asks the adapter to
             // rebind every remaining row.

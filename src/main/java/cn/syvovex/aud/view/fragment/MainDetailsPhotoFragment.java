@@ -487,7 +487,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                         bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromTalentMedia(talentsMedia));
                         bundle.putInt("index", position);
                         ActivityOptionsCompat options = ActivityOptionsCompat
-                                .makeSceneTransitionAnimation(getActivity(), ((ItemTheaterImgBinding) dramaAdapterList.get(mediaType).getBaseViewHolder().getBinding()).ivImg, "transitionImg");
+                                .makeSceneTransitionAnimation(getActivity(), ((ItemStillsBinding) talentAdapterList.get(mediaType).getBaseViewHolder().getBinding()).ivImg, "transitionImg");
                         readyGo(BrowseActivity.class, bundle, options);
                     }
                 });

@@ -347,9 +347,9 @@ public class MineFragment extends BaseFragment implements LayoutErrorUtils.OnErr
                         binding.setImg1(list.get(0).media_poster.get());
                     }
                     if (list.get(1).media.get() == 1) {
-                        binding.setImg1(list.get(1).media_url.get());
+                        binding.setImg2(list.get(1).media_url.get());
                     } else {
-                        binding.setImg1(list.get(1).media_poster.get());
+                        binding.setImg2(list.get(1).media_poster.get());
                     }
                 } else {
                     binding.setHasBanner(false);

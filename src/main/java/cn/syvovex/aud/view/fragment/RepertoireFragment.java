@@ -166,8 +166,12 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
         if (code == null) {
             code = "";
         }
-        // The literal label text is removed, so a code of "所属地区" is sent as "".
+        // The literal label texts are removed, so a code of "所属地区" or a type of "剧目类型" (what
+        // the region and plan popups report for the filters they don't set) is sent as "".
         code = code.replace("所属地区", "");
+        if ("剧目类型".equals(type)) {
+            type = "";
+        }
         if (loadType == 0)
             dramaViewModel.refreshDramaList(type, code, plan, dgid);
         else

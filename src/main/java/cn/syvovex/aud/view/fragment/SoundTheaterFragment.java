@@ -67,8 +67,8 @@ public class SoundTheaterFragment extends Fragment {
 
     }
 
-    public static OpenClassFragment newInstance(String gid) {
-        OpenClassFragment fragment = new OpenClassFragment();
+    public static SoundTheaterFragment newInstance(String gid) {
+        SoundTheaterFragment fragment = new SoundTheaterFragment();
         Bundle args = new Bundle();
         args.putString("gid", gid);
         fragment.setArguments(args);
