@@ -746,8 +746,18 @@ public final class BackendServer {
         }
         JsonArray quotes = a(p, "Quotes");
         if (quotes.size() > 0) {
+            // nestingData is what the post quotes; quoteData what that one quotes in turn, if it does.
             JsonObject q = quotes.get(0).getAsJsonObject();
-            x.add("QuoteData", o("quoteType", i(q, "QuoteType"), "quoteTypeStr", "", "quoteData", quote(i(q, "QuoteType"), s(q, "QuoteGid"))));
+            JsonObject quoteData = o("nestingType", i(q, "QuoteType"), "nestingTypeStr", "", "nestingData", quote(i(q, "QuoteType"), s(q, "QuoteGid")));
+            JsonObject quoted = find("posts", "Gid", s(q, "QuoteGid"));
+            JsonArray further = quoted == null ? new JsonArray() : a(quoted, "Quotes");
+            if (further.size() > 0) {
+                JsonObject f = further.get(0).getAsJsonObject();
+                quoteData.addProperty("quoteType", i(f, "QuoteType"));
+                quoteData.addProperty("quoteTypeStr", "");
+                quoteData.add("quoteData", quote(i(f, "QuoteType"), s(f, "QuoteGid")));
+            }
+            x.add("QuoteData", quoteData);
         }
         x.remove("Quotes");
         return x;

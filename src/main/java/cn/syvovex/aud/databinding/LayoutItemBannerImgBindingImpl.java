@@ -23,7 +23,7 @@ public class LayoutItemBannerImgBindingImpl extends LayoutItemBannerImgBinding {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.support.v7.widget.CardView mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
 
@@ -33,7 +33,7 @@ public class LayoutItemBannerImgBindingImpl extends LayoutItemBannerImgBinding {
     private LayoutItemBannerImgBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);

@@ -25,7 +25,7 @@ public class LayoutItemTheatreBannerImgBindingImpl extends LayoutItemTheatreBann
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.support.v7.widget.CardView mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -38,7 +38,7 @@ public class LayoutItemTheatreBannerImgBindingImpl extends LayoutItemTheatreBann
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);

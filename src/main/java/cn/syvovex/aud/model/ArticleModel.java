@@ -79,6 +79,9 @@ public class ArticleModel {
                                 circleList.IsFree.set(circleListBean.getData().getIsFree());
                                 circleList.IsHot.set(circleListBean.getData().getIsHot());
                                 circleList.IsMyLike.set(circleListBean.getData().getIsMyLike());
+                                circleList.LikeCount.set(circleListBean.getData().getLikeCount());
+                                circleList.IsAttention.set(circleListBean.getData().getIsAttention());
+                                circleList.IsMyPublish.set(circleListBean.getData().getIsMyPublish());
                                 circleList.UIType.set(circleListBean.getData().getUIType());
                                 circleList.PlayCount.set(circleListBean.getData().getPlayCount());
                                 circleList.Content.set(circleListBean.getData().getContent());

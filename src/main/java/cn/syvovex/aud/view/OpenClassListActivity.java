@@ -231,6 +231,9 @@ public class OpenClassListActivity extends BaseActivity implements LayoutErrorUt
             case 2:
                 viewModel.loadOpenClassList("",-1,0,1);
                 break;
+            default:
+                viewModel.loadOpenClassList(gid,-1,0,1);
+                break;
         }
     }
 

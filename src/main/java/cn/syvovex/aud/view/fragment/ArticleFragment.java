@@ -304,8 +304,8 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }

@@ -118,7 +118,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
         binding.recyclerview.setAdapter(adapter);
         // Must stay after circleViewModel is assigned. getLimit is a sticky main-thread
         // subscriber, so a TrendsListBean posted earlier can be delivered as soon as this
-        // registers, and getLimit uses the view model. The registration lasts until onDestroy.
+        // registers, and getLimit uses the view model. The registration lasts until onDestroyView.
         EventBus.getDefault().register(this);
         // Runs before setLiveData registers its observers. LiveData hands its latest value to a
         // new active observer, so a result that arrives first is still shown.
@@ -679,8 +679,8 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }

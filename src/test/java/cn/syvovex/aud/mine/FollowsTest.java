@@ -1,0 +1,189 @@
+package cn.syvovex.aud.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendServer;
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.ActivityMainDetailsBinding;
+import cn.syvovex.aud.view.AddFriendActivity;
+import cn.syvovex.aud.view.AddressBookFriendActivity;
+import cn.syvovex.aud.view.MainDetailsActivity;
+import cn.syvovex.aud.view.SearchUserActivity;
+import cn.syvovex.aud.view.UserFollowActivity;
+import cn.syvovex.aud.view.UserFunsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * C9 whom I follow, C10 my fans, D1 finding people by search, D2 friends among the phone's
+ * contacts, D3 following from a homepage.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowsTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        AppRun.signIn();
+    }
+
+    @Test
+    public void listsWhomIFollowAndUnfollows() {
+        Activity follows = Screens.fromMyPage("关注");
+        assertTrue(follows instanceof UserFollowActivity);
+        AppRun.until("the users I follow", () -> AppRun.shows(follows, "剧评人老周"));
+        View row = Screens.row(follows, "剧评人老周");
+        assertTrue(AppRun.texts(row).contains("互相关注"));
+        AppRun.press(row, "互相关注");
+        AppRun.until("the unfollowed user", () -> AppRun.texts(Screens.row(follows, "剧评人老周")).contains("关注"));
+
+        AppRun.press(follows.getWindow().getDecorView(), "剧目");
+        AppRun.until("the drama I follow", () -> AppRun.shows(follows, "茶馆"));
+    }
+
+    @Test
+    public void listsMyFansAndFollowsOneBack() {
+        Activity fans = Screens.fromMyPage("粉丝");
+        assertTrue(fans instanceof UserFunsActivity);
+        AppRun.until("my fans", () -> AppRun.shows(fans, "剧评人老周") && AppRun.shows(fans, "小剧场迷"));
+        assertTrue(AppRun.texts(Screens.row(fans, "剧评人老周")).contains("互相关注"));
+        View back = Screens.row(fans, "小剧场迷");
+        assertTrue(AppRun.texts(back).contains("关注"));
+        AppRun.press(back, "关注");
+        AppRun.until("the fan followed back", () -> AppRun.texts(Screens.row(fans, "小剧场迷")).contains("互相关注"));
+    }
+
+    @Test
+    public void findsPeopleBySearchAndFollowsThem() {
+        Activity fans = Screens.fromMyPage("粉丝");
+        AppRun.press(fans.getWindow().getDecorView(), "添加好友");
+        Activity add = AppRun.follow();
+        assertTrue(add instanceof AddFriendActivity);
+        AppRun.press(add.getWindow().getDecorView(), "搜索");
+        Activity search = AppRun.follow();
+        assertTrue(search instanceof SearchUserActivity);
+        ((EditText) search.findViewById(R.id.et_search)).setText("剧场");
+        AppRun.until("the people found", () -> AppRun.shows(search, "小剧场迷"));
+        View row = Screens.row(search, "小剧场迷");
+        AppRun.press(row, "关注");
+        AppRun.until("the followed user", () -> AppRun.texts(Screens.row(search, "小剧场迷")).contains("已关注"));
+
+        // nobody of that name
+        ((EditText) search.findViewById(R.id.et_search)).setText("无此人");
+        AppRun.until("the empty result", () -> AppRun.shows(search, "未找到结果"));
+    }
+
+    /** The phone's contacts: two of them have accounts (u2 already followed, u3 not), one hasn't. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[][] people = {{"老周", "138 0000 0002", 0L, 1L}, {"小迷", "138-0000-0003", 0L, 2L}, {"张三", "13912345678", 0L, 3L}};
+            for (Object[] person : people) {
+                MatrixCursor.RowBuilder row = cursor.newRow();
+                row.add(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, person[0]);
+                row.add(ContactsContract.CommonDataKinds.Phone.NUMBER, person[1]);
+                row.add(ContactsContract.CommonDataKinds.Photo.PHOTO_ID, person[2]);
+                row.add(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, person[3]);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void findsFriendsAmongMyContactsAndInvitesTheOthers() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        AddFriendActivity add = AppRun.open(AddFriendActivity.class);
+        // refused: nothing opens
+        AppRun.press(add.getWindow().getDecorView(), "通讯录好友");
+        add.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("权限申请失败", AppRun.toast());
+        // allowed
+        AppRun.press(add.getWindow().getDecorView(), "通讯录好友");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        add.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_CONTACTS}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Activity book = AppRun.follow();
+        assertTrue(book instanceof AddressBookFriendActivity);
+        AppRun.until("my contacts", () -> AppRun.shows(book, "剧评人老周") && AppRun.shows(book, "小剧场迷") && AppRun.shows(book, "张三"));
+        assertTrue(AppRun.texts(Screens.row(book, "剧评人老周")).contains("已关注"));
+        assertTrue(AppRun.texts(Screens.row(book, "张三")).contains("邀请"));
+
+        AppRun.press(Screens.row(book, "小剧场迷"), "关注");
+        AppRun.until("the contact followed", () -> AppRun.texts(Screens.row(book, "小剧场迷")).contains("已关注"));
+
+        AppRun.press(Screens.row(book, "张三"), "邀请");
+        AppRun.until("the invitation sent", () -> BackendServer.lastCode("13912345678") != null);
+    }
+
+    @Test
+    public void followsSpeciallyFollowsAndUnfollowsFromAHomepage() {
+        MainDetailsActivity home = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u3"));
+        ActivityMainDetailsBinding binding = Screens.binding(home);
+        AppRun.until("the homepage", () -> "关注".contentEquals(binding.tvAttention.getText()));
+        Screens.tap(binding.tvAttention);
+        AppRun.until("followed", () -> "已关注".contentEquals(binding.tvAttention.getText()));
+        Screens.tap(binding.tvAttention);
+        AppRun.press(AppRun.topWindow(), "特别关注");
+        AppRun.until("specially followed", () -> "特别关注".contentEquals(binding.tvAttention.getText()));
+        Screens.tap(binding.tvAttention);
+        assertTrue(AppRun.texts(AppRun.topWindow()).contains("取消特别关注"));
+        AppRun.press(AppRun.topWindow(), "取消关注");
+        AppRun.until("unfollowed", () -> "关注".contentEquals(binding.tvAttention.getText()));
+
+        // a theatre's page: followed as a theatre
+        MainDetailsActivity page = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("res_gid", "th1").putExtra("res_type", 2));
+        ActivityMainDetailsBinding pageBinding = Screens.binding(page);
+        AppRun.until("the theatre's page", () -> AppRun.shows(page, "保利剧院") && "关注".contentEquals(pageBinding.tvAttention.getText()));
+        Screens.tap(pageBinding.tvAttention);
+        AppRun.until("the theatre followed", () -> "已关注".contentEquals(pageBinding.tvAttention.getText()));
+        UserFollowActivity follows = AppRun.open(UserFollowActivity.class);
+        AppRun.press(follows.getWindow().getDecorView(), "剧院");
+        AppRun.until("the theatre among those I follow", () -> AppRun.shows(follows, "保利剧院"));
+    }
+}
