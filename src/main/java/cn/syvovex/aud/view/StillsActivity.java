@@ -346,6 +346,13 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                 showShortToast(errorMsg.getMsg());
             }
         });
+        // The categories build the tabs (their observers above); a tab's media load when it is
+        // picked, and a talent's first tab at once.
+        if (isDrama) {
+            dramaViewModel.getDramaMediaCategory(20, gid, 1);
+        } else {
+            dramaViewModel.getTalentMediaCategory(gid, 1);
+        }
     }
 
     /**
