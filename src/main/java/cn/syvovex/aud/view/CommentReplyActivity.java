@@ -365,14 +365,6 @@ public class CommentReplyActivity extends BaseActivity implements LayoutErrorUti
                     bundle.putInt("type", type);
                     readyGo(PublishArticleActivity.class, bundle);
                 }
-
-                if (comment == null)
-                    return;
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("parentgid", gid);
-                bundle1.putString("objgid", dgid);
-                bundle1.putInt("type", type);
-                readyGo(PublishArticleActivity.class, bundle1);
             }
         });
 

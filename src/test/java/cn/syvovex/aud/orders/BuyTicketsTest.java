@@ -1,0 +1,88 @@
+package cn.syvovex.aud.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.databinding.LayoutPopSelectGridviewBinding;
+import cn.syvovex.aud.view.ConfirmationOfOrderActivity;
+import cn.syvovex.aud.view.GroupBuyListActivity;
+import cn.syvovex.aud.view.OrderDetailsActivity;
+import cn.syvovex.aud.view.OrderPayActivity;
+import cn.syvovex.aud.view.PayCompleteActivity;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * I1 buy ordinary tickets for a show (session list, ticket popup, order confirmation with
+ * pickup), I4 pay with the wallet and I5 the payment result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class BuyTicketsTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        AppRun.signIn();
+        Ui.allowStorage();
+    }
+
+    @Test
+    public void buysTicketsAndPaysFromTheWallet() {
+        Activity sessions = AppRun.open(GroupBuyListActivity.class, new Intent()
+                .putExtra("gid", "d2").putExtra("name", "猫").putExtra("img", "/img/d2.jpg"));
+        AppRun.until("the sessions", () -> AppRun.shows(sessions, "国家大剧院"));
+        Ui.tap(sessions, "单独购买");
+        AppRun.until("the price tiers", () -> AppRun.texts(Ui.popup()).containsAll(Arrays.asList("楼座", "池座", "280.00元")));
+        LayoutPopSelectGridviewBinding tickets = (LayoutPopSelectGridviewBinding) Ui.popup().getTag(com.android.databinding.library.R.id.dataBinding);
+        Ui.tap(Ui.popup(), "池座");
+        assertTrue(AppRun.texts(Ui.popup()).contains("880.00元"));
+        Ui.tap(Ui.popup(), "楼座");
+        tickets.ivAdd.performClick();
+        AppRun.settle();
+        assertTrue(AppRun.texts(Ui.popup()).contains("560.00元"));
+        tickets.ivMinus.performClick();
+        AppRun.settle();
+        assertTrue(AppRun.texts(Ui.popup()).contains("280.00元"));
+        Ui.tap(Ui.popup(), "确定");
+
+        Activity confirm = AppRun.follow();
+        assertTrue(confirm instanceof ConfirmationOfOrderActivity);
+        AppRun.until("the delivery methods and notices", () -> AppRun.shows(confirm, "现场取票") && AppRun.shows(confirm, "演出票为有价证券，一经售出不退不换。"));
+        assertTrue(AppRun.texts(confirm).containsAll(Arrays.asList("猫", "x1", "280.00元")));
+        Ui.tap(confirm, "取票地址");
+        AppRun.until("the pickup stations", () -> AppRun.texts(Ui.popup()).contains("国家大剧院 北门"));
+        Ui.tapOutside();
+        // pickup at the theatre needs who collects the tickets
+        Ui.tap(confirm, "立即支付");
+        assertEquals("请完善取票人信息", AppRun.toast());
+        Ui.type(confirm, "请输入取票人姓名", "王小明");
+        Ui.type(confirm, "请输入手机号", "13800000001");
+        Ui.tap(confirm, "立即支付");
+        AppRun.until("the pay screen", Ui::started);
+
+        Activity pay = AppRun.follow();
+        assertTrue(pay instanceof OrderPayActivity);
+        AppRun.until("the order and the wallet", () -> AppRun.shows(pay, "￥ 280.0") && AppRun.shows(pay, "钱包余额(￥500.0)"));
+        Ui.tap(pay, "立即支付");
+        AppRun.until("the result page", Ui::started);
+
+        Activity done = AppRun.follow();
+        assertTrue(done instanceof PayCompleteActivity);
+        assertTrue(AppRun.texts(done).containsAll(Arrays.asList("订单支付成功！", "订单金额：280.0元", "支付方式：零钱支付")));
+        Ui.tap(done, "查看订单");
+        Activity details = AppRun.follow();
+        assertTrue(details instanceof OrderDetailsActivity);
+        AppRun.until("the paid order", () -> AppRun.shows(details, "支付已完成"));
+    }
+}

@@ -1,0 +1,76 @@
+package cn.syvovex.aud.orders;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.view.OrderActivity;
+import cn.syvovex.aud.view.SendCommentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * I6 my orders by status, cancelling an unpaid one and deleting a finished one; I9 reviewing a
+ * finished order with stars. The seeded account has one finished order (茶馆, not reviewed).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class OrdersTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        AppRun.signIn();
+    }
+
+    @Test
+    public void cancelsAnUnpaidOrderAndDeletesAFinishedOne() {
+        Ui.placeOrder(2006, 2);
+        Activity unpaid = AppRun.open(OrderActivity.class, new Intent().putExtra("status", 1));
+        AppRun.until("the unpaid order", () -> AppRun.shows(unpaid, "猫 楼座") && AppRun.shows(unpaid, "金额：560.0元"));
+        assertFalse(AppRun.shows(unpaid, "茶馆 看台"));
+        Ui.tap(unpaid, "取消订单");
+        AppRun.until("the unpaid list to be empty", () -> !AppRun.shows(unpaid, "猫 楼座"));
+
+        Activity all = AppRun.open(OrderActivity.class);
+        AppRun.until("all orders", () -> AppRun.shows(all, "已取消") && AppRun.shows(all, "茶馆 看台"));
+        Ui.tap(all, "删除订单");
+        AppRun.until("the finished order to go", () -> !AppRun.shows(all, "茶馆 看台"));
+        assertTrue(AppRun.shows(all, "猫 楼座"));
+    }
+
+    @Test
+    public void reviewsAFinishedOrderWithStars() {
+        Activity toReview = AppRun.open(OrderActivity.class, new Intent().putExtra("status", 3));
+        AppRun.until("the finished order", () -> AppRun.shows(toReview, "茶馆 看台"));
+        Ui.tap(toReview, "发表剧评");
+        Activity review = AppRun.follow();
+        assertTrue(review instanceof SendCommentActivity);
+        // nothing is written yet: the button stays off
+        assertFalse(Ui.view(review, "发布").isEnabled());
+        View stars = review.findViewById(R.id.rating_bar);
+        float x = stars.getLeft() + stars.getWidth() * 0.8f;
+        long now = SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5, 0));
+        AppRun.settle();
+        assertTrue(AppRun.shows(review, "9分"));
+        Ui.type(review, "写下你的评论", "老舍的台词，常看常新。");
+        Ui.tap(review, "发布");
+        AppRun.until("the review to be posted", review::isFinishing);
+
+        Activity again = AppRun.open(OrderActivity.class, new Intent().putExtra("status", 3));
+        AppRun.until("no order left to review", () -> AppRun.shows(again, "暂无数据"));
+    }
+}
