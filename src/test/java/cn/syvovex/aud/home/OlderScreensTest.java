@@ -1,0 +1,53 @@
+package cn.syvovex.aud.home;
+
+import static cn.syvovex.aud.AppRun.shows;
+import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.view.CommentActivity;
+import cn.syvovex.aud.view.DerivativeListActivity;
+import cn.syvovex.aud.view.DramaDetailsActivity;
+import cn.syvovex.aud.view.DramatistActivity;
+import cn.syvovex.aud.view.StillsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** F14: the older drama, dramatist, stills, derivatives and comments screens, which the host starts. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+    }
+
+    @Test
+    public void olderDramaAndDramatistPagesWithTheirProducts() {
+        Activity drama = AppRun.open(DramaDetailsActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆"));
+        until("the drama, its cast and its products", () -> shows(drama, "茶馆是老舍的代表作。") && shows(drama, "饰演：王利发")
+                && shows(drama, "茶馆 纪念帆布包") && shows(drama, "180分钟"));
+
+        Activity dramatist = AppRun.open(DramatistActivity.class, new Intent().putExtra("gid", "ta1"));
+        until("the dramatist", () -> shows(dramatist, "林青，北京人艺演员，主演茶馆。") && shows(dramatist, "1975-04-12"));
+
+        Activity comments = AppRun.open(CommentActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆"));
+        until("the drama's comments", () -> shows(comments, "常看常新的经典。"));
+
+        Activity derivatives = AppRun.open(DerivativeListActivity.class);
+        assertTrue(shows(derivatives, "衍生品"));
+    }
+
+    @Test
+    public void stillsOfATalent() {
+        Activity stills = AppRun.open(StillsActivity.class, new Intent().putExtra("gid", "ta1").putExtra("isDrama", false).putExtra("name", "林青"));
+        until("the talent's media kinds", () -> shows(stills, "剧照") && shows(stills, "视频"));
+        until("the talent's stills", () -> Ui.items(stills.getWindow().getDecorView()) == 1);
+    }
+}

@@ -1,0 +1,98 @@
+package cn.syvovex.aud.home;
+
+import static cn.syvovex.aud.AppRun.follow;
+import static cn.syvovex.aud.AppRun.shows;
+import static cn.syvovex.aud.AppRun.tap;
+import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.view.MainActivity;
+import cn.syvovex.aud.view.MainDetailsActivity;
+import cn.syvovex.aud.view.fragment.RepertoireFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** F1, F2: the show guide's dramas with their filters, and the theatres of a city. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowGuideTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        Ui.allowLocation();
+    }
+
+    private static MainActivity showGuide() {
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 1));
+        until("the dramas", () -> dramas(main) == 3);
+        return main;
+    }
+
+    private static int dramas(MainActivity main) {
+        return Ui.items(Ui.fragment(main, RepertoireFragment.class).getView());
+    }
+
+    /** Opens a filter and taps a row of its popup. */
+    private static void filter(MainActivity main, String button, String row) {
+        Ui.tapRow(main, button);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        until("the filter's rows", () -> Ui.find(popup, row) != null);
+        Ui.tapRow(popup, row);
+    }
+
+    @Test
+    public void dramasFilteredByCategoryRegionAndPlanOpenTheirPage() {
+        MainActivity main = showGuide();
+
+        filter(main, "剧目类型", "音乐剧");
+        until("the musicals", () -> dramas(main) == 1);
+        assertTrue(shows(main, "真正好公司"));
+        assertTrue(shows(main, "音乐剧"));
+
+        // each filter is sent alone: a region or a plan clears the category
+        filter(main, "地区", "上海市");
+        until("Shanghai's dramas", () -> dramas(main) == 1);
+        assertTrue(shows(main, "上海昆剧团"));
+
+        filter(main, "演出计划", "预售中");
+        until("no drama in presale", () -> dramas(main) == 0 && shows(main, "暂无数据"));
+        filter(main, "预售中", "售票中");
+        until("the dramas on sale", () -> dramas(main) == 2);
+        Ui.tapRow(main, "北京人民艺术剧院");
+        Intent drama = Ui.started();
+        assertEquals(MainDetailsActivity.class.getName(), drama.getComponent().getClassName());
+        assertEquals(1, drama.getIntExtra("res_type", 0));
+        assertEquals("d1", drama.getStringExtra("res_gid"));
+    }
+
+    @Test
+    public void theatresOfTheChosenCity() {
+        MainActivity main = showGuide();
+        tap(main, "剧院");
+        until("Beijing's theatres", () -> shows(main, "保利剧院") && shows(main, "国家大剧院"));
+        assertFalse(shows(main, "上海大剧院"));
+
+        Ui.tapRow(main, "北京");
+        Activity choose = follow();
+        until("the hot cities", () -> shows(choose, "上海"));
+        Ui.tapRow(choose, "上海");
+        until("Shanghai's theatres", () -> shows(main, "上海大剧院") && !shows(main, "保利剧院"));
+
+        Ui.tapRow(main, "上海大剧院");
+        Intent theatre = Ui.started();
+        assertEquals(2, theatre.getIntExtra("res_type", 0));
+        assertEquals("th3", theatre.getStringExtra("res_gid"));
+    }
+}

@@ -1,0 +1,74 @@
+package cn.syvovex.aud.home;
+
+import static cn.syvovex.aud.AppRun.follow;
+import static cn.syvovex.aud.AppRun.shows;
+import static cn.syvovex.aud.AppRun.toast;
+import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.view.GroupBuyingActivity;
+import cn.syvovex.aud.view.MainDetailsActivity;
+import cn.syvovex.aud.view.MapActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** F9, F10: a theatre's page with its day-by-day schedule and buy buttons; directions to it. */
+@RunWith(RobolectricTestRunner.class)
+public class TheatrePageTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+    }
+
+    private static MainDetailsActivity theatrePage() {
+        MainDetailsActivity page = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("res_type", 2).putExtra("res_gid", "th1"));
+        until("the theatre and its schedule", () -> shows(page, "北京东城的大型综合剧院。") && shows(page, "12-20") && shows(page, "购买"));
+        return page;
+    }
+
+    @Test
+    public void theatreScheduleByDayAndItsBuyButtons() {
+        MainDetailsActivity page = theatrePage();
+        assertTrue(shows(page, "19:30"));
+        assertTrue(shows(page, "180.00"));
+
+        // the first day's session is sold by group buying
+        Ui.tapRow(page, "购买");
+        Intent group = Ui.started();
+        assertEquals(GroupBuyingActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals("g1", group.getStringExtra("g_gid"));
+        Ui.tapRow(page, page.getString(R.string.group_buying));
+        assertEquals("g1", Ui.started().getStringExtra("g_gid"));
+
+        // another day: a session with tickets only
+        Ui.tapRow(page, "12-27");
+        until("that day's show", () -> shows(page, "真正好公司"));
+        Ui.after(page, "真正好公司", "购买").performClick();
+        AppRun.settle();
+        until("the tickets of the session", () -> Ui.find(Ui.popup(), "看台") != null);
+    }
+
+    @Test
+    public void directionsToTheTheatre() {
+        MainDetailsActivity page = theatrePage();
+        Ui.tapRow(page, "北京市东城区东直门南大街14号");
+        Activity map = follow();
+        assertTrue(map instanceof MapActivity);
+        until("the theatre on the map", () -> shows(map, "保利剧院") && shows(map, "北京市东城区东直门南大街14号"));
+
+        Ui.tapRow(map, "导航");
+        until("the navigation apps", () -> Ui.find(Ui.popup(), map.getString(R.string.map_gd)) != null);
+        Ui.tapRow(Ui.popup(), map.getString(R.string.map_gd));
+        assertEquals("尚未安装高德地图", toast());
+    }
+}
