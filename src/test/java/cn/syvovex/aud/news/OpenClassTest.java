@@ -1,0 +1,98 @@
+package cn.syvovex.aud.news;
+
+import static cn.syvovex.aud.AppRun.follow;
+import static cn.syvovex.aud.AppRun.press;
+import static cn.syvovex.aud.AppRun.shows;
+import static cn.syvovex.aud.AppRun.texts;
+import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.FragmentOpenClassBinding;
+import cn.syvovex.aud.util.customview.MyJzvdStd;
+import cn.syvovex.aud.view.CommentReplyActivity;
+import cn.syvovex.aud.view.MainDetailsActivity;
+import cn.syvovex.aud.view.OpenClassDetailsActivity;
+import cn.syvovex.aud.view.OpenClassListActivity;
+import cn.syvovex.aud.view.fragment.OpenClassFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** L8-L9: browsing open classes and watching one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class OpenClassTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        AppRun.signIn();
+    }
+
+    @Test
+    public void aTalentsOpenClassesAreBrowsedBySectionAndCategory() {
+        MainDetailsActivity talent = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("res_type", 3).putExtra("res_gid", "ta1"));
+        until("the talent's page", () -> shows(talent, "公开课"));
+        press(talent.getWindow().getDecorView(), "公开课");
+        OpenClassFragment classes = fragment(talent, OpenClassFragment.class);
+        until("the open classes and their categories", () -> texts(classes.getView()).contains("台词的呼吸") && texts(classes.getView()).contains("表演课"));
+
+        press(classes.getView(), "表演课");
+        Activity category = follow();
+        assertTrue(category instanceof OpenClassListActivity);
+        until("the category's paid classes", () -> shows(category, "昆曲身段入门"));
+        assertTrue(shows(category, "表演课") && !shows(category, "台词的呼吸"));
+
+        Screens.tap(classes.getView(), Screens.<FragmentOpenClassBinding>binding(classes.getView()).getFreeClick());
+        Activity free = follow();
+        until("the free classes", () -> shows(free, "台词的呼吸"));
+        assertTrue(shows(free, free.getString(R.string.limit_time_free)) && !shows(free, "昆曲身段入门"));
+        press(free.getWindow().getDecorView(), "台词的呼吸");
+        Intent detail = Screens.started();
+        assertEquals(OpenClassDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("p4", detail.getStringExtra("gid"));
+    }
+
+    @Test
+    public void anOpenClassPlaysItsCourseAndShowsItsIntroCommentsAndDirectory() {
+        OpenClassDetailsActivity detail = AppRun.open(OpenClassDetailsActivity.class, new Intent().putExtra("gid", "p4"));
+        until("the class with its comments and courses", () -> shows(detail, "林青讲台词基本功") && shows(detail, "讲得很清楚，受益了。")
+                && shows(detail, "第一课 气息"));
+        MyJzvdStd player = detail.findViewById(R.id.video_view);
+        assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/media/p5.mp4"));
+
+        press(detail.getWindow().getDecorView(), "详情");
+        View pop = Screens.popup();
+        until("the course's card with its comments", () -> texts(pop).contains("第一课 气息") && texts(pop).contains("腹式呼吸这一课最有用。"));
+        press(pop, "腹式呼吸这一课最有用。");
+        Intent reply = Screens.started();
+        assertEquals(CommentReplyActivity.class.getName(), reply.getComponent().getClassName());
+        assertEquals("cm7", reply.getStringExtra("gid"));
+
+        OpenClassDetailsActivity noCourses = AppRun.open(OpenClassDetailsActivity.class, new Intent().putExtra("gid", "p20"));
+        until("a class with no courses yet", () -> shows(noCourses, "苏晓讲水袖与台步"));
+        press(noCourses.getWindow().getDecorView(), "详情");
+        assertEquals("暂无公开课", AppRun.toast());
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}

@@ -1,0 +1,187 @@
+package cn.syvovex.aud.news;
+
+import static cn.syvovex.aud.AppRun.follow;
+import static cn.syvovex.aud.AppRun.press;
+import static cn.syvovex.aud.AppRun.shows;
+import static cn.syvovex.aud.AppRun.texts;
+import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.ItemSearchDynamicListBinding;
+import cn.syvovex.aud.view.ArticleDetailsActivity;
+import cn.syvovex.aud.view.MainActivity;
+import cn.syvovex.aud.view.SearchActivity;
+import cn.syvovex.aud.view.fragment.SeekFragment;
+
+import co.lujun.androidtagview.TagContainerLayout;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** G1-G3: search with its history and hot terms, search by voice, acting on a result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class SearchTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+        AppRun.signIn();
+    }
+
+    @Test
+    public void aHotTermSearchedFromTheHomePageShowsGroupedResultsAndStaysInTheHistory() {
+        MainActivity main = AppRun.open(MainActivity.class);
+        until("the home page", () -> shows(main, main.getString(R.string.search_hint)));
+        press(main.getWindow().getDecorView(), main.getString(R.string.search_hint));
+        Activity search = follow();
+        assertTrue(search instanceof SearchActivity);
+        until("the hot terms", () -> shows(search, "昆曲"));
+
+        press(search.getWindow().getDecorView(), "茶馆");
+        EditText box = search.findViewById(R.id.et_search);
+        assertEquals("茶馆", box.getText().toString());
+        enter(box);
+        until("results of every kind", () -> shows(search, "重看茶馆") && shows(search, "茶馆下周加演两场，购票从速。") && shows(search, "Teahouse"));
+        press(search.getWindow().getDecorView(), "重看茶馆");
+        Intent article = Screens.started();
+        assertEquals(ArticleDetailsActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("p1", article.getStringExtra("gid"));
+
+        press(search.getWindow().getDecorView(), "剧目");
+        View dramas = page((FragmentActivity) search, "4");
+        until("the dramas tab", () -> texts(dramas).contains("北京市/话剧/中文") && !texts(dramas).contains("重看茶馆"));
+        search.finish();
+
+        Activity again = AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL"));
+        TagContainerLayout history = again.findViewById(R.id.tagLayout);
+        assertEquals(Collections.singletonList("茶馆"), history.getTags());
+        press(again.getWindow().getDecorView(), again.getString(R.string.clear_history));
+        assertTrue(history.getTags().isEmpty());
+        again.finish();
+        assertTrue(AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL")).<TagContainerLayout>findViewById(R.id.tagLayout).getTags().isEmpty());
+    }
+
+    @Test
+    public void searchByVoiceSaysNothingWasRecognisedAndASearchWithNoMatchSaysSo() {
+        Activity search = AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL"));
+        microphone(search.findViewById(R.id.et_search).getRootView()).performClick();
+        AppRun.settle();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        assertTrue(texts(pop.getContentView()).contains(search.getString(R.string.failed_to_identify)));
+        assertEquals("", search.<EditText>findViewById(R.id.et_search).getText().toString());
+        assertTrue(search.<TagContainerLayout>findViewById(R.id.tagLayout).getTags().isEmpty());
+
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("不存在的戏");
+        enter(box);
+        View all = page((FragmentActivity) search, "0");
+        until("the empty result", () -> texts(all).contains("未找到结果"));
+    }
+
+    @Test
+    public void postsFoundAreFollowedCollectedReportedOrDeletedFromTheirMenu() {
+        Activity search = AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL"));
+        until("the hot terms", () -> shows(search, "昆曲"));
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("茶馆");
+        enter(box);
+        press(search.getWindow().getDecorView(), "动态");
+        View posts = page((FragmentActivity) search, "2");
+        until("the posts found", () -> texts(posts).contains("茶馆下周加演两场，购票从速。") && texts(posts).contains("第一次在首都剧场看茶馆，值了。"));
+
+        View menu = menu(posts, "茶馆下周加演两场，购票从速。");
+        assertEquals(java.util.Arrays.asList("取消关注", "收藏", "举报", "取消"), texts(menu));
+        press(menu, "收藏");
+        until("the collect", () -> "收藏成功".equals(AppRun.toast()));
+        press(menu(posts, "茶馆下周加演两场，购票从速。"), "取消关注");
+        until("the unfollow", () -> "已取消关注".equals(AppRun.toast()));
+        menu = menu(posts, "茶馆下周加演两场，购票从速。");
+        assertEquals(java.util.Arrays.asList("关注", "取消收藏", "举报", "取消"), texts(menu));
+        press(menu, "举报");
+        press(AppRun.topWindow(), "是");
+        until("the report", () -> "举报成功".equals(AppRun.toast()));
+
+        press(menu(posts, "第一次在首都剧场看茶馆，值了。"), "删除");
+        until("the own post to go", () -> !texts(posts).contains("第一次在首都剧场看茶馆，值了。"));
+        assertEquals("成功", AppRun.toast());
+        assertTrue(texts(posts).contains("茶馆下周加演两场，购票从速。"));
+    }
+
+    /** Opens the menu of the post showing this text and gives the menu's view. */
+    private static View menu(View list, String post) {
+        View row = (View) find(list, post).getParent();
+        ((ItemSearchDynamicListBinding) row.getTag(com.android.databinding.library.R.id.dataBinding)).rlExtension.performClick();
+        AppRun.settle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void enter(EditText box) {
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        AppRun.settle();
+    }
+
+    /** The result page of one search category (key of Seek/GetSeekCategory). */
+    static View page(FragmentActivity activity, String key) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SeekFragment && key.equals(f.getArguments().getString("key"))) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no result page " + key);
+    }
+
+    /** The microphone: the one image on the search screen that takes taps. */
+    private static View microphone(View view) {
+        if (view instanceof ImageView && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = microphone(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
