@@ -1,0 +1,118 @@
+package cn.syvovex.aud.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
+import cn.syvovex.aud.view.AtMeActivity;
+import cn.syvovex.aud.view.CommentMeActivity;
+import cn.syvovex.aud.view.DynamicDetailsActivity;
+import cn.syvovex.aud.view.LoginActivity;
+import cn.syvovex.aud.view.MainActivity;
+import cn.syvovex.aud.view.NoticeMeActivity;
+import cn.syvovex.aud.view.PraiseMeActivity;
+import cn.syvovex.aud.view.fragment.MsgFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The messages page of the circle (N1) and the lists it opens: @me (N2), comments on my content
+ * (N3), likes on my content (N4) and notices (N5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    @Before
+    public void setUp() {
+        AppRun.backend();
+    }
+
+    /** The circle tab, turned to its messages page. */
+    private View messages(MainActivity main) {
+        AppRun.tap(main, "消息");
+        return Screens.page(main, MsgFragment.class);
+    }
+
+    @Test
+    public void showsUnreadCounts() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        View page = messages(main);
+        AppRun.until("the unread counts", () -> page.findViewById(R.id.iv_1).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_2).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_3).getVisibility());
+        assertTrue(Screens.shown(page), Screens.shown(page).contains("你有1条新通知"));
+    }
+
+    @Test
+    public void loggedOutShowsNoCountsAndAsksALogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        View page = messages(main);
+        assertEquals(View.GONE, page.findViewById(R.id.iv_1).getVisibility());
+        assertTrue(Screens.shown(page), Screens.shown(page).contains("暂无新通知"));
+        AppRun.press(page, "@我的");
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void readsWhatMentionsMe() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "@我的");
+        Activity atMe = AppRun.follow();
+        assertEquals(AtMeActivity.class, atMe.getClass());
+        AppRun.until("the post that mentions me", () -> AppRun.shows(atMe, "周末一起去看雷雨"));
+        assertTrue(AppRun.shows(atMe, "剧评人老周"));
+        Screens.tapRow(atMe.getWindow().getDecorView(), 0);
+        Activity details = AppRun.follow();
+        assertEquals(DynamicDetailsActivity.class, details.getClass());
+        AppRun.until("the post", () -> AppRun.shows(details, "周末一起去看雷雨"));
+    }
+
+    @Test
+    public void readsCommentsOnMyPosts() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "评论");
+        Activity comments = AppRun.follow();
+        assertEquals(CommentMeActivity.class, comments.getClass());
+        AppRun.until("my post that has a comment", () -> AppRun.shows(comments, "第一次在首都剧场看茶馆，值了。"));
+        Screens.tapRow(comments.getWindow().getDecorView(), 0);
+        Activity details = AppRun.follow();
+        AppRun.until("the comment", () -> AppRun.shows(details, "同感，于是之的王掌柜无人能及。"));
+        assertTrue(AppRun.shows(details, "小剧场迷"));
+    }
+
+    @Test
+    public void readsLikesOnMyPosts() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "赞");
+        Activity likes = AppRun.follow();
+        assertEquals(PraiseMeActivity.class, likes.getClass());
+        AppRun.until("who liked my post", () -> AppRun.shows(likes, "剧评人老周"));
+        assertTrue(AppRun.shows(likes, "第一次在首都剧场看茶馆"));
+    }
+
+    @Test
+    public void readsNotices() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "通知");
+        Activity notices = AppRun.follow();
+        assertEquals(NoticeMeActivity.class, notices.getClass());
+        assertTrue(AppRun.shows(notices, "通知"));
+    }
+}
