@@ -105,7 +105,9 @@ public class SoundTheaterTest {
                 new Intent(RuntimeEnvironment.getApplication(), SoundTheaterPlayActivity.class).putExtra("gid", "p7").putExtra("pgid", "p6")).setup();
         SoundTheaterPlayActivity episode = screen.get();
         ActivitySoundTheaterPlayBinding page = Screens.binding(episode);
-        until("the episode", () -> shows(episode, "第一幕") && page.getBean() != null);
+        // the episode and the album's playlist come in separate replies
+        until("the episode and its playlist", () -> shows(episode, "第一幕") && page.getBean() != null
+                && CircleAudioPlayer.getInstance().getQueue() != null && CircleAudioPlayer.getInstance().getQueue().size() == 2);
         View root = episode.getWindow().getDecorView();
 
         Screens.tap(root, page.getPlayClick());
