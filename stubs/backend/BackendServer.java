@@ -61,9 +61,9 @@ public final class BackendServer {
     private BackendServer() {
     }
 
-    /** Starts the server once; later calls do nothing. */
+    /** Starts the server once; later calls do nothing while it is the one serving the port. */
     public static synchronized void start() {
-        if (server != null) {
+        if (server != null && server == System.getProperties().get(BackendServer.class.getName())) {
             return;
         }
         try {
