@@ -173,7 +173,6 @@ public final class BackendServer {
     }
 
     static final class Req {
-        final String method;
         final String path;
         final Map<String, String> p = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
@@ -183,7 +182,6 @@ public final class BackendServer {
 
         Req(HttpExchange ex) throws IOException {
             this.ex = ex;
-            method = ex.getRequestMethod();
             String rawPath = ex.getRequestURI().getRawPath();
             path = URLDecoder.decode(rawPath, "UTF-8").trim().replaceAll("^/+\\s*", "");
             form(ex.getRequestURI().getRawQuery());
@@ -290,9 +288,6 @@ public final class BackendServer {
             Req r = new Req(ex);
             Route route = routes.get(r.path.toLowerCase());
             if (route == null && r.path.startsWith("bos/")) {
-                route = routes.get("bos");
-            }
-            if (route == null && r.path.startsWith("upload/") && r.method.equals("GET")) {
                 route = routes.get("bos");
             }
             Object data;
@@ -624,13 +619,6 @@ public final class BackendServer {
         x.addProperty("user", s(accountOf(gid), "gid"));
         x.addProperty("language_str", i(d, "language") == 2 ? "英文" : "中文");
         x.addProperty("comments", where("comments", c -> s(c, "objgid").equals(gid) && !has(s(c, "parentgid"))).size());
-        double min = Double.MAX_VALUE;
-        for (JsonObject s : where("sessions", s -> s(s, "drama").equals(gid))) {
-            for (JsonElement t : a(s, "tickets")) {
-                min = Math.min(min, d(t.getAsJsonObject(), "price"));
-            }
-        }
-        x.addProperty("min_price", min == Double.MAX_VALUE ? 0 : min);
         return x;
     }
 
@@ -1065,22 +1053,18 @@ public final class BackendServer {
                 "pro_name", s(t, "prof_str"), "sessiondate", s(w, "date"), "type", 2, "count", 1);
     }
 
-    static JsonObject searchGroup(int type, String key, JsonArray items) {
-        return o("type", type, key, items);
-    }
-
     /** Everything matching a keyword, by search type (0 all, 1 users, 2 trends, 4 dramas, 5 theatres, 6 talents, 7 articles). */
     static JsonObject seek(Req r, String type, String kw, boolean paged) {
         String me = r.meGid();
         Function<List<JsonObject>, List<JsonObject>> cut = l -> paged ? page(l, r) : l.subList(0, Math.min(3, l.size()));
         JsonObject data = new JsonObject();
         if (type.equals("0") || type.equals("1")) {
-            data.add("userDataList", searchGroup(1, "userList", list(cut.apply(where("users", u -> i(u, "certified_type") < 3 && contains(s(u, "nick_name"), kw))),
+            data.add("userDataList", o("type", 1, "userList", list(cut.apply(where("users", u -> i(u, "certified_type") < 3 && contains(s(u, "nick_name"), kw))),
                     u -> o("gid", s(u, "gid"), "name", s(u, "nick_name"), "avatar", s(u, "avatar"), "certificationType", i(u, "certified_type"),
                             "isCertifition", b(u, "is_certified"), "isAttent", find2("follows", me, s(u, "gid")) != null, "isOneSelf", s(u, "gid").equals(me)))));
         }
         if (type.equals("0") || type.equals("2")) {
-            data.add("trendsDataList", searchGroup(2, "trendsList", list(cut.apply(posts(r, p -> i(p, "kind") == 2 && contains(s(p, "Content"), kw))), p -> {
+            data.add("trendsDataList", o("type", 2, "trendsList", list(cut.apply(posts(r, p -> i(p, "kind") == 2 && contains(s(p, "Content"), kw))), p -> {
                 JsonObject x = post(p, me);
                 JsonArray imgs = new JsonArray();
                 for (JsonElement m : a(p, "medias")) {
@@ -1093,7 +1077,7 @@ public final class BackendServer {
             })));
         }
         if (type.equals("0") || type.equals("4")) {
-            data.add("dramaDataList", searchGroup(4, "dramaList", list(cut.apply(where("dramas", d -> contains(s(d, "cn") + s(d, "en"), kw))), d -> {
+            data.add("dramaDataList", o("type", 4, "dramaList", list(cut.apply(where("dramas", d -> contains(s(d, "cn") + s(d, "en"), kw))), d -> {
                 JsonObject x = drama(d);
                 return o("userGid", s(x, "user"), "name", s(x, "cn"), "extedName", s(x, "en"), "url", s(x, "img"), "categorystring", s(x, "cat_name") + ",",
                         "languagestring", s(x, "language_str"), "regionstring", s(x, "city"), "isAttent", find2("follows", me, s(x, "user")) != null,
@@ -1101,14 +1085,14 @@ public final class BackendServer {
             })));
         }
         if (type.equals("0") || type.equals("5")) {
-            data.add("theaterDataList", searchGroup(5, "theaterList", list(cut.apply(where("theatres", t -> contains(s(t, "cn") + s(t, "en") + s(t, "address"), kw))), t -> {
+            data.add("theaterDataList", o("type", 5, "theaterList", list(cut.apply(where("theatres", t -> contains(s(t, "cn") + s(t, "en") + s(t, "address"), kw))), t -> {
                 JsonObject x = theatre(t);
                 return o("userGid", s(x, "user"), "name", s(x, "cn"), "address", s(x, "address"), "url", s(x, "img"),
                         "isAttent", find2("follows", me, s(x, "user")) != null, "isCertifition", true, "isOneSelf", s(x, "user").equals(me));
             })));
         }
         if (type.equals("0") || type.equals("6")) {
-            data.add("talentsList", searchGroup(6, "talentList", list(cut.apply(where("talents", t -> contains(s(t, "cn") + s(t, "en"), kw))), t -> {
+            data.add("talentsList", o("type", 6, "talentList", list(cut.apply(where("talents", t -> contains(s(t, "cn") + s(t, "en"), kw))), t -> {
                 JsonObject x = talent(t);
                 return o("userGid", s(x, "user"), "name", s(x, "cn"), "url", s(x, "avatar"), "professionstring", s(x, "prof_str"), "dramastring", s(x, "works"),
                         "isAttent", find2("follows", me, s(x, "user")) != null, "isCertifition", true, "isOneSelf", s(x, "user").equals(me));
@@ -1126,10 +1110,10 @@ public final class BackendServer {
                 x.add("imageList", imgs);
                 return x;
             };
-            data.add("articleDataList", searchGroup(7, "articleList", list(cut.apply(posts(r, p -> i(p, "kind") == 1 && contains(s(p, "Title") + s(p, "Content"), kw))), article)));
+            data.add("articleDataList", o("type", 7, "articleList", list(cut.apply(posts(r, p -> i(p, "kind") == 1 && contains(s(p, "Title") + s(p, "Content"), kw))), article)));
             if (type.equals("0")) {
-                data.add("audioTheaterDataList", searchGroup(8, "audioTheaterList", list(cut.apply(posts(r, p -> i(p, "kind") == 5 && contains(s(p, "Title"), kw))), article)));
-                data.add("openClassDataList", searchGroup(9, "openclassList", list(cut.apply(posts(r, p -> i(p, "kind") == 3 && contains(s(p, "Title"), kw))), article)));
+                data.add("audioTheaterDataList", o("type", 8, "audioTheaterList", list(cut.apply(posts(r, p -> i(p, "kind") == 5 && contains(s(p, "Title"), kw))), article)));
+                data.add("openClassDataList", o("type", 9, "openclassList", list(cut.apply(posts(r, p -> i(p, "kind") == 3 && contains(s(p, "Title"), kw))), article)));
             }
         }
         return data;
@@ -1202,7 +1186,7 @@ public final class BackendServer {
         JsonObject me = r.me();
         JsonObject b = r.body;
         String name = s(b, "name").isEmpty() ? s(b, "realName") + s(b, "main_name") : s(b, "name");
-        add("certs", o("ugid", s(me, "gid"), "type", type, "status", 50, "time", now(), "form", b, "main_name", name,
+        add("certs", o("ugid", s(me, "gid"), "type", type, "status", 50, "main_name", name,
                 "main_code", s(b, "code") + s(b, "idCard") + s(b, "main_code")));
         return new JsonPrimitive("已提交，等待审核");
     }

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (see BackendServer): the route table, one entry per path
-// of ApiService and of the outside services the app reaches through this server.
+// of ApiService the app calls and of the outside services it reaches through this server.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -306,28 +306,19 @@ final class Routes {
                     "full_path", "upload/" + r.i("type", 0) + "/" + newId() + "/" + name, "expiration", time(expires), "expiration_string", time(expires));
         });
         on("bos", r -> {
-            String key = r.path.startsWith("bos/") ? r.path.substring(4) : r.path;
-            if (r.method.equals("PUT")) {
-                JsonObject sts = find("sts", "token", r.header("x-bce-security-token"));
-                if (sts == null || i(sts, "expires") < now()) {
-                    Raw denied = new Raw(o("code", "InvalidSessionToken", "message", "no valid session token"));
-                    denied.status = 403;
-                    return denied;
-                }
-                String etag = md5(r.raw);
-                remove("files", f -> s(f, "key").equals(key));
-                add("files", o("key", key, "etag", etag, "bytes", java.util.Base64.getEncoder().encodeToString(r.raw)));
-                Raw out = new Raw(new byte[0], "text/plain");
-                out.headers.put("ETag", etag);
-                return out;
+            String key = r.path.substring(4);
+            JsonObject sts = find("sts", "token", r.header("x-bce-security-token"));
+            if (sts == null || i(sts, "expires") < now()) {
+                Raw denied = new Raw(o("code", "InvalidSessionToken", "message", "no valid session token"));
+                denied.status = 403;
+                return denied;
             }
-            JsonObject f = find("files", "key", key);
-            if (f == null) {
-                Raw missing = new Raw(o("code", "NoSuchKey", "message", key));
-                missing.status = 404;
-                return missing;
-            }
-            return new Raw(java.util.Base64.getDecoder().decode(s(f, "bytes")), "application/octet-stream");
+            String etag = md5(r.raw);
+            remove("files", f -> s(f, "key").equals(key));
+            add("files", o("key", key, "etag", etag, "bytes", java.util.Base64.getEncoder().encodeToString(r.raw)));
+            Raw out = new Raw(new byte[0], "text/plain");
+            out.headers.put("ETag", etag);
+            return out;
         });
         on("Upload/File", r -> {
             r.me();
@@ -418,10 +409,9 @@ final class Routes {
             for (List<JsonObject> ss : byTheatre.values()) {
                 JsonObject t = theatre(get("theatres", s(ss.get(0), "theatre")));
                 JsonObject first = session(ss.get(0));
-                double min = ss.stream().mapToDouble(s -> d(session(s), "ds_min")).min().orElse(0);
                 rows.add(o("th_gid", s(t, "gid"), "th_cnname", s(t, "cn"), "th_enname", s(t, "en"), "th_img", s(t, "img"), "th_add", s(t, "address"),
                         "ds_start", s(first, "ds_start"), "ds_end", s(session(ss.get(ss.size() - 1)), "ds_end"), "ds_status", i(first, "ds_status"),
-                        "ds_ordgid", s(first, "ds_ordgid"), "ds_grpgid", s(first, "ds_grpgid"), "ds_ispre", 0, "ds_min", min, "ds_goodsid", s(first, "ds_ordgid"),
+                        "ds_ordgid", s(first, "ds_ordgid"), "ds_grpgid", s(first, "ds_grpgid"), "ds_ispre", 0, "ds_min", minPrice(ss), "ds_goodsid", s(first, "ds_ordgid"),
                         "ds_ord", 1, "ds_grp", has(s(first, "ds_grpgid")) ? 1 : 0));
             }
             return paged(rows, r, x -> x);
@@ -432,12 +422,8 @@ final class Routes {
             return o("t_name", s(t, "cn"), "t_address", s(t, "address"), "ds_sessions", list(ss, BackendServer::session));
         });
         on("Drama/GetTheaterScheduleList", r -> {
-            TreeSet<String> days = new TreeSet<>();
-            for (JsonObject s : sessions(r, r.s("dgid"), r.s("tgid"))) {
-                days.add(date(i(s, "start")));
-            }
             JsonArray out = new JsonArray();
-            for (String day : days) {
+            for (String day : days(r)) {
                 out.add(o("s_date", day));
             }
             return out;
@@ -466,12 +452,8 @@ final class Routes {
         on("Drama/GetDeliveryMethodList", r -> paged(where("delivery", m -> r.i("mode", 0) <= 0 || i(m, "sm_mode") == r.i("mode", 0)), r, m -> m));
         on("Drama/GetOrdinaryGoodsPrice", r -> {
             JsonObject g = find("groups", "gid", r.s("gid"));
-            double min = Double.MAX_VALUE;
-            for (JsonObject s : where("sessions", s -> s(s, "gid").equals(r.s("gid")) || s(s, "grp").equals(r.s("gid")) || g != null
-                    && s(s, "drama").equals(s(g, "drama")) && s(s, "theatre").equals(s(g, "theatre")))) {
-                min = Math.min(min, d(session(s), "ds_min"));
-            }
-            return o("g_min", min == Double.MAX_VALUE ? 0 : min);
+            return o("g_min", minPrice(where("sessions", s -> s(s, "gid").equals(r.s("gid")) || s(s, "grp").equals(r.s("gid")) || g != null
+                    && s(s, "drama").equals(s(g, "drama")) && s(s, "theatre").equals(s(g, "theatre")))));
         });
         on("Drama/GetOrdinarySessionInfo", r -> {
             JsonObject one = find("sessions", "gid", r.s("gid"));
@@ -520,7 +502,6 @@ final class Routes {
             x.addProperty("create_time_string", "");
             return x;
         }));
-        on("Drama/GetDramaInterviewList", r -> new JsonArray());
 
         // ---- theatres, regions ----
         on("Theater/GetRegionListByElement", r -> {
@@ -568,18 +549,15 @@ final class Routes {
             JsonObject t = theatre(get("theatres", r.s("gid")));
             JsonObject x = view("Gid=gid CnName=cn EnName=en Address=address Content=content Latitude=lat Longitude=lng Intro=intro MainImg=img").apply(t);
             x.addProperty("IsCertified", true);
-            x.add("tags", json(names2(toArray(s(t, "tags")))));
+            x.add("tags", toArray(s(t, "tags")));
             x.add("text_data", json(java.util.Arrays.asList(o("icon", "", "title", "地址", "text", s(t, "address")), o("icon", "", "title", "简介", "text", s(t, "intro")))));
             JsonArray out = new JsonArray();
             out.add(x);
             return out;
         });
         on("Theater/GetTheaterScheduleDate", r -> {
-            TreeSet<String> days = new TreeSet<>();
-            for (JsonObject s : sessions(r, r.s("dgid"), r.s("tgid"))) {
-                days.add(date(i(s, "start")));
-            }
-            return json(new ArrayList<Object>(days).subList(0, Math.min(days.size(), r.i("ps", 100))));
+            List<Object> days = new ArrayList<>(days(r));
+            return json(days.subList(0, Math.min(days.size(), r.i("ps", 100))));
         });
         on("Theater/GetTheaterScheduleInfo", r -> {
             r.p.put("start", r.s("date"));
@@ -739,17 +717,15 @@ final class Routes {
         on("Share/Template", r -> paged(where("shares", x -> inList(s(x, "key"), r.s("type"))), r, x -> x));
 
         // ---- news ----
-        on("News/GetNewsInfos", r -> {
-            List<JsonObject> l = where("news", n -> inList(s(n, "code"), r.s("code")) && (r.i("hot", 0) != 1 || i(n, "hot") == 1));
-            l.sort(newest("pubtime"));
-            return paged(l, r, n -> news(n, false));
-        });
-        on("News/GetNewsInfoByCategory", r -> {
+        // GetNewsInfos sends no gid
+        Route newsList = r -> {
             List<JsonObject> l = where("news", n -> inList(s(n, "code"), r.s("code")) && (r.i("hot", 0) != 1 || i(n, "hot") == 1)
                     && (!has(r.s("gid")) || a(n, "rel").toString().contains("\"" + r.s("gid") + "\"")));
             l.sort(newest("pubtime"));
             return paged(l, r, n -> news(n, false));
-        });
+        };
+        on("News/GetNewsInfos", newsList);
+        on("News/GetNewsInfoByCategory", newsList);
         on("News/GetNewCategoryList", r -> list(where("newsCats", c -> !has(s(c, "parent")) && inList(s(c, "code"), r.s("code"))), c -> {
             JsonObject x = view("gid code icon name intro sort").apply(c);
             x.add("childs", list(where("newsCats", k -> s(k, "parent").equals(s(c, "gid"))), view("gid code icon name intro sort")));
@@ -872,7 +848,6 @@ final class Routes {
             return c;
         });
         on("Comment/GetChildCommentList", r -> paged(where("comments", x -> s(x, "parentgid").equals(r.s("gid"))), r, BackendServer::child));
-        on("Comment/GetReplyList", r -> new JsonArray());
         on("Comment/PublishCommentInfo", r -> {
             JsonObject me = r.me();
             JsonObject b = r.body;
@@ -939,16 +914,8 @@ final class Routes {
             long t = parse(s(p, "PublishTime"), 0);
             return o("gid", s(u, "gid"), "name", s(u, "nick_name"), "avatar", s(u, "avatar"), "content", s(p, "Content"), "time", t, "time_string", s(p, "PublishTime"));
         }));
-        on("UserRelationShip/GetOwnLikesList", r -> {
-            String me = s(r.me(), "gid");
-            return paged(posts(r, p -> !where("relations", x -> s(x, "ugid").equals(me) && s(x, "gid").equals(s(p, "Gid")) && i(x, "type") == 1
-                    && (r.i("type", 0) <= 0 || i(x, "bustype") == r.i("type", 0))).isEmpty()), r, posts(r));
-        });
-        on("UserRelationShip/GetOwnCollectionList", r -> {
-            String me = s(r.me(), "gid");
-            return paged(posts(r, p -> !where("relations", x -> s(x, "ugid").equals(me) && s(x, "gid").equals(s(p, "Gid")) && i(x, "type") == 2
-                    && (r.i("type", 0) <= 0 || i(x, "bustype") == r.i("type", 0))).isEmpty()), r, posts(r));
-        });
+        on("UserRelationShip/GetOwnLikesList", r -> own(r, 1));
+        on("UserRelationShip/GetOwnCollectionList", r -> own(r, 2));
 
         // ---- tickets, group buying, orders ----
         on("Goods/GetDeclarativeTexts", r -> list(all("texts"), x -> x));
@@ -964,14 +931,9 @@ final class Routes {
             JsonObject x = has(r.s("orderNo")) ? find("orders", "no", r.s("orderNo")) : null;
             JsonObject g = get("groups", x != null ? s(x, "goods") : r.s("grpgoodsgid"));
             JsonObject row = group(g);
-            r.p.put("gid", s(g, "gid"));
-            double min = Double.MAX_VALUE;
-            for (JsonObject s : where("sessions", s -> s(s, "grp").equals(s(g, "gid")))) {
-                min = Math.min(min, d(session(s), "ds_min"));
-            }
             return o("gf_start", s(row, "g_start"), "gf_end", s(row, "g_end"), "gf_min", money(d(g, "min")), "gf_max", money(d(g, "max")),
                     "gf_limittype", i(g, "limittype"), "gf_limittype_string", s(g, "limittype_string"), "gf_limitvalue", s(g, "limitvalue"),
-                    "gf_expireminutes", i(g, "expire"), "ds_min", min == Double.MAX_VALUE ? 0 : min);
+                    "gf_expireminutes", i(g, "expire"), "ds_min", minPrice(where("sessions", s -> s(s, "grp").equals(s(g, "gid")))));
         });
         on("GroupOrder/GetGroupGoodsMedias", r -> {
             JsonObject g = get("groups", r.s("gid"));
@@ -1335,6 +1297,27 @@ final class Routes {
         return o("gid", s(gb, "gid"), "goodsgid", s(g, "gid"), "etime", i(gb, "etime"), "etime_str", time(i(gb, "etime")), "nname", s(u, "nick_name"),
                 "avatar", s(u, "avatar"), "grouplimittype", i(g, "limittype"), "grouplimittypestr", s(g, "limittype_string"), "grouplimitvalue", s(g, "limitvalue"),
                 "membercount", a(gb, "members").size(), "u_gid", s(u, "gid"), "grprep", Math.max(0, i(g, "num") - a(gb, "members").size()), "grpreu", 0, "grpsim", 0);
+    }
+
+    /** The lowest ticket price of these sessions, 0 when there is none. */
+    static double minPrice(List<JsonObject> sessions) {
+        return sessions.stream().mapToDouble(s -> d(session(s), "ds_min")).min().orElse(0);
+    }
+
+    /** The days of the sessions of drama dgid at theatre tgid. */
+    static TreeSet<String> days(Req r) {
+        TreeSet<String> days = new TreeSet<>();
+        for (JsonObject s : sessions(r, r.s("dgid"), r.s("tgid"))) {
+            days.add(date(i(s, "start")));
+        }
+        return days;
+    }
+
+    /** The posts the caller liked (type 1) or collected (type 2), of one business type when the request names one. */
+    static JsonArray own(Req r, int type) {
+        String me = s(r.me(), "gid");
+        return paged(posts(r, p -> !where("relations", x -> s(x, "ugid").equals(me) && s(x, "gid").equals(s(p, "Gid")) && i(x, "type") == type
+                && (r.i("type", 0) <= 0 || i(x, "bustype") == r.i("type", 0))).isEmpty()), r, posts(r));
     }
 
     static void buy(JsonObject t, int n) {

@@ -15,14 +15,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        // Found by name: the app's mapper names every binding class, and the runtime has to build
-        // before all of them do.
-        try {
-            addMapper((DataBinderMapper) Class.forName("cn.syvovex.aud.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the app's data-binding mapper is missing", e);
-        }
+        addMapper(new cn.syvovex.aud.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

@@ -6,10 +6,7 @@
  */
 package android.databinding;
 
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
-import android.arch.lifecycle.OnLifecycleEvent;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
@@ -30,19 +27,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final FieldListener[] mLocalFieldObservers;
     // an included binding leaves its rebinds to the binding that contains it
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
-    private OnStartListener mOnStartListener;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
-            // while the owner is stopped the rebind stays pending; OnStartListener runs it
-            if (mLifecycleOwner != null
-                    && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                return;
-            }
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
@@ -75,20 +65,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return false;
     }
 
+    /**
+     * Only the bindings pass an owner on to their included ones; no screen sets one, so rebinds
+     * never wait for a started owner.
+     */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
-        }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = new OnStartListener(this);
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
-        }
     }
 
     /** Schedules executeBindings on the main thread; several requests make one pass. */
@@ -289,25 +270,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 mTarget.removeOnPropertyChangedCallback(this);
             } else if (binding.onFieldChange(mLocalFieldId, sender, propertyId)) {
                 binding.requestRebind();
-            }
-        }
-    }
-
-    private static class OnStartListener implements LifecycleObserver {
-        private final ViewDataBinding mBinding;
-
-        OnStartListener(ViewDataBinding binding) {
-            mBinding = binding;
-        }
-
-        @OnLifecycleEvent(Lifecycle.Event.ON_START)
-        public void onStart() {
-            boolean pending;
-            synchronized (mBinding) {
-                pending = mBinding.mPendingRebind;
-            }
-            if (pending) {
-                mBinding.mRebindRunnable.run();
             }
         }
     }

@@ -20,8 +20,6 @@ public class OneKeyLoginManager {
 
     private static final OneKeyLoginManager instance = new OneKeyLoginManager();
 
-    private ShanYanUIConfig uiConfig;
-
     private OneKeyLoginManager() {
     }
 
@@ -29,8 +27,10 @@ public class OneKeyLoginManager {
         return instance;
     }
 
+    /**
+     * The look of a page that is never opened.
+     */
     public void setAuthThemeConfig(ShanYanUIConfig uiConfig) {
-        this.uiConfig = uiConfig;
     }
 
     public void openLoginAuth(boolean isFinish, int timeOut, final OpenLoginAuthListener openListener, OneKeyLoginListener loginListener) {

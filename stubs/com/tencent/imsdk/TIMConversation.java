@@ -33,17 +33,10 @@ public class TIMConversation {
     }
 
     /**
-     * Up to count messages older than lastMsg (or the latest ones when it is null), newest first.
+     * All its messages, oldest first.
      */
-    public void getMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> callBack) {
-        List<TIMMessage> messages = TIMManager.getInstance().thread(key);
-        List<TIMMessage> page = new ArrayList<>();
-        for (int i = messages.size() - 1; i >= 0 && page.size() < count; i--) {
-            if (lastMsg == null || messages.get(i).seq < lastMsg.seq) {
-                page.add(messages.get(i));
-            }
-        }
-        TIMManager.succeed(callBack, page);
+    public void getMessage(TIMValueCallBack<List<TIMMessage>> callBack) {
+        TIMManager.succeed(callBack, new ArrayList<>(TIMManager.getInstance().thread(key)));
     }
 
     public void sendMessage(TIMMessage msg, TIMValueCallBack<TIMMessage> callBack) {
@@ -57,7 +50,6 @@ public class TIMConversation {
             return;
         }
         msg.sender = manager.getLoginUser();
-        msg.timestamp = System.currentTimeMillis() / 1000;
         manager.add(key, msg);
         TIMManager.succeed(callBack, msg);
     }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +23,6 @@ public class TIMManager {
     private static final TIMManager instance = new TIMManager();
 
     private String loginUser = "";
-    /**
-     * The vendor push token of each user: with no IM service here, it is only kept.
-     */
-    private final Map<String, TIMOfflinePushToken> pushTokens = new HashMap<>();
     /**
      * The messages of every conversation, oldest first, by thread key (see threadKey).
      */
@@ -64,12 +59,14 @@ public class TIMManager {
         succeed(callBack);
     }
 
+    /**
+     * With no IM service here to push offline messages, the token is taken and not kept.
+     */
     public void setOfflinePushToken(TIMOfflinePushToken token, TIMCallBack callBack) {
         if (loginUser.isEmpty()) {
             fail(callBack, ERR_NOT_LOGGED_IN, "not login");
             return;
         }
-        pushTokens.put(loginUser, token);
         succeed(callBack);
     }
 

@@ -4,7 +4,6 @@ package com.tencent.imsdk;
 public class TIMMessage {
     private final String text;
     String sender;
-    long timestamp;
     long seq;
 
     public TIMMessage(String text) {
@@ -13,17 +12,6 @@ public class TIMMessage {
 
     public String getText() {
         return text;
-    }
-
-    public String getSender() {
-        return sender;
-    }
-
-    /**
-     * Seconds since the epoch.
-     */
-    public long timestamp() {
-        return timestamp;
     }
 
     public boolean isSelf() {

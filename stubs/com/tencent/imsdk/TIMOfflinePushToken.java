@@ -2,11 +2,6 @@
 package com.tencent.imsdk;
 
 public class TIMOfflinePushToken {
-    final long bussid;
-    final String token;
-
     public TIMOfflinePushToken(long bussid, String token) {
-        this.bussid = bussid;
-        this.token = token;
     }
 }

@@ -40,7 +40,7 @@ public class ShareAction {
         if (listener != null) {
             listener.onStart(platform);
         }
-        if (!UMShareAPI.isInstalled(activity, platform)) {
+        if (!UMShareAPI.get(activity).isInstall(activity, platform)) {
             if (listener != null) {
                 listener.onError(platform, new IllegalStateException(platform + " not installed"));
             }

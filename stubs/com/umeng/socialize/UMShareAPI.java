@@ -9,25 +9,18 @@ import android.content.pm.PackageManager;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
-    private static UMShareAPI instance;
+    private static final UMShareAPI instance = new UMShareAPI();
 
     private UMShareAPI() {
     }
 
-    public static synchronized UMShareAPI get(Context context) {
-        if (instance == null) {
-            instance = new UMShareAPI();
-        }
+    public static UMShareAPI get(Context context) {
         return instance;
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        return isInstalled(activity, platform);
-    }
-
-    static boolean isInstalled(Context context, SHARE_MEDIA platform) {
         try {
-            context.getPackageManager().getPackageInfo(platform.getAppPackage(), 0);
+            activity.getPackageManager().getPackageInfo(platform.getAppPackage(), 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

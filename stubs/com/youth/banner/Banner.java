@@ -103,8 +103,7 @@ public class Banner extends FrameLayout {
     /** Shows the images set so far from the first one; call after the setters. */
     public void start() {
         pager.setAdapter(new ImageAdapter());
-        int horizontal = indicatorGravity == BannerConfig.CENTER ? Gravity.CENTER_HORIZONTAL
-                : indicatorGravity > BannerConfig.CENTER ? Gravity.RIGHT : Gravity.LEFT;
+        int horizontal = indicatorGravity > BannerConfig.CENTER ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
         int margin = dp(8);
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | horizontal);
@@ -131,7 +130,7 @@ public class Banner extends FrameLayout {
         indicator.removeAllViews();
         int count = images.size();
         int current = pager.getCurrentItem();
-        if (count < 2 || bannerStyle == 0) {
+        if (count < 2) {
             return;
         }
         if (bannerStyle == BannerConfig.CIRCLE_INDICATOR) {

@@ -2,8 +2,8 @@
 package com.youth.banner;
 
 /**
- * Values for Banner. Styles: 0 no indicator, 1 dots (CIRCLE_INDICATOR), 2 "page/count" number.
- * Indicator gravities: 5 left, 6 CENTER, 7 right.
+ * Values for Banner. Styles: 1 dots (CIRCLE_INDICATOR), 2 "page/count" number. Indicator
+ * gravities: 6 CENTER, 7 right.
  */
 public class BannerConfig {
     public static final int CIRCLE_INDICATOR = 1;

@@ -13,7 +13,6 @@ public class BaiduMap {
     private MapStatus mapStatus;
     private boolean myLocationEnabled;
     private int mapType = MAP_TYPE_NORMAL;
-    private InfoWindow infoWindow;
 
     BaiduMap(MapView mapView) {
         this.mapView = mapView;
@@ -35,14 +34,7 @@ public class BaiduMap {
         markers.add(options);
     }
 
-    /**
-     * Only one info window shows at a time, as in the SDK: a new one replaces the previous one.
-     */
     public void showInfoWindow(InfoWindow window) {
-        if (infoWindow != null) {
-            mapView.removeView(infoWindow.view);
-        }
-        infoWindow = window;
         mapView.addView(window.view);
     }
 }

@@ -39,9 +39,7 @@ public class BosClient {
                 connection.setRequestMethod("PUT");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/octet-stream");
-                if (config.credentials != null) {
-                    connection.setRequestProperty("x-bce-security-token", config.credentials.getSessionToken());
-                }
+                connection.setRequestProperty("x-bce-security-token", config.credentials.getSessionToken());
                 connection.setFixedLengthStreamingMode(file.length());
                 try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
                     byte[] buf = new byte[8192];

@@ -13,10 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.fragment.HomePageFragment;
@@ -95,7 +92,9 @@ public class AppStart {
         Activity shown = top.get();
         View root = shown.getWindow().getDecorView();
         System.out.println("Screen: " + shown.getClass().getName());
-        printTexts(root);
+        for (String text : AppRun.texts(root)) {
+            System.out.println("  " + text);
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/app-start.png");
@@ -121,36 +120,9 @@ public class AppStart {
     private static int homePageItems(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomePageFragment && fragment.isVisible()) {
-                return listItems(fragment.getView());
+                return AppRun.items(fragment.getView());
             }
         }
         return 0;
-    }
-
-    private static int listItems(View view) {
-        int count = 0;
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            count += ((RecyclerView) view).getAdapter().getItemCount();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += listItems(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return count;
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }

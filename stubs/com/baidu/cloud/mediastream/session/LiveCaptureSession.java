@@ -1,6 +1,6 @@
 // Stand-in for the Baidu Cloud media SDK's capture session (not served here). Capture needs a
-// camera and a microphone, devices these machines don't have, so the session records no frames:
-// it follows start/pause/resume/stop as the screen drives it and writes the recording file that
+// camera and a microphone, devices these machines don't have, so the session records no frames
+// (pause, resume and stop have nothing to act on): start writes the recording file that
 // configMp4Muxer names (an empty file, as nothing was captured), so that publishing can go on with
 // it. Camera switching follows the cameras the system reports; focus and flash have nothing to act
 // on. The error listener hears of a recording file that cannot be written.
@@ -25,7 +25,6 @@ public class LiveCaptureSession {
     private CaptureErrorListener errorListener;
     private String mp4Path;
     private FileOutputStream mp4;
-    private boolean capturing;
 
     public interface CaptureErrorListener {
         void onError(int errorId, String errorInfo);
@@ -77,25 +76,18 @@ public class LiveCaptureSession {
                 }
                 mp4 = new FileOutputStream(file);
             } catch (IOException e) {
-                if (errorListener != null) {
-                    errorListener.onError(-1, "cannot write " + mp4Path + ": " + e.getMessage());
-                }
-                return;
+                errorListener.onError(-1, "cannot write " + mp4Path + ": " + e.getMessage());
             }
         }
-        capturing = true;
     }
 
     public void resume() {
-        capturing = mp4 != null;
     }
 
     public void pause() {
-        capturing = false;
     }
 
     public void stop() {
-        capturing = false;
     }
 
     /**

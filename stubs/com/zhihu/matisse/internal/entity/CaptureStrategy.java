@@ -3,15 +3,11 @@ package com.zhihu.matisse.internal.entity;
 
 /**
  * Where a camera capture would be stored: a public or app-private file shared through the
- * FileProvider of the given authority. This host has no camera, so the picker offers no capture.
+ * FileProvider of the given authority. This host has no camera, so the picker offers no capture
+ * and keeps neither.
  */
 public class CaptureStrategy {
 
-    public final boolean isPublic;
-    public final String authority;
-
     public CaptureStrategy(boolean isPublic, String authority) {
-        this.isPublic = isPublic;
-        this.authority = authority;
     }
 }

@@ -388,10 +388,8 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
     }
 
     /**
-     * A row's actions as one call, itemClick(position, mPosition): mPosition 0 is the more button
-     * (the author's menu), 1 a like, 2 the forwarding button (shared out) and 3 a collect. It is a
-     * ViewClickListener, so setViewClickListener takes it; the row's other buttons do nothing with
-     * it.
+     * A row's actions as one call, itemClick(position, mPosition): 0 the more button, 1 a like, 2
+     * the forwarding button; the row's other buttons do nothing with it.
      */
     public interface AdapterViewClickListener extends DynamicListAdapter.ViewClickListener {
         void itemClick(int position, int mPosition);

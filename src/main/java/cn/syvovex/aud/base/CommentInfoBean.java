@@ -1,6 +1,7 @@
 package cn.syvovex.aud.base;
 
 import cn.syvovex.aud.bean.CircleListBean;
+import cn.syvovex.aud.bean.CommonCommentListBean;
 
 import java.util.List;
 
@@ -107,80 +108,7 @@ public class CommentInfoBean {
             return childComment;
         }
 
-        public static class ChildCommentBean {
-            private String child_gid;
-            private String child_content;
-            private String child_ugid;
-            private String child_uname;
-            private String child_uavatar;
-            private String child_time;
-            private int child_lcount;
-            private int child_rcount;
-            private boolean child_iscancel;
-            private ParentInfoBean parentInfo;
-            private List<CircleListBean.DataBean.TagAtDataBean> tag_at_data;
-            private List<CircleListBean.DataBean.TagViewimgDataBean> tag_viewimg_data;
-
-            public String getChild_gid() {
-                return child_gid;
-            }
-
-            public String getChild_content() {
-                return child_content;
-            }
-
-            public String getChild_ugid() {
-                return child_ugid;
-            }
-
-            public String getChild_uname() {
-                return child_uname;
-            }
-
-            public String getChild_uavatar() {
-                return child_uavatar;
-            }
-
-            public String getChild_time() {
-                return child_time;
-            }
-
-            public int getChild_lcount() {
-                return child_lcount;
-            }
-
-            public int getChild_rcount() {
-                return child_rcount;
-            }
-
-            public boolean isChild_iscancel() {
-                return child_iscancel;
-            }
-
-            public ParentInfoBean getParentInfo() {
-                return parentInfo;
-            }
-
-            public List<CircleListBean.DataBean.TagAtDataBean> getTag_at_data() {
-                return tag_at_data;
-            }
-
-            public List<CircleListBean.DataBean.TagViewimgDataBean> getTag_viewimg_data() {
-                return tag_viewimg_data;
-            }
-
-            public static class ParentInfoBean {
-                private String parent_ugid;
-                private String parent_uname;
-
-                public String getParent_ugid() {
-                    return parent_ugid;
-                }
-
-                public String getParent_uname() {
-                    return parent_uname;
-                }
-            }
+        public static class ChildCommentBean extends CommonCommentListBean.DataBean.ChildCommentBean {
         }
     }
 }

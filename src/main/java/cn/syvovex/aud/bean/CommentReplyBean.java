@@ -1,17 +1,7 @@
 package cn.syvovex.aud.bean;
 
 /**
- * Response of Comment/GetReplyList. Nothing reads it beyond the envelope.
+ * Response of Comment/GetReplyList. Nothing calls it, so it names no fields.
  */
 public class CommentReplyBean {
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 }

@@ -258,32 +258,7 @@ public class ComprehensiveSearchBean {
                     }
                 }
 
-                public static class TagAtDataBean {
-                    private String key;
-                    private String gid;
-                    private String name;
-                    private String avatar;
-                    private String upt;
-
-                    public String getKey() {
-                        return key;
-                    }
-
-                    public String getGid() {
-                        return gid;
-                    }
-
-                    public String getName() {
-                        return name;
-                    }
-
-                    public String getAvatar() {
-                        return avatar;
-                    }
-
-                    public String getUpt() {
-                        return upt;
-                    }
+                public static class TagAtDataBean extends CircleListBean.DataBean.TagAtDataBean {
                 }
             }
         }
@@ -513,12 +488,7 @@ public class ComprehensiveSearchBean {
         }
 
         public static class AudioTheaterDataListBean extends SearchBaseBean {
-            private int type;
             private List<ArticleDataListBean.ArticleListBean> audioTheaterList;
-
-            public int getType() {
-                return type;
-            }
 
             public List<ArticleDataListBean.ArticleListBean> getAudioTheaterList() {
                 return audioTheaterList;
@@ -526,12 +496,7 @@ public class ComprehensiveSearchBean {
         }
 
         public static class InterlocutionDataListBean extends SearchBaseBean {
-            private int type;
             private List<ArticleDataListBean.ArticleListBean> interlocutionList;
-
-            public int getType() {
-                return type;
-            }
 
             public List<ArticleDataListBean.ArticleListBean> getInterlocutionList() {
                 return interlocutionList;
@@ -539,12 +504,7 @@ public class ComprehensiveSearchBean {
         }
 
         public static class OpenClassDataListBean extends SearchBaseBean {
-            private int type;
             private List<ArticleDataListBean.ArticleListBean> openclassList;
-
-            public int getType() {
-                return type;
-            }
 
             public List<ArticleDataListBean.ArticleListBean> getOpenclassList() {
                 return openclassList;

@@ -30,7 +30,7 @@ public class DramaMusicBean {
         private int create_time;
         private int duration;
         private String create_time_string;
-        private List<PeoplesBean> peoples;
+        private List<UserMediaResourceBean.DataBean.PeoplesBean> peoples;
 
         public String getName() {
             return name;
@@ -60,21 +60,8 @@ public class DramaMusicBean {
             return create_time_string;
         }
 
-        public List<PeoplesBean> getPeoples() {
+        public List<UserMediaResourceBean.DataBean.PeoplesBean> getPeoples() {
             return peoples;
-        }
-
-        public static class PeoplesBean {
-            private String role;
-            private String value;
-
-            public String getRole() {
-                return role;
-            }
-
-            public String getValue() {
-                return value;
-            }
         }
     }
 }

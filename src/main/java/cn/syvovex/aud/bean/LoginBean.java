@@ -29,10 +29,6 @@ public class LoginBean {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private String gid;
         private String token;

@@ -137,61 +137,11 @@ public class NewsInfoBean {
                 return asslist;
             }
 
-            public static class AsslistBean {
-                private String assgid;
-                private String asscnname;
-                private String assenname;
-                private String assicon;
-                private List<String> asspros;
-
-                public String getAssgid() {
-                    return assgid;
-                }
-
-                public String getAsscnname() {
-                    return asscnname;
-                }
-
-                public String getAssenname() {
-                    return assenname;
-                }
-
-                public String getAssicon() {
-                    return assicon;
-                }
-
-                public List<String> getAsspros() {
-                    return asspros;
-                }
+            public static class AsslistBean extends NewsDetailBean.DataBean.AsslistBeanX.AsslistBean {
             }
         }
 
-        public static class MedlistBean {
-            private int mtype;
-            private String murl;
-            private String mposter;
-            private boolean mdef;
-            private int mdefv;
-
-            public int getMtype() {
-                return mtype;
-            }
-
-            public String getMurl() {
-                return murl;
-            }
-
-            public String getMposter() {
-                return mposter;
-            }
-
-            public boolean isMdef() {
-                return mdef;
-            }
-
-            public int getMdefv() {
-                return mdefv;
-            }
+        public static class MedlistBean extends NewsDetailBean.DataBean.MedlistBean {
         }
 
         public static class CommentsBean {

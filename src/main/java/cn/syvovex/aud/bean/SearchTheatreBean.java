@@ -22,36 +22,6 @@ public class SearchTheatreBean {
         return data;
     }
 
-    public static class DataBean {
-        private String th_gid;
-        private String th_img;
-        private String th_cnname;
-        private String th_enname;
-        private String th_city;
-        private String th_add;
-
-        public String getTh_gid() {
-            return th_gid;
-        }
-
-        public String getTh_img() {
-            return th_img;
-        }
-
-        public String getTh_cnname() {
-            return th_cnname;
-        }
-
-        public String getTh_enname() {
-            return th_enname;
-        }
-
-        public String getTh_city() {
-            return th_city;
-        }
-
-        public String getTh_add() {
-            return th_add;
-        }
+    public static class DataBean extends HomeSearchBean.DataBean.TheaterBean.ThListBean {
     }
 }

@@ -7,15 +7,10 @@ import java.util.List;
  */
 public class UserFriendListBean {
     private int code;
-    private String msg;
     private DataBean data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public DataBean getData() {
@@ -29,57 +24,7 @@ public class UserFriendListBean {
             return dataList;
         }
 
-        public static class DataListBean {
-            private String gid;
-            private int type;
-            private String objgid;
-            private String objname;
-            private String objImg;
-            private String objSign;
-            private boolean iscancel;
-            private int isspecial;
-            private boolean iscer;
-            private int certype;
-
-            public String getGid() {
-                return gid;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public String getObjgid() {
-                return objgid;
-            }
-
-            public String getObjname() {
-                return objname;
-            }
-
-            public String getObjImg() {
-                return objImg;
-            }
-
-            public String getObjSign() {
-                return objSign;
-            }
-
-            public boolean isIscancel() {
-                return iscancel;
-            }
-
-            public int getIsspecial() {
-                return isspecial;
-            }
-
-            public boolean isIscer() {
-                return iscer;
-            }
-
-            public int getCertype() {
-                return certype;
-            }
+        public static class DataListBean extends UserAttentionListBean.DataBean.DataListBean {
         }
     }
 }

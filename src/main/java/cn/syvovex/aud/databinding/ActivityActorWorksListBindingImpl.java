@@ -101,13 +101,6 @@ public class ActivityActorWorksListBindingImpl extends ActivityActorWorksListBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        headLayout.setLifecycleOwner(lifecycleOwner);
-        layoutError1.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

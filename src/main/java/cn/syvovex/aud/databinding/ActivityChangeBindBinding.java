@@ -2,17 +2,12 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for activity_change_bind: the new phone number and code fields, the code button and the
@@ -58,28 +53,5 @@ public abstract class ActivityChangeBindBinding extends ViewDataBinding {
     }
     public boolean getCanClick() {
         return mCanClick;
-    }
-
-    @NonNull
-    public static ActivityChangeBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityChangeBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityChangeBindBinding>inflate(inflater, R.layout.activity_change_bind, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityChangeBindBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityChangeBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityChangeBindBinding>inflate(inflater, R.layout.activity_change_bind, null, false, component);
-    }
-    public static ActivityChangeBindBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityChangeBindBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityChangeBindBinding)bind(component, view, R.layout.activity_change_bind);
     }
 }

@@ -2,18 +2,13 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for activity_change_email_bind: the header, the email and code fields with their
@@ -68,28 +63,5 @@ public abstract class ActivityChangeEmailBindBinding extends ViewDataBinding {
     }
     public boolean getCanClick() {
         return mCanClick;
-    }
-
-    @NonNull
-    public static ActivityChangeEmailBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityChangeEmailBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityChangeEmailBindBinding>inflate(inflater, R.layout.activity_change_email_bind, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityChangeEmailBindBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityChangeEmailBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityChangeEmailBindBinding>inflate(inflater, R.layout.activity_change_email_bind, null, false, component);
-    }
-    public static ActivityChangeEmailBindBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityChangeEmailBindBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityChangeEmailBindBinding)bind(component, view, R.layout.activity_change_email_bind);
     }
 }

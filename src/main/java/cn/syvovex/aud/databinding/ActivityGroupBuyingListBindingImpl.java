@@ -93,13 +93,6 @@ public class ActivityGroupBuyingListBindingImpl extends ActivityGroupBuyingListB
     }
 
 
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        head.setLifecycleOwner(lifecycleOwner);
-        selectType.setLifecycleOwner(lifecycleOwner);
-        layoutError.setLifecycleOwner(lifecycleOwner);
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

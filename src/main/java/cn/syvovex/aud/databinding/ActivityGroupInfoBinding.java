@@ -2,16 +2,11 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for activity_group_info: the group avatar and name rows with their listeners, and the
@@ -59,28 +54,5 @@ public abstract class ActivityGroupInfoBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getNameClick() {
         return mNameClick;
-    }
-
-    @NonNull
-    public static ActivityGroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityGroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityGroupInfoBinding>inflate(inflater, R.layout.activity_group_info, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityGroupInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityGroupInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityGroupInfoBinding>inflate(inflater, R.layout.activity_group_info, null, false, component);
-    }
-    public static ActivityGroupInfoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityGroupInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityGroupInfoBinding)bind(component, view, R.layout.activity_group_info);
     }
 }

@@ -2,16 +2,12 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.util.customview.RatingBar;
 
 /**
@@ -55,28 +51,5 @@ public abstract class ActivitySendCommentBinding extends ViewDataBinding {
     }
     public boolean getCanClick() {
         return mCanClick;
-    }
-
-    @NonNull
-    public static ActivitySendCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivitySendCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivitySendCommentBinding>inflate(inflater, R.layout.activity_send_comment, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivitySendCommentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivitySendCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivitySendCommentBinding>inflate(inflater, R.layout.activity_send_comment, null, false, component);
-    }
-    public static ActivitySendCommentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivitySendCommentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivitySendCommentBinding)bind(component, view, R.layout.activity_send_comment);
     }
 }

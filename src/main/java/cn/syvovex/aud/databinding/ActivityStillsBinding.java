@@ -1,17 +1,11 @@
 package cn.syvovex.aud.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for activity_stills: the header, the tabs and their pager. No variables.
@@ -30,28 +24,5 @@ public abstract class ActivityStillsBinding extends ViewDataBinding {
         setContainedBinding(this.headLayout);
         this.tabLayout = tabLayout;
         this.viewpagerRes = viewpagerRes;
-    }
-
-    @NonNull
-    public static ActivityStillsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityStillsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityStillsBinding>inflate(inflater, R.layout.activity_stills, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityStillsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityStillsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityStillsBinding>inflate(inflater, R.layout.activity_stills, null, false, component);
-    }
-    public static ActivityStillsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityStillsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityStillsBinding)bind(component, view, R.layout.activity_stills);
     }
 }

@@ -2,17 +2,12 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for activity_talent_details: the header, the works list and the section titles, plus the
@@ -96,28 +91,5 @@ public abstract class ActivityTalentDetailsBinding extends ViewDataBinding {
     @Nullable
     public String getBirdthday() {
         return mBirdthday;
-    }
-
-    @NonNull
-    public static ActivityTalentDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityTalentDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityTalentDetailsBinding>inflate(inflater, R.layout.activity_talent_details, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityTalentDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityTalentDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityTalentDetailsBinding>inflate(inflater, R.layout.activity_talent_details, null, false, component);
-    }
-    public static ActivityTalentDetailsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityTalentDetailsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityTalentDetailsBinding)bind(component, view, R.layout.activity_talent_details);
     }
 }

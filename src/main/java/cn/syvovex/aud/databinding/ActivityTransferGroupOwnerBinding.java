@@ -1,16 +1,11 @@
 package cn.syvovex.aud.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.util.customview.DelEditText;
 import cn.syvovex.aud.util.customview.WaveSideBarView;
 
@@ -35,28 +30,5 @@ public abstract class ActivityTransferGroupOwnerBinding extends ViewDataBinding 
         setContainedBinding(this.head);
         this.rvFriends = rvFriends;
         this.sideView = sideView;
-    }
-
-    @NonNull
-    public static ActivityTransferGroupOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityTransferGroupOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityTransferGroupOwnerBinding>inflate(inflater, R.layout.activity_transfer_group_owner, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityTransferGroupOwnerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityTransferGroupOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityTransferGroupOwnerBinding>inflate(inflater, R.layout.activity_transfer_group_owner, null, false, component);
-    }
-    public static ActivityTransferGroupOwnerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityTransferGroupOwnerBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityTransferGroupOwnerBinding)bind(component, view, R.layout.activity_transfer_group_owner);
     }
 }

@@ -2,15 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for activity_user_safe: the phone, email and password rows, each with its text and
@@ -69,28 +64,5 @@ public abstract class ActivityUserSafeBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getPwdClick() {
         return mPwdClick;
-    }
-
-    @NonNull
-    public static ActivityUserSafeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityUserSafeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityUserSafeBinding>inflate(inflater, R.layout.activity_user_safe, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityUserSafeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityUserSafeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityUserSafeBinding>inflate(inflater, R.layout.activity_user_safe, null, false, component);
-    }
-    public static ActivityUserSafeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityUserSafeBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityUserSafeBinding)bind(component, view, R.layout.activity_user_safe);
     }
 }

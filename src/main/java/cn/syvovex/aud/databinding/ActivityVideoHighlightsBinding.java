@@ -2,16 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -46,28 +40,5 @@ public abstract class ActivityVideoHighlightsBinding extends ViewDataBinding {
 
     public boolean getError() {
         return mError;
-    }
-
-    @NonNull
-    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityVideoHighlightsBinding>inflate(inflater, R.layout.activity_video_highlights, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ActivityVideoHighlightsBinding>inflate(inflater, R.layout.activity_video_highlights, null, false, component);
-    }
-    public static ActivityVideoHighlightsBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityVideoHighlightsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityVideoHighlightsBinding)bind(component, view, R.layout.activity_video_highlights);
     }
 }

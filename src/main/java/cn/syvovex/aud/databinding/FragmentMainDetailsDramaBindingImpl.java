@@ -698,20 +698,6 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        layoutDrama.setLifecycleOwner(lifecycleOwner);
-        layoutMainActor.setLifecycleOwner(lifecycleOwner);
-        layoutInsight.setLifecycleOwner(lifecycleOwner);
-        layoutSummaryOfCreation.setLifecycleOwner(lifecycleOwner);
-        layoutDerivative.setLifecycleOwner(lifecycleOwner);
-        layoutRelevantNews.setLifecycleOwner(lifecycleOwner);
-        layoutDramaTop.setLifecycleOwner(lifecycleOwner);
-        layoutError.setLifecycleOwner(lifecycleOwner);
-        layoutDramaTop1.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

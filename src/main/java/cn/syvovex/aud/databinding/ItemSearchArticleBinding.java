@@ -2,15 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.ComprehensiveSearchBean;
 
 /**
@@ -37,28 +32,5 @@ public abstract class ItemSearchArticleBinding extends ViewDataBinding {
     @Nullable
     public String getUrl() {
         return mUrl;
-    }
-
-    @NonNull
-    public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSearchArticleBinding>inflate(inflater, R.layout.item_search_article, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSearchArticleBinding>inflate(inflater, R.layout.item_search_article, null, false, component);
-    }
-    public static ItemSearchArticleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemSearchArticleBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemSearchArticleBinding)bind(component, view, R.layout.item_search_article);
     }
 }

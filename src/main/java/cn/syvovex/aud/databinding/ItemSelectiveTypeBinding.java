@@ -2,15 +2,9 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for item_selective_type: one filter choice with an optional icon; isChoose colours the
@@ -68,28 +62,5 @@ public abstract class ItemSelectiveTypeBinding extends ViewDataBinding {
     }
     public int getTextSize() {
         return mTextSize;
-    }
-
-    @NonNull
-    public static ItemSelectiveTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSelectiveTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSelectiveTypeBinding>inflate(inflater, R.layout.item_selective_type, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemSelectiveTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSelectiveTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSelectiveTypeBinding>inflate(inflater, R.layout.item_selective_type, null, false, component);
-    }
-    public static ItemSelectiveTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemSelectiveTypeBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemSelectiveTypeBinding)bind(component, view, R.layout.item_selective_type);
     }
 }

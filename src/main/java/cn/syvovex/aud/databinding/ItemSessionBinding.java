@@ -2,15 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.AwardSession;
 
 /**
@@ -37,28 +32,5 @@ public abstract class ItemSessionBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getClick() {
         return mClick;
-    }
-
-    @NonNull
-    public static ItemSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSessionBinding>inflate(inflater, R.layout.item_session, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemSessionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSessionBinding>inflate(inflater, R.layout.item_session, null, false, component);
-    }
-    public static ItemSessionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemSessionBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemSessionBinding)bind(component, view, R.layout.item_session);
     }
 }

@@ -2,15 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.CircleList;
 
 /**
@@ -44,28 +39,5 @@ public abstract class ItemSmallVideoListBinding extends ViewDataBinding {
     @Nullable
     public String getImg() {
         return mImg;
-    }
-
-    @NonNull
-    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSmallVideoListBinding>inflate(inflater, R.layout.item_small_video_list, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSmallVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSmallVideoListBinding>inflate(inflater, R.layout.item_small_video_list, null, false, component);
-    }
-    public static ItemSmallVideoListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemSmallVideoListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemSmallVideoListBinding)bind(component, view, R.layout.item_small_video_list);
     }
 }

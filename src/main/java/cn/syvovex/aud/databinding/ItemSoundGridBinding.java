@@ -2,15 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.CircleList;
 
 /**
@@ -52,28 +47,5 @@ public abstract class ItemSoundGridBinding extends ViewDataBinding {
     @Nullable
     public String getPlayCount() {
         return mPlayCount;
-    }
-
-    @NonNull
-    public static ItemSoundGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSoundGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSoundGridBinding>inflate(inflater, R.layout.item_sound_grid, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemSoundGridBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemSoundGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemSoundGridBinding>inflate(inflater, R.layout.item_sound_grid, null, false, component);
-    }
-    public static ItemSoundGridBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemSoundGridBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemSoundGridBinding)bind(component, view, R.layout.item_sound_grid);
     }
 }

@@ -2,16 +2,12 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.TalentList;
 
 /**
@@ -42,28 +38,5 @@ public abstract class ItemTalentBinding extends ViewDataBinding {
     @Nullable
     public TalentList getBean() {
         return mBean;
-    }
-
-    @NonNull
-    public static ItemTalentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemTalentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemTalentBinding>inflate(inflater, R.layout.item_talent, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemTalentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemTalentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemTalentBinding>inflate(inflater, R.layout.item_talent, null, false, component);
-    }
-    public static ItemTalentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemTalentBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemTalentBinding)bind(component, view, R.layout.item_talent);
     }
 }

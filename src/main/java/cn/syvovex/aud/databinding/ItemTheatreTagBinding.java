@@ -2,15 +2,9 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for item_theatre_tag: one tag of a theatre row.
@@ -29,28 +23,5 @@ public abstract class ItemTheatreTagBinding extends ViewDataBinding {
     @Nullable
     public String getTag() {
         return mTag;
-    }
-
-    @NonNull
-    public static ItemTheatreTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemTheatreTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemTheatreTagBinding>inflate(inflater, R.layout.item_theatre_tag, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ItemTheatreTagBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ItemTheatreTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<ItemTheatreTagBinding>inflate(inflater, R.layout.item_theatre_tag, null, false, component);
-    }
-    public static ItemTheatreTagBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ItemTheatreTagBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemTheatreTagBinding)bind(component, view, R.layout.item_theatre_tag);
     }
 }

@@ -2,18 +2,13 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Chronometer;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for layout_audio: the play/pause button with its icon, the playing indicator, the seek
@@ -51,28 +46,5 @@ public abstract class LayoutAudioBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getPlayOrPause() {
         return mPlayOrPause;
-    }
-
-    @NonNull
-    public static LayoutAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutAudioBinding>inflate(inflater, R.layout.layout_audio, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutAudioBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutAudioBinding>inflate(inflater, R.layout.layout_audio, null, false, component);
-    }
-    public static LayoutAudioBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutAudioBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutAudioBinding)bind(component, view, R.layout.layout_audio);
     }
 }

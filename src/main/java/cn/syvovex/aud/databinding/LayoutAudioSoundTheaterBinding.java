@@ -2,17 +2,12 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for layout_audio_sound_theater: the seek bar between the played and total times.
@@ -47,28 +42,5 @@ public abstract class LayoutAudioSoundTheaterBinding extends ViewDataBinding {
     @Nullable
     public String getEndTime() {
         return mEndTime;
-    }
-
-    @NonNull
-    public static LayoutAudioSoundTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutAudioSoundTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutAudioSoundTheaterBinding>inflate(inflater, R.layout.layout_audio_sound_theater, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutAudioSoundTheaterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutAudioSoundTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutAudioSoundTheaterBinding>inflate(inflater, R.layout.layout_audio_sound_theater, null, false, component);
-    }
-    public static LayoutAudioSoundTheaterBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutAudioSoundTheaterBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutAudioSoundTheaterBinding)bind(component, view, R.layout.layout_audio_sound_theater);
     }
 }

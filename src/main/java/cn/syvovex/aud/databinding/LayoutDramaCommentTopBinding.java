@@ -2,15 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for layout_drama_comment_top: the head of the drama comments with the buy button, hidden
@@ -53,28 +48,5 @@ public abstract class LayoutDramaCommentTopBinding extends ViewDataBinding {
     }
     public boolean getWithoutData() {
         return mWithoutData;
-    }
-
-    @NonNull
-    public static LayoutDramaCommentTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutDramaCommentTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutDramaCommentTopBinding>inflate(inflater, R.layout.layout_drama_comment_top, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutDramaCommentTopBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutDramaCommentTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutDramaCommentTopBinding>inflate(inflater, R.layout.layout_drama_comment_top, null, false, component);
-    }
-    public static LayoutDramaCommentTopBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutDramaCommentTopBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutDramaCommentTopBinding)bind(component, view, R.layout.layout_drama_comment_top);
     }
 }

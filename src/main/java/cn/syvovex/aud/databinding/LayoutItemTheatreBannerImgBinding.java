@@ -2,16 +2,11 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 /**
  * Binding for layout_item_theatre_banner_img: a theatre banner page with its image, its name and
@@ -47,28 +42,5 @@ public abstract class LayoutItemTheatreBannerImgBinding extends ViewDataBinding 
     }
     public boolean getHasTags() {
         return mHasTags;
-    }
-
-    @NonNull
-    public static LayoutItemTheatreBannerImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutItemTheatreBannerImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutItemTheatreBannerImgBinding>inflate(inflater, R.layout.layout_item_theatre_banner_img, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutItemTheatreBannerImgBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutItemTheatreBannerImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutItemTheatreBannerImgBinding>inflate(inflater, R.layout.layout_item_theatre_banner_img, null, false, component);
-    }
-    public static LayoutItemTheatreBannerImgBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutItemTheatreBannerImgBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutItemTheatreBannerImgBinding)bind(component, view, R.layout.layout_item_theatre_banner_img);
     }
 }

@@ -2,17 +2,13 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.Msg;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -94,28 +90,5 @@ public abstract class LayoutMsgHeadBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getAddressClick() {
         return mAddressClick;
-    }
-
-    @NonNull
-    public static LayoutMsgHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutMsgHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutMsgHeadBinding>inflate(inflater, R.layout.layout_msg_head, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutMsgHeadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutMsgHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutMsgHeadBinding>inflate(inflater, R.layout.layout_msg_head, null, false, component);
-    }
-    public static LayoutMsgHeadBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutMsgHeadBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutMsgHeadBinding)bind(component, view, R.layout.layout_msg_head);
     }
 }

@@ -110,13 +110,6 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        layoutError1.setLifecycleOwner(lifecycleOwner);
-        layoutBottom.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

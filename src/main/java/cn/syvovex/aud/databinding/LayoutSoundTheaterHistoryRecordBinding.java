@@ -2,16 +2,10 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import cn.syvovex.aud.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -57,28 +51,5 @@ public abstract class LayoutSoundTheaterHistoryRecordBinding extends ViewDataBin
     }
     public boolean getHasEarly() {
         return mHasEarly;
-    }
-
-    @NonNull
-    public static LayoutSoundTheaterHistoryRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutSoundTheaterHistoryRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutSoundTheaterHistoryRecordBinding>inflate(inflater, R.layout.layout_sound_theater_history_record, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutSoundTheaterHistoryRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutSoundTheaterHistoryRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutSoundTheaterHistoryRecordBinding>inflate(inflater, R.layout.layout_sound_theater_history_record, null, false, component);
-    }
-    public static LayoutSoundTheaterHistoryRecordBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutSoundTheaterHistoryRecordBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutSoundTheaterHistoryRecordBinding)bind(component, view, R.layout.layout_sound_theater_history_record);
     }
 }

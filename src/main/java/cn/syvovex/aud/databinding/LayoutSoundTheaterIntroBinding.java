@@ -2,16 +2,12 @@ package cn.syvovex.aud.databinding;
 
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.CircleList;
 
 /**
@@ -35,28 +31,5 @@ public abstract class LayoutSoundTheaterIntroBinding extends ViewDataBinding {
     @Nullable
     public CircleList getBean() {
         return mBean;
-    }
-
-    @NonNull
-    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutSoundTheaterIntroBinding>inflate(inflater, R.layout.layout_sound_theater_intro, root, attachToRoot, component);
-    }
-    @NonNull
-    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static LayoutSoundTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<LayoutSoundTheaterIntroBinding>inflate(inflater, R.layout.layout_sound_theater_intro, null, false, component);
-    }
-    public static LayoutSoundTheaterIntroBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static LayoutSoundTheaterIntroBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (LayoutSoundTheaterIntroBinding)bind(component, view, R.layout.layout_sound_theater_intro);
     }
 }

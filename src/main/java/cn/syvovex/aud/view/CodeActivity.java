@@ -5,7 +5,6 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.View;
 
 import cn.syvovex.aud.R;
@@ -78,8 +77,7 @@ public class CodeActivity extends BaseActivity {
             public void onChanged(@Nullable StringResultBean b) {
                 if (b.getCode() == 200) {
                     // data is the wait in seconds before another code may be sent
-                    int seconds = TextUtils.isEmpty(b.getData()) ? 60 : Integer.parseInt(b.getData());
-                    codeTimeUtils = new CodeTimeUtils(binding.btnGetCode, seconds * 1000, 1000);
+                    codeTimeUtils = new CodeTimeUtils(binding.btnGetCode, Integer.parseInt(b.getData()) * 1000, 1000);
                     codeTimeUtils.start();
                     showShortToast("发送成功");
                 } else {

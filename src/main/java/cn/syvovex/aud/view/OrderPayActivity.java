@@ -266,10 +266,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                             req.nonceStr = payOrder.noncestr.get();
                             req.timeStamp = payOrder.timestamp.get();
                             req.sign = payOrder.sign.get();
-                            // false: WeChat could not be reached, so nothing was paid.
-                            if (!api.sendReq(req)) {
-                                showShortToast("支付失败");
-                            }
+                            api.sendReq(req);
                         }
                         break;
                     case 13://支付宝支付

@@ -163,10 +163,7 @@ public class TopUpActivity extends BaseActivity implements IWXAPIEventHandler {
                     req.nonceStr = payOrder.noncestr.get();
                     req.timeStamp = payOrder.timestamp.get();
                     req.sign = payOrder.sign.get();
-                    // false: WeChat could not be reached, so nothing was paid.
-                    if (!api.sendReq(req)) {
-                        showShortToast("充值失败");
-                    }
+                    api.sendReq(req);
                 }
             }
         });

@@ -60,7 +60,7 @@ public class BindingTest {
         UserSafeActivity safe = security("13800000002");
         Hand.click(safe, "绑定邮箱");
         BindActivity bind = (BindActivity) AppRun.follow();
-        Hand.typeAt(bind, "请输入", "new@example.com");
+        AppRun.typeAt(bind, "请输入", "new@example.com");
         Hand.click(bind, "获取验证码");
         AppRun.until("the code to be sent", () -> "发送成功".equals(AppRun.toast()));
         Hand.type(bind, R.id.ed_code, BackendServer.lastCode("new@example.com"));
@@ -76,10 +76,10 @@ public class BindingTest {
         UserSafeActivity safe = security("13800000002");
         Hand.click(safe, "绑定邮箱");
         BindActivity bind = (BindActivity) AppRun.follow();
-        Hand.typeAt(bind, "请输入", "new@example");
+        AppRun.typeAt(bind, "请输入", "new@example");
         Hand.click(bind, "获取验证码");
         assertEquals("邮箱号码输入错误请重新输入", AppRun.toast());
-        Hand.typeAt(bind, "请输入", "viewer@example.com");
+        AppRun.typeAt(bind, "请输入", "viewer@example.com");
         Hand.click(bind, "获取验证码");
         AppRun.until("the taken e-mail's message", () -> "该邮箱已被占用，请重新输入".equals(AppRun.toast()));
         assertTrue(BackendServer.lastCode("viewer@example.com") == null);
@@ -96,7 +96,7 @@ public class BindingTest {
         AppRun.until("the code to the old phone", () -> BackendServer.lastCode("13800000001") != null);
         Hand.type(old, R.id.ed_code, BackendServer.lastCode("13800000001"));
         Hand.click(old, "确定");
-        ChangeBindActivity bind = (ChangeBindActivity) Hand.next();
+        ChangeBindActivity bind = (ChangeBindActivity) AppRun.next();
         Hand.type(bind, R.id.ed_pwd1, "13900000077");
         Hand.click(bind, "获取验证码");
         AppRun.until("the code to be sent", () -> "发送成功".equals(AppRun.toast()));
@@ -117,7 +117,7 @@ public class BindingTest {
         AppRun.until("the code to be sent", () -> "发送成功".equals(AppRun.toast()));
         Hand.type(old, R.id.ed_code, BackendServer.lastCode("viewer@example.com"));
         Hand.click(old, "确定");
-        ChangeEmailBindActivity bind = (ChangeEmailBindActivity) Hand.next();
+        ChangeEmailBindActivity bind = (ChangeEmailBindActivity) AppRun.next();
         Hand.type(bind, R.id.ed_pwd1, "other@example.com");
         Hand.click(bind, "获取验证码");
         AppRun.until("the code to the new e-mail", () -> BackendServer.lastCode("other@example.com") != null);

@@ -2,7 +2,6 @@ package cn.syvovex.aud.accounts;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,32 +32,6 @@ final class Hand {
         assertTrue("the field is not shown", field != null && field.isShown());
         field.setText(text);
         AppRun.settle();
-    }
-
-    /** Types into the shown field that has this hint (for fields without an id). */
-    static void typeAt(Activity activity, String hint, String text) {
-        EditText field = hinted(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field shows the hint \"" + hint + "\"", field);
-        field.setText(text);
-        AppRun.settle();
-    }
-
-    private static EditText hinted(View view, String hint) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = hinted(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps a checkbox or any view by its id. */
@@ -95,13 +68,6 @@ final class Hand {
     static void back(ActivityController<MainActivity> main) {
         main.restart().resume();
         AppRun.settle();
-    }
-
-    /** Waits for the screen that the app starts on a reply of the backend, and starts it. */
-    static Activity next() {
-        AppRun.until("a screen to be started",
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppRun.follow();
     }
 
     /** Taps the shown view labelled exactly so that takes clicks (or the nearest enclosing one that does). */

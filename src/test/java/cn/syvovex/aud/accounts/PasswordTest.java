@@ -45,7 +45,7 @@ public class PasswordTest {
         Hand.type(forgot, R.id.ed_into_phone, "13800000001");
         Hand.type(forgot, R.id.ed_pwd, "new12345");
         Hand.click(forgot, "下一步");
-        CodeActivity code = (CodeActivity) Hand.next();
+        CodeActivity code = (CodeActivity) AppRun.next();
         AppRun.until("the code to be sent", () -> "发送成功".equals(AppRun.toast()));
         Hand.code(code, BackendServer.lastCode("13800000001"));
         AppRun.until("the reset", () -> "密码修改成功，请重新登录".equals(AppRun.toast()));

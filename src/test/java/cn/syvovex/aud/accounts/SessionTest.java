@@ -62,7 +62,7 @@ public class SessionTest {
         SetActivity set = AppRun.open(SetActivity.class);
         Hand.click(set, "退出登录");
         AppRun.until("the login message", () -> "请先登录".equals(AppRun.toast()));
-        assertTrue(Hand.next() instanceof LoginActivity);
+        assertTrue(AppRun.next() instanceof LoginActivity);
         assertTrue(PreferencesUtils.getLogin(set));
         assertEquals(null, PreferencesUtils.getString(set, "tim_key"));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.databinding.ActivityCertificationEnterpriseFirstBinding;
@@ -102,7 +101,7 @@ public class CertificationTest {
         Ui.takePicture(form, binding.idCard.ivTakePhoto2);
 
         assertEquals("[实名认证, 上传身份证人像面, 上传身份证国徽面, 提交]", AppRun.texts(form).toString());
-        assertFalse("submit takes taps", Ui.button(form, "提交").isClickable());
+        assertFalse("submit takes taps", AppRun.find(form.getWindow().getDecorView(), "提交").isClickable());
     }
 
     /** O3: the profile goes on (avatar uploaded through BOS); the ID card step stops at the refused reading. */
@@ -195,8 +194,7 @@ public class CertificationTest {
         Ui.takePicture(second, proof.enterpriseCertificate2.ivEnterpriseCertificate);
         Ui.takePicture(second, proof.enterpriseCertificate2.ivCertificationLetter);
         AppRun.press(second.getWindow().getDecorView(), "下一步");
-        AppRun.until("the proof and letter uploads", () -> shadowOf(second).peekNextStartedActivity() != null);
-        Activity third = AppRun.follow();
+        Activity third = AppRun.next();
         assertTrue(third instanceof CertificationEnterpriseThirdActivity);
 
         AppRun.press(third.getWindow().getDecorView(), "下一步");
@@ -233,8 +231,7 @@ public class CertificationTest {
         AppRun.settle();
         assertTrue("next takes no taps", letter.btnBottom.isClickable());
         AppRun.press(second.getWindow().getDecorView(), "下一步");
-        AppRun.until("the letter upload", () -> shadowOf(second).peekNextStartedActivity() != null);
-        assertTrue(AppRun.follow() instanceof CertificationEnterpriseThirdActivity);
+        assertTrue(AppRun.next() instanceof CertificationEnterpriseThirdActivity);
     }
 
     /** O6, certified (53): the profile row names the certification and opens its details. */

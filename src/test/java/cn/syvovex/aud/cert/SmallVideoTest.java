@@ -13,7 +13,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.TextureView;
 
@@ -66,7 +65,7 @@ public class SmallVideoTest {
     public void recordsAndPublishesAShortVideo() throws Exception {
         AppRun.signIn();
         MainActivity main = AppRun.open(MainActivity.class);
-        Ui.touch(main.findViewById(R.id.add));
+        AppRun.touch(main.findViewById(R.id.add));
         AppRun.press(AppRun.topWindow(), "短视频");
         CaptureSmallVideoActivity capture = (CaptureSmallVideoActivity) AppRun.follow();
         ActivityCaptureSmallVideoBinding controls = Ui.field(capture, "viewDataBinding");
@@ -74,7 +73,7 @@ public class SmallVideoTest {
         AppRun.until("a second of recording", () -> capture.capturedTime.get() >= 1);
         controls.capture.performClick();
         assertTrue(capture.isPausing.get());
-        Ui.touch(Ui.field(controls, "mboundView5"));
+        AppRun.touch(Ui.field(controls, "mboundView5"));
 
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
@@ -98,7 +97,7 @@ public class SmallVideoTest {
         AppRun.press(place.getWindow().getDecorView(), "保利大厦");
         AppRun.result(publish, place);
         assertTrue(AppRun.shows(publish, "北京市.保利大厦"));
-        Ui.touch(Ui.field(form, "mboundView11"));
+        AppRun.touch(Ui.field(form, "mboundView11"));
         Activity at = AppRun.follow();
         AppRun.until("the friends", () -> AppRun.shows(at, "剧评人老周"));
         AppRun.press(at.getWindow().getDecorView(), "剧评人老周");
@@ -122,7 +121,7 @@ public class SmallVideoTest {
         Uri indexed = DeviceMedia.scan(video.getPath(), 20000);
         AppRun.signIn();
         MainActivity main = AppRun.open(MainActivity.class);
-        Ui.touch(main.findViewById(R.id.add));
+        AppRun.touch(main.findViewById(R.id.add));
         AppRun.press(AppRun.topWindow(), "短视频");
         CaptureSmallVideoActivity capture = (CaptureSmallVideoActivity) AppRun.follow();
         AppRun.press(capture.getWindow().getDecorView(), "本地视频");
@@ -167,7 +166,7 @@ public class SmallVideoTest {
         assertEquals("视频时长不能超过15秒", AppRun.toast());
 
         ActivityPublishSmallVideoBinding form = Ui.field(publish, "viewDataBinding");
-        Ui.touch(Ui.field(form, "mboundView4"));
+        AppRun.touch(Ui.field(form, "mboundView4"));
         AppRun.press(publish.getWindow().getDecorView(), "发布");
         assertEquals("请先选择视频", AppRun.toast());
     }
@@ -187,12 +186,7 @@ public class SmallVideoTest {
         MainDetailsActivity profile = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u2"));
         AppRun.until("the tabs", () -> AppRun.shows(profile, "小视频"));
         AppRun.press(profile.getWindow().getDecorView(), "小视频");
-        MainDetailsSmallVideoFragment videos = null;
-        for (Fragment fragment : profile.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MainDetailsSmallVideoFragment) {
-                videos = (MainDetailsSmallVideoFragment) fragment;
-            }
-        }
+        MainDetailsSmallVideoFragment videos = AppRun.fragment(profile, MainDetailsSmallVideoFragment.class);
         RecyclerView grid = Ui.field(videos, "recyclerView");
         SmallVideoListAdapter adapter = (SmallVideoListAdapter) grid.getAdapter();
         AppRun.until("the videos", () -> adapter.getItemCount() > 0 && grid.getChildCount() == adapter.getItemCount());

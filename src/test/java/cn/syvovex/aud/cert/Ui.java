@@ -48,15 +48,6 @@ final class Ui {
         throw new AssertionError("no field " + name + " in " + owner.getClass());
     }
 
-    /** Taps the view as a finger would: the view, or the nearest enclosing view that takes clicks. */
-    static void touch(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.settle();
-    }
-
     /** A picture in the device's camera folder, for the picker to offer. */
     static void photoOnDevice() throws IOException {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
@@ -89,24 +80,5 @@ final class Ui {
         AppRun.until("the regions", () -> AppRun.texts(AppRun.topWindow()).contains("北京市"));
         AppRun.press(AppRun.topWindow(), "北京市");
         AppRun.press(AppRun.topWindow(), "确定");
-    }
-
-    static View button(Activity screen, String text) {
-        return find(screen.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -108,7 +108,7 @@ public class CircleFeedTest {
     }
 
     /** The circle's dynamics tab, filled. */
-    private static View dynamics(MainActivity main) {
+    static View dynamics(MainActivity main) {
         AppRun.press(main.getWindow().getDecorView(), "动态");
         View page = Screens.page(main, DynamicFragment.class);
         AppRun.until("the dynamics", () -> Screens.shown(page).contains("茶馆下周加演两场"));

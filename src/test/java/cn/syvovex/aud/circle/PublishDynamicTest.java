@@ -21,7 +21,6 @@ import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.PublishDynamicStateActivity;
 import cn.syvovex.aud.view.SelectLocationActivity;
 import cn.syvovex.aud.view.ShareRangeActivity;
-import cn.syvovex.aud.view.fragment.DynamicFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,11 +73,7 @@ public class PublishDynamicTest {
 
     /** The circle's dynamics tab, filled. */
     private static View dynamics() {
-        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
-        AppRun.press(main.getWindow().getDecorView(), "动态");
-        View page = Screens.page(main, DynamicFragment.class);
-        AppRun.until("the dynamics", () -> Screens.shown(page).contains("茶馆下周加演两场"));
-        return page;
+        return CircleFeedTest.dynamics(AppRun.open(MainActivity.class, new Intent().putExtra("index", 3)));
     }
 
     @Test

@@ -48,7 +48,7 @@ public class CalendarTest {
     private static Activity calendar() {
         MainActivity main = AppRun.open(MainActivity.class);
         until("the home page's city and shortcuts", () -> shows(main, "晴 26℃") && shows(main, "演出日历"));
-        Ui.tapRow(main, "演出日历");
+        AppRun.press(main, "演出日历");
         Activity calendar = follow();
         assertTrue(calendar instanceof DramaCalenderActivity);
         until("the first day's shows", () -> shows(calendar, day(3)) && shows(calendar, "北京市-保利剧院"));
@@ -60,14 +60,14 @@ public class CalendarTest {
         Activity calendar = calendar();
         assertTrue(shows(calendar, "茶馆"));
 
-        Ui.tapRow(calendar, day(5));
+        AppRun.press(calendar, day(5));
         until("that day's show", () -> shows(calendar, "北京市-国家大剧院") && !shows(calendar, "北京市-保利剧院"));
 
-        Ui.tapRow(calendar, "展开日历");
+        AppRun.press(calendar, "展开日历");
         tapDay(calendar, 10);
         until("the show of the day tapped", () -> shows(calendar, "北京市-保利剧院") && shows(calendar, "猫"));
-        Ui.tapRow(calendar, "猫");
-        Intent drama = Ui.started();
+        AppRun.press(calendar, "猫");
+        Intent drama = AppRun.started();
         assertEquals("d2", drama.getStringExtra("res_gid"));
         assertEquals("th1", drama.getStringExtra("tgid"));
         assertTrue(drama.getBooleanExtra("isDramaCalender", false));
@@ -76,10 +76,10 @@ public class CalendarTest {
     @Test
     public void showsOfAnotherCity() {
         Activity calendar = calendar();
-        Ui.tapRow(calendar, "北京");
+        AppRun.press(calendar, "北京");
         Activity choose = follow();
         until("the hot cities", () -> shows(choose, "上海"));
-        Ui.tapRow(choose, "上海");
+        AppRun.press(choose, "上海");
         until("Shanghai's show", () -> shows(calendar, "上海市-上海大剧院") && shows(calendar, day(6)));
         assertFalse(shows(calendar, day(3)));
     }

@@ -50,18 +50,18 @@ public class DramaPageTest {
         assertTrue(shows(page, "北京市/话剧/中文/180分钟"));
         assertTrue(shows(page, "老舍"));
 
-        Ui.tapRow(page, page.getString(R.string.see_more));
+        AppRun.press(page, page.getString(R.string.see_more));
         Activity intro = follow();
         assertTrue(intro instanceof TextActivity);
         assertTrue(shows(intro, "茶馆是老舍的代表作。"));
 
-        Ui.tapRow(page, page.getString(R.string.cast_and_crew));
+        AppRun.press(page, page.getString(R.string.cast_and_crew));
         Activity producers = follow();
         assertTrue(producers instanceof ProductionActivity);
         assertTrue(shows(producers, "北京人民艺术剧院"));
 
-        Ui.tapRow(page, page.getString(R.string.buy_tickets_now));
-        Intent buy = Ui.started();
+        AppRun.press(page, page.getString(R.string.buy_tickets_now));
+        Intent buy = AppRun.started();
         assertEquals(GroupBuyListActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("d1", buy.getStringExtra("gid"));
     }
@@ -69,12 +69,12 @@ public class DramaPageTest {
     @Test
     public void castOfADramaOpensATalent() {
         MainDetailsActivity page = dramaPage();
-        Ui.tapRow(page, page.getString(R.string.all));
+        AppRun.press(page, page.getString(R.string.all));
         Activity cast = follow();
         assertTrue(cast instanceof ActorOfDramaActivity);
         until("the cast", () -> shows(cast, "饰演：复排导演"));
-        Ui.tapRow(cast, "林青");
-        Intent talent = Ui.started();
+        AppRun.press(cast, "林青");
+        Intent talent = AppRun.started();
         assertEquals(3, talent.getIntExtra("res_type", 0));
         assertEquals("ta1", talent.getStringExtra("res_gid"));
     }
@@ -92,10 +92,10 @@ public class DramaPageTest {
         Ui.next(all).performClick();
         Activity add = follow();
         assertTrue(add instanceof AddLinesActivity);
-        Ui.tapRow(add, add.getString(R.string.publish));
+        AppRun.press(add, add.getString(R.string.publish));
         assertEquals(add.getString(R.string.content_not_empty), toast());
         ((EditText) add.findViewById(R.id.ed_intro)).setText("我这一辈子，就是这么过来的。");
-        Ui.tapRow(add, add.getString(R.string.publish));
+        AppRun.press(add, add.getString(R.string.publish));
         until("the line to be saved", () -> add.isFinishing());
 
         Activity again = AppRun.open(LinesListActivity.class, new Intent().putExtra("gid", "d1"));
@@ -105,16 +105,16 @@ public class DramaPageTest {
     @Test
     public void awardsAndTheirWinners() {
         MainDetailsActivity page = dramaPage();
-        Ui.tapRow(page, page.getString(R.string.winning_record));
+        AppRun.press(page, page.getString(R.string.winning_record));
         Activity awards = follow();
         assertTrue(awards instanceof WinningActivity);
         until("the drama's awards", () -> shows(awards, "文华奖(提名)"));
-        Ui.tapRow(awards, "文华奖");
+        AppRun.press(awards, "文华奖");
         Activity campaign = follow();
         assertTrue(campaign instanceof CampaignActivity);
         until("the award's winners", () -> shows(campaign, "林青") && shows(campaign, "国家舞台艺术政府奖。"));
-        Ui.tapRow(campaign, "林青");
-        Intent winner = Ui.started();
+        AppRun.press(campaign, "林青");
+        Intent winner = AppRun.started();
         assertEquals(1, winner.getIntExtra("res_type", 0));
         assertEquals("d1", winner.getStringExtra("res_gid"));
     }

@@ -45,17 +45,17 @@ public class HomePageTest {
         // viewing guides, video records and the recommended posts
         until("the lower sections", () -> shows(main, "第一次看昆曲") && shows(main, "游园惊梦 全场录像") && shows(main, "今晚的猫太好看了！"));
 
-        Ui.tapRow(main, "保利剧院");
-        Intent theatre = Ui.started();
+        AppRun.press(main, "保利剧院");
+        Intent theatre = AppRun.started();
         assertEquals(MainDetailsActivity.class.getName(), theatre.getComponent().getClassName());
         assertEquals(2, theatre.getIntExtra("res_type", 0));
         assertEquals("th1", theatre.getStringExtra("res_gid"));
 
-        Ui.tapRow(main, "林青");
-        assertEquals("ta1", Ui.started().getStringExtra("res_gid"));
+        AppRun.press(main, "林青");
+        assertEquals("ta1", AppRun.started().getStringExtra("res_gid"));
 
         tap(main, main.getString(R.string.more));
-        until("the show guide's dramas", () -> Ui.items(Ui.fragment(main, RepertoireFragment.class).getView()) == 3);
+        until("the show guide's dramas", () -> AppRun.items(AppRun.fragment(main, RepertoireFragment.class).getView()) == 3);
         assertTrue(shows(main, "北京人民艺术剧院"));
     }
 
@@ -71,11 +71,11 @@ public class HomePageTest {
         MainActivity main = AppRun.open(MainActivity.class);
         until("the located city's theatres", () -> shows(main, "保利剧院") && shows(main, "晴 26℃"));
 
-        Ui.tapRow(main, "北京");
+        AppRun.press(main, "北京");
         Activity choose = follow();
         assertTrue(choose instanceof CityChooseActivity);
         until("the hot cities", () -> shows(choose, "上海"));
-        Ui.tapRow(choose, "上海");
+        AppRun.press(choose, "上海");
         assertTrue(choose.isFinishing());
 
         until("Shanghai's theatres and weather", () -> shows(main, "上海大剧院") && shows(main, "多云 28℃"));
@@ -87,14 +87,14 @@ public class HomePageTest {
         MainActivity main = AppRun.open(MainActivity.class);
         until("the located city's theatres", () -> shows(main, "保利剧院") && shows(main, "晴 26℃"));
 
-        Ui.tapRow(main, "北京");
+        AppRun.press(main, "北京");
         Activity choose = follow();
-        until("every city", () -> Ui.items(choose.findViewById(R.id.rv_city)) == 2);
+        until("every city", () -> AppRun.items(choose.findViewById(R.id.rv_city)) == 2);
         EditText search = choose.findViewById(R.id.et_search);
         search.setText("sh");
-        assertEquals(1, Ui.items(choose.findViewById(R.id.rv_city)));
+        assertEquals(1, AppRun.items(choose.findViewById(R.id.rv_city)));
         search.setText("");
-        assertEquals(2, Ui.items(choose.findViewById(R.id.rv_city)));
+        assertEquals(2, AppRun.items(choose.findViewById(R.id.rv_city)));
 
         // the index: S, then Shanghai in the list
         View index = choose.findViewById(R.id.side_view);
@@ -102,14 +102,14 @@ public class HomePageTest {
         index.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, index.getWidth() - 1, index.getHeight() / 2f + 1, 0));
         index.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, index.getWidth() - 1, index.getHeight() / 2f + 1, 0));
         AppRun.settle();
-        Ui.tapRow(choose.findViewById(R.id.rv_city), "上海");
+        AppRun.press(choose.findViewById(R.id.rv_city), "上海");
         until("Shanghai's theatres", () -> shows(main, "上海大剧院") && shows(main, "多云 28℃"));
 
         // the located city, offered beside the one chosen
-        Ui.tapRow(main, "上海");
+        AppRun.press(main, "上海");
         Activity again = follow();
-        until("the located city", () -> Ui.find(again.findViewById(R.id.ll_location_city), "北京") != null);
-        Ui.tapRow(again.findViewById(R.id.ll_location_city), "北京");
+        until("the located city", () -> AppRun.find(again.findViewById(R.id.ll_location_city), "北京") != null);
+        AppRun.press(again.findViewById(R.id.ll_location_city), "北京");
         until("Beijing again", () -> shows(main, "保利剧院") && shows(main, "晴 26℃"));
     }
 }

@@ -48,6 +48,6 @@ public class OlderScreensTest {
     public void stillsOfATalent() {
         Activity stills = AppRun.open(StillsActivity.class, new Intent().putExtra("gid", "ta1").putExtra("isDrama", false).putExtra("name", "林青"));
         until("the talent's media kinds", () -> shows(stills, "剧照") && shows(stills, "视频"));
-        until("the talent's stills", () -> Ui.items(stills.getWindow().getDecorView()) == 1);
+        until("the talent's stills", () -> AppRun.items(stills.getWindow().getDecorView()) == 1);
     }
 }

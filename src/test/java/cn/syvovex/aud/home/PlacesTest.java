@@ -37,7 +37,7 @@ public class PlacesTest {
 
     /** The publisher's place row tapped: the place list, started for a result. */
     private static Intent askForPlace(Activity publisher) {
-        Ui.tapRow(publisher, publisher.getString(R.string.your_location));
+        AppRun.press(publisher, publisher.getString(R.string.your_location));
         return shadowOf(publisher).getNextStartedActivityForResult().intent;
     }
 
@@ -53,7 +53,7 @@ public class PlacesTest {
         Intent ask = askForPlace(publisher);
         Activity places = places(ask);
         assertTrue(shows(places, places.getString(R.string.not_show_location)));
-        Ui.tapRow(places, "保利剧院");
+        AppRun.press(places, "保利剧院");
         assertTrue(places.isFinishing());
         Intent chosen = shadowOf(places).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(places).getResultCode());
@@ -81,7 +81,7 @@ public class PlacesTest {
         keyword.setText("银座");
         until("the place found", () -> shows(search, "东方银座"));
         assertFalse(shows(search, "保利大厦"));
-        Ui.tapRow(search, "东方银座");
+        AppRun.press(search, "东方银座");
         assertTrue(search.isFinishing());
         assertTrue(places.isFinishing());
         assertTrue(shows(publisher, "东方银座"));

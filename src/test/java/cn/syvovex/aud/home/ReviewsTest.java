@@ -41,25 +41,25 @@ public class ReviewsTest {
     /** Types into the editor of the publish screen and taps 发布. */
     private static void publish(Activity editor, String text) {
         ((RichTextEditor) editor.findViewById(R.id.et_content)).getLastFocusEdit().setText(text);
-        Ui.tapRow(editor, editor.getString(R.string.publish));
+        AppRun.press(editor, editor.getString(R.string.publish));
     }
 
     @Test
     public void reviewWrittenOnTheDramaPageIsListedAndDeletedByItsWriter() {
         MainDetailsActivity page = DramaPageTest.dramaPage();
-        Ui.tapRow(page, page.getString(R.string.comment));
+        AppRun.press(page, page.getString(R.string.comment));
         Activity editor = follow();
         assertTrue(editor instanceof PublishArticleActivity);
-        Ui.tapRow(editor, editor.getString(R.string.publish));
+        AppRun.press(editor, editor.getString(R.string.publish));
         assertEquals(editor.getString(R.string.content_not_empty), toast());
         publish(editor, "三刷，依旧动人。");
         until("the review to be published", () -> editor.isFinishing());
         assertEquals(editor.getString(R.string.publish_success), toast());
 
         // the drama's reviews, in the popup over the page
-        ((View) Ui.find(page.getWindow().getDecorView(), page.getString(R.string.buy_tickets_now)).getParent()).performClick();
-        View reviews = Ui.popup();
-        until("the new review among the drama's", () -> Ui.find(reviews, "三刷，依旧动人。") != null && Ui.find(reviews, "常看常新的经典。") != null);
+        ((View) AppRun.find(page.getWindow().getDecorView(), page.getString(R.string.buy_tickets_now)).getParent()).performClick();
+        View reviews = AppRun.popup();
+        until("the new review among the drama's", () -> AppRun.find(reviews, "三刷，依旧动人。") != null && AppRun.find(reviews, "常看常新的经典。") != null);
 
         // the writer's own reviews: selected and deleted
         Activity mine = AppRun.open(DramaCommentActivity.class);
@@ -68,37 +68,37 @@ public class ReviewsTest {
         ViewGroup headerBar = mine.findViewById(R.id.header_bar);
         ((ViewGroup) headerBar.getChildAt(2)).getChildAt(0).performClick(); // the bin: choosing mode
         AppRun.settle();
-        Ui.tapRow(mine, "三刷，依旧动人。");
-        Ui.tapRow(mine, mine.getString(R.string.delete));
+        AppRun.press(mine, "三刷，依旧动人。");
+        AppRun.press(mine, mine.getString(R.string.delete));
         until("no review left", () -> !shows(mine, "三刷，依旧动人。"));
     }
 
     @Test
     public void reviewRepliedLikedAndReported() {
         MainDetailsActivity page = DramaPageTest.dramaPage();
-        TextView like = Ui.row(page.getWindow().getDecorView(), "常看常新的经典。").findViewById(R.id.tv_like);
+        TextView like = AppRun.row(page.getWindow().getDecorView(), "常看常新的经典。").findViewById(R.id.tv_like);
         assertEquals("赞", like.getText().toString());
         like.performClick();
         AppRun.settle();
         assertEquals("1", like.getText().toString());
 
-        Ui.tapRow(page, "常看常新的经典。");
+        AppRun.press(page, "常看常新的经典。");
         Activity replies = follow();
         assertTrue(replies instanceof CommentReplyActivity);
         until("the review and its reply", () -> shows(replies, "常看常新的经典。") && shows(replies, "同意，第三幕最好。"));
 
-        Ui.tapRow(replies, replies.getString(R.string.reply));
+        AppRun.press(replies, replies.getString(R.string.reply));
         Activity editor = follow();
         publish(editor, "第二幕也不错。");
         until("the reply to be published", () -> editor.isFinishing());
         Activity again = AppRun.open(CommentReplyActivity.class, new Intent(replies.getIntent()));
         until("the new reply", () -> shows(again, "第二幕也不错。"));
 
-        ((ViewGroup) Ui.row(again.getWindow().getDecorView(), "同意，第三幕最好。")).getChildAt(2).performClick();
-        until("the reply's menu", () -> Ui.find(Ui.popup(), again.getString(R.string.report)) != null);
-        Ui.tapRow(Ui.popup(), again.getString(R.string.report));
-        until("the question", () -> Ui.find(Ui.popup(), "是") != null);
-        Ui.tapRow(Ui.popup(), "是");
+        ((ViewGroup) AppRun.row(again.getWindow().getDecorView(), "同意，第三幕最好。")).getChildAt(2).performClick();
+        until("the reply's menu", () -> AppRun.find(AppRun.popup(), again.getString(R.string.report)) != null);
+        AppRun.press(AppRun.popup(), again.getString(R.string.report));
+        until("the question", () -> AppRun.find(AppRun.popup(), "是") != null);
+        AppRun.press(AppRun.popup(), "是");
         until("the report's answer", () -> "举报成功".equals(toast()));
     }
 }

@@ -7,7 +7,6 @@ import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** F1, F2: the show guide's dramas with their filters, and the theatres of a city. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +39,15 @@ public class ShowGuideTest {
     }
 
     private static int dramas(MainActivity main) {
-        return Ui.items(Ui.fragment(main, RepertoireFragment.class).getView());
+        return AppRun.items(AppRun.fragment(main, RepertoireFragment.class).getView());
     }
 
     /** Opens a filter and taps a row of its popup. */
     private static void filter(MainActivity main, String button, String row) {
-        Ui.tapRow(main, button);
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        until("the filter's rows", () -> Ui.find(popup, row) != null);
-        Ui.tapRow(popup, row);
+        AppRun.press(main, button);
+        View popup = AppRun.popup();
+        until("the filter's rows", () -> AppRun.find(popup, row) != null);
+        AppRun.press(popup, row);
     }
 
     @Test
@@ -70,8 +68,8 @@ public class ShowGuideTest {
         until("no drama in presale", () -> dramas(main) == 0 && shows(main, "暂无数据"));
         filter(main, "预售中", "售票中");
         until("the dramas on sale", () -> dramas(main) == 2);
-        Ui.tapRow(main, "北京人民艺术剧院");
-        Intent drama = Ui.started();
+        AppRun.press(main, "北京人民艺术剧院");
+        Intent drama = AppRun.started();
         assertEquals(MainDetailsActivity.class.getName(), drama.getComponent().getClassName());
         assertEquals(1, drama.getIntExtra("res_type", 0));
         assertEquals("d1", drama.getStringExtra("res_gid"));
@@ -84,14 +82,14 @@ public class ShowGuideTest {
         until("Beijing's theatres", () -> shows(main, "保利剧院") && shows(main, "国家大剧院"));
         assertFalse(shows(main, "上海大剧院"));
 
-        Ui.tapRow(main, "北京");
+        AppRun.press(main, "北京");
         Activity choose = follow();
         until("the hot cities", () -> shows(choose, "上海"));
-        Ui.tapRow(choose, "上海");
+        AppRun.press(choose, "上海");
         until("Shanghai's theatres", () -> shows(main, "上海大剧院") && !shows(main, "保利剧院"));
 
-        Ui.tapRow(main, "上海大剧院");
-        Intent theatre = Ui.started();
+        AppRun.press(main, "上海大剧院");
+        Intent theatre = AppRun.started();
         assertEquals(2, theatre.getIntExtra("res_type", 0));
         assertEquals("th3", theatre.getStringExtra("res_gid"));
     }

@@ -45,17 +45,17 @@ public class TalentPageTest {
         MainDetailsActivity page = page(3, "ta1");
         until("the talent's page", () -> shows(page, "林青，北京人艺演员，主演茶馆。") && shows(page, "茶馆"));
 
-        Ui.tapRow(page, page.getString(R.string.see_more));
+        AppRun.press(page, page.getString(R.string.see_more));
         Activity profile = follow();
         assertTrue(profile instanceof TalentDetailsActivity);
         until("the full profile", () -> shows(profile, "1975-04-12") && shows(profile, "北京"));
 
-        Ui.tapRow(page, page.getString(R.string.all));
+        AppRun.press(page, page.getString(R.string.all));
         Activity works = follow();
         assertTrue(works instanceof ActorWorksListActivity);
         until("the works", () -> shows(works, "茶馆"));
-        Ui.tapRow(works, "茶馆");
-        Intent drama = Ui.started();
+        AppRun.press(works, "茶馆");
+        Intent drama = AppRun.started();
         assertEquals(1, drama.getIntExtra("res_type", 0));
         assertEquals("d1", drama.getStringExtra("res_gid"));
     }
@@ -64,19 +64,19 @@ public class TalentPageTest {
     public void profilePhotosVideosAndMusic() {
         MainDetailsActivity talent = page(3, "ta1");
         until("the talent's tabs", () -> shows(talent, "相册"));
-        Ui.tapRow(talent, "相册");
+        AppRun.press(talent, "相册");
         android.view.View root = talent.getWindow().getDecorView();
         until("the talent's photos", () -> Ui.list(root, TalentStillsAdapter.class) != null && Ui.list(root, TalentStillsAdapter.class).getChildCount() == 1);
         Ui.tapFirstItem(root, TalentStillsAdapter.class);
-        Intent photo = Ui.started();
+        Intent photo = AppRun.started();
         assertEquals(BrowseActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals("/img/ta1-p.jpg", ((ImgBean) photo.getParcelableArrayListExtra("imgBeans").get(0)).url.get());
 
         MainDetailsActivity drama = page(1, "d1");
         until("the drama's tabs", () -> shows(drama, "视频"));
-        Ui.tapRow(drama, "视频");
+        AppRun.press(drama, "视频");
         until("the drama's videos", () -> shows(drama, "预告片"));
-        Ui.tapRow(Ui.fragment(drama, MainDetailsVideoFragment.class).getView(), drama.getString(R.string.all));
+        AppRun.press(AppRun.fragment(drama, MainDetailsVideoFragment.class).getView(), drama.getString(R.string.all));
         Activity videos = follow();
         assertTrue(videos instanceof VideoHighlightsActivity);
         until("every video of the drama", () -> shows(videos, "预告片"));
@@ -91,9 +91,9 @@ public class TalentPageTest {
         MainDetailsActivity page = page(3, "ta1");
         until("the talent's page", () -> shows(page, "林青，北京人艺演员，主演茶馆。"));
         Ui.tapIcon(page, R.mipmap.icon_extra_action_menu_black);
-        until("the menu", () -> Ui.find(Ui.popup(), page.getString(R.string.forward)) != null);
-        Ui.tapRow(Ui.popup(), page.getString(R.string.forward));
-        Intent forward = Ui.started();
+        until("the menu", () -> AppRun.find(AppRun.popup(), page.getString(R.string.forward)) != null);
+        AppRun.press(AppRun.popup(), page.getString(R.string.forward));
+        Intent forward = AppRun.started();
         assertEquals(PublishDynamicStateActivity.class.getName(), forward.getComponent().getClassName());
         assertEquals(3, forward.getIntExtra("type", 0));
         assertEquals("ta1", forward.getStringExtra("gid"));

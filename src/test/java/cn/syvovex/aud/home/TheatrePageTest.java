@@ -43,32 +43,32 @@ public class TheatrePageTest {
         assertTrue(shows(page, "180.00"));
 
         // the first day's session is sold by group buying
-        Ui.tapRow(page, "购买");
-        Intent group = Ui.started();
+        AppRun.press(page, "购买");
+        Intent group = AppRun.started();
         assertEquals(GroupBuyingActivity.class.getName(), group.getComponent().getClassName());
         assertEquals("g1", group.getStringExtra("g_gid"));
-        Ui.tapRow(page, page.getString(R.string.group_buying));
-        assertEquals("g1", Ui.started().getStringExtra("g_gid"));
+        AppRun.press(page, page.getString(R.string.group_buying));
+        assertEquals("g1", AppRun.started().getStringExtra("g_gid"));
 
         // another day: a session with tickets only
-        Ui.tapRow(page, "12-27");
+        AppRun.press(page, "12-27");
         until("that day's show", () -> shows(page, "真正好公司"));
         Ui.after(page, "真正好公司", "购买").performClick();
         AppRun.settle();
-        until("the tickets of the session", () -> Ui.find(Ui.popup(), "看台") != null);
+        until("the tickets of the session", () -> AppRun.find(AppRun.popup(), "看台") != null);
     }
 
     @Test
     public void directionsToTheTheatre() {
         MainDetailsActivity page = theatrePage();
-        Ui.tapRow(page, "北京市东城区东直门南大街14号");
+        AppRun.press(page, "北京市东城区东直门南大街14号");
         Activity map = follow();
         assertTrue(map instanceof MapActivity);
         until("the theatre on the map", () -> shows(map, "保利剧院") && shows(map, "北京市东城区东直门南大街14号"));
 
-        Ui.tapRow(map, "导航");
-        until("the navigation apps", () -> Ui.find(Ui.popup(), map.getString(R.string.map_gd)) != null);
-        Ui.tapRow(Ui.popup(), map.getString(R.string.map_gd));
+        AppRun.press(map, "导航");
+        until("the navigation apps", () -> AppRun.find(AppRun.popup(), map.getString(R.string.map_gd)) != null);
+        AppRun.press(AppRun.popup(), map.getString(R.string.map_gd));
         assertEquals("尚未安装高德地图", toast());
     }
 }

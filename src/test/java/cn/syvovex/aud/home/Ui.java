@@ -5,13 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.syvovex.aud.AppRun;
@@ -21,7 +17,7 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** What the tests of these jobs share beside AppRun: taps on list rows, the screen asked for last. */
+/** What the tests of these jobs share beside AppRun: taps on icons and list rows. */
 final class Ui {
 
     private Ui() {
@@ -33,49 +29,15 @@ final class Ui {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
     }
 
-    /** Taps the text as a finger does: the nearest view under it that takes taps gets the click. */
-    static void tapRow(Activity activity, String text) {
-        tapRow(activity.getWindow().getDecorView(), text);
-    }
-
-    static void tapRow(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("nothing shows \"" + text + "\"", view);
-        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.settle();
-    }
-
     /** Taps the icon drawn from this picture, as a finger does. */
     static void tapIcon(Activity activity, int picture) {
-        View view = icon(activity.getWindow().getDecorView(), picture);
+        View view = AppRun.icon(activity.getWindow().getDecorView(), picture);
         assertNotNull("no icon " + picture + " is shown", view);
         while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
         AppRun.settle();
-    }
-
-    private static View icon(View view, int picture) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == picture) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = icon(((ViewGroup) view).getChildAt(i), picture);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the first row of the shown list that this kind of adapter fills. */
@@ -107,58 +69,6 @@ final class Ui {
             }
         }
         return null;
-    }
-
-    /** The list row (the item view of its RecyclerView) that shows this text. */
-    static View row(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("nothing shows \"" + text + "\"", view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** The content of the popup window shown last. */
-    static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** The screen the app asked for last, without starting it. */
-    static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The fragment of this type that the screen holds, at any depth. */
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        return fragment(activity.getSupportFragmentManager().getFragments(), type);
-    }
-
-    private static <T extends Fragment> T fragment(java.util.List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T child = f.isAdded() ? fragment(f.getChildFragmentManager().getFragments(), type) : null;
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
-
-    /** Items in the lists under the view (rows laid out or not). */
-    static int items(View view) {
-        int count = 0;
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            count += ((RecyclerView) view).getAdapter().getItemCount();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += items(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return count;
     }
 
     /** The first shown view with this text that comes after the one containing the anchor text. */
@@ -193,23 +103,5 @@ final class Ui {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -53,10 +53,10 @@ public class FollowsTest {
         Activity follows = Screens.fromMyPage("关注");
         assertTrue(follows instanceof UserFollowActivity);
         AppRun.until("the users I follow", () -> AppRun.shows(follows, "剧评人老周"));
-        View row = Screens.row(follows, "剧评人老周");
+        View row = AppRun.row(follows.getWindow().getDecorView(), "剧评人老周");
         assertTrue(AppRun.texts(row).contains("互相关注"));
         AppRun.press(row, "互相关注");
-        AppRun.until("the unfollowed user", () -> AppRun.texts(Screens.row(follows, "剧评人老周")).contains("关注"));
+        AppRun.until("the unfollowed user", () -> AppRun.texts(AppRun.row(follows.getWindow().getDecorView(), "剧评人老周")).contains("关注"));
 
         AppRun.press(follows.getWindow().getDecorView(), "剧目");
         AppRun.until("the drama I follow", () -> AppRun.shows(follows, "茶馆"));
@@ -67,11 +67,11 @@ public class FollowsTest {
         Activity fans = Screens.fromMyPage("粉丝");
         assertTrue(fans instanceof UserFunsActivity);
         AppRun.until("my fans", () -> AppRun.shows(fans, "剧评人老周") && AppRun.shows(fans, "小剧场迷"));
-        assertTrue(AppRun.texts(Screens.row(fans, "剧评人老周")).contains("互相关注"));
-        View back = Screens.row(fans, "小剧场迷");
+        assertTrue(AppRun.texts(AppRun.row(fans.getWindow().getDecorView(), "剧评人老周")).contains("互相关注"));
+        View back = AppRun.row(fans.getWindow().getDecorView(), "小剧场迷");
         assertTrue(AppRun.texts(back).contains("关注"));
         AppRun.press(back, "关注");
-        AppRun.until("the fan followed back", () -> AppRun.texts(Screens.row(fans, "小剧场迷")).contains("互相关注"));
+        AppRun.until("the fan followed back", () -> AppRun.texts(AppRun.row(fans.getWindow().getDecorView(), "小剧场迷")).contains("互相关注"));
     }
 
     @Test
@@ -85,9 +85,9 @@ public class FollowsTest {
         assertTrue(search instanceof SearchUserActivity);
         ((EditText) search.findViewById(R.id.et_search)).setText("剧场");
         AppRun.until("the people found", () -> AppRun.shows(search, "小剧场迷"));
-        View row = Screens.row(search, "小剧场迷");
+        View row = AppRun.row(search.getWindow().getDecorView(), "小剧场迷");
         AppRun.press(row, "关注");
-        AppRun.until("the followed user", () -> AppRun.texts(Screens.row(search, "小剧场迷")).contains("已关注"));
+        AppRun.until("the followed user", () -> AppRun.texts(AppRun.row(search.getWindow().getDecorView(), "小剧场迷")).contains("已关注"));
 
         // nobody of that name
         ((EditText) search.findViewById(R.id.et_search)).setText("无此人");
@@ -151,36 +151,36 @@ public class FollowsTest {
         Activity book = AppRun.follow();
         assertTrue(book instanceof AddressBookFriendActivity);
         AppRun.until("my contacts", () -> AppRun.shows(book, "剧评人老周") && AppRun.shows(book, "小剧场迷") && AppRun.shows(book, "张三"));
-        assertTrue(AppRun.texts(Screens.row(book, "剧评人老周")).contains("已关注"));
-        assertTrue(AppRun.texts(Screens.row(book, "张三")).contains("邀请"));
+        assertTrue(AppRun.texts(AppRun.row(book.getWindow().getDecorView(), "剧评人老周")).contains("已关注"));
+        assertTrue(AppRun.texts(AppRun.row(book.getWindow().getDecorView(), "张三")).contains("邀请"));
 
-        AppRun.press(Screens.row(book, "小剧场迷"), "关注");
-        AppRun.until("the contact followed", () -> AppRun.texts(Screens.row(book, "小剧场迷")).contains("已关注"));
+        AppRun.press(AppRun.row(book.getWindow().getDecorView(), "小剧场迷"), "关注");
+        AppRun.until("the contact followed", () -> AppRun.texts(AppRun.row(book.getWindow().getDecorView(), "小剧场迷")).contains("已关注"));
 
-        AppRun.press(Screens.row(book, "张三"), "邀请");
+        AppRun.press(AppRun.row(book.getWindow().getDecorView(), "张三"), "邀请");
         AppRun.until("the invitation sent", () -> BackendServer.lastCode("13912345678") != null);
     }
 
     @Test
     public void followsSpeciallyFollowsAndUnfollowsFromAHomepage() {
         MainDetailsActivity home = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u3"));
-        ActivityMainDetailsBinding binding = Screens.binding(home);
+        ActivityMainDetailsBinding binding = AppRun.binding(home);
         AppRun.until("the homepage", () -> "关注".contentEquals(binding.tvAttention.getText()));
-        Screens.tap(binding.tvAttention);
+        AppRun.touch(binding.tvAttention);
         AppRun.until("followed", () -> "已关注".contentEquals(binding.tvAttention.getText()));
-        Screens.tap(binding.tvAttention);
+        AppRun.touch(binding.tvAttention);
         AppRun.press(AppRun.topWindow(), "特别关注");
         AppRun.until("specially followed", () -> "特别关注".contentEquals(binding.tvAttention.getText()));
-        Screens.tap(binding.tvAttention);
+        AppRun.touch(binding.tvAttention);
         assertTrue(AppRun.texts(AppRun.topWindow()).contains("取消特别关注"));
         AppRun.press(AppRun.topWindow(), "取消关注");
         AppRun.until("unfollowed", () -> "关注".contentEquals(binding.tvAttention.getText()));
 
         // a theatre's page: followed as a theatre
         MainDetailsActivity page = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("res_gid", "th1").putExtra("res_type", 2));
-        ActivityMainDetailsBinding pageBinding = Screens.binding(page);
+        ActivityMainDetailsBinding pageBinding = AppRun.binding(page);
         AppRun.until("the theatre's page", () -> AppRun.shows(page, "保利剧院") && "关注".contentEquals(pageBinding.tvAttention.getText()));
-        Screens.tap(pageBinding.tvAttention);
+        AppRun.touch(pageBinding.tvAttention);
         AppRun.until("the theatre followed", () -> "已关注".contentEquals(pageBinding.tvAttention.getText()));
         UserFollowActivity follows = AppRun.open(UserFollowActivity.class);
         AppRun.press(follows.getWindow().getDecorView(), "剧院");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.support.v4.app.Fragment;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.databinding.FragmentMineBinding;
@@ -15,8 +14,6 @@ import cn.syvovex.aud.view.LoginActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.fragment.MineFragment;
-
-import com.android.databinding.library.R;
 
 import java.util.Arrays;
 
@@ -38,15 +35,6 @@ public class MinePageTest {
         AppRun.backend();
     }
 
-    static FragmentMineBinding binding(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment) {
-                return (FragmentMineBinding) fragment.getView().getTag(R.id.dataBinding);
-            }
-        }
-        throw new AssertionError("no MineFragment");
-    }
-
     @Test
     public void showsMyHeaderBannersAndGridsAndOpensMyHomepage() {
         AppRun.signIn();
@@ -56,13 +44,13 @@ public class MinePageTest {
         // a certified account has no "去认证" entry
         assertFalse(AppRun.shows(main, "去认证"));
         // the two banners of type 6, each in its own place
-        FragmentMineBinding binding = binding(main);
+        FragmentMineBinding binding = AppRun.binding(AppRun.fragment(main, MineFragment.class).getView());
         AppRun.until("the banners", binding::getHasBanner);
         assertEquals("/img/b6.jpg", binding.getImg1());
         assertEquals("/img/b7.jpg", binding.getImg2());
 
         // C5: the avatar opens my own homepage
-        Screens.tap(binding.ivHead.getChildAt(0));
+        AppRun.touch(binding.ivHead.getChildAt(0));
         Activity home = AppRun.follow();
         assertTrue(home instanceof MainDetailsActivity);
         AppRun.until("my homepage", () -> AppRun.shows(home, "观众小王") && AppRun.shows(home, "爱看话剧"));

@@ -55,14 +55,14 @@ public class PictureTest {
     }
 
     static String shownPicture(UserHeadActivity head) {
-        return Screens.<ActivityUserHeadBinding>binding(head).getImg();
+        return AppRun.<ActivityUserHeadBinding>binding(head).getImg();
     }
 
     /** Opens the screen's menu (the "⋯" of its top bar) and taps the choice. */
     static void choose(UserHeadActivity head, String choice) {
         View menu = ((ViewGroup) ((ViewGroup) head.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         assertEquals(View.VISIBLE, menu.getVisibility());
-        Screens.tap(menu);
+        AppRun.touch(menu);
         AppRun.press(AppRun.topWindow(), choice);
     }
 
@@ -93,8 +93,8 @@ public class PictureTest {
         AppRun.until("the uploaded avatar", () -> String.valueOf(shownPicture(head)).startsWith("/upload/1/"));
         String uploaded = shownPicture(head);
         PersonalActivity again = AppRun.open(PersonalActivity.class);
-        AppRun.until("the new avatar on my profile", () -> Screens.<ActivityPersonalBinding>binding(again).getUser() != null
-                && uploaded.equals(Screens.<ActivityPersonalBinding>binding(again).getUser().avatar.get()));
+        AppRun.until("the new avatar on my profile", () -> AppRun.<ActivityPersonalBinding>binding(again).getUser() != null
+                && uploaded.equals(AppRun.<ActivityPersonalBinding>binding(again).getUser().avatar.get()));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class PictureTest {
 
         MainDetailsActivity home = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u1"));
         AppRun.until("my homepage", () -> AppRun.shows(home, "观众小王"));
-        Screens.tap(Screens.shown(home.getWindow().getDecorView(), GrayImageView.class));
+        AppRun.touch(AppRun.shown(home.getWindow().getDecorView(), GrayImageView.class));
         UserHeadActivity head = (UserHeadActivity) AppRun.follow();
         AppRun.until("my name as the title", () -> AppRun.shows(head, "观众小王"));
 
@@ -113,7 +113,7 @@ public class PictureTest {
         ShadowActivity.IntentForResult picker = shadowOf(head).getNextStartedActivityForResult();
         assertEquals(MatisseActivity.class.getName(), picker.intent.getComponent().getClassName());
         Activity matisse = AppRun.open(MatisseActivity.class, picker.intent);
-        GridView grid = Screens.shown(matisse.getWindow().getDecorView(), GridView.class);
+        GridView grid = AppRun.shown(matisse.getWindow().getDecorView(), GridView.class);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         AppRun.press(matisse.getWindow().getDecorView(), "确定(1/1)");
         assertTrue(matisse.isFinishing());

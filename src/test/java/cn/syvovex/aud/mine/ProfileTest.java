@@ -87,7 +87,7 @@ public class ProfileTest {
         PersonalActivity personal = personal();
         AppRun.press(personal.getWindow().getDecorView(), "性别");
         AppRun.press(AppRun.topWindow(), "保密");
-        Screens.tap(Screens.<ActivityPersonalBinding>binding(personal).headLayout.JCYDImgBack);
+        AppRun.touch(AppRun.<ActivityPersonalBinding>binding(personal).headLayout.JCYDImgBack);
         View prompt = AppRun.topWindow();
         assertTrue(AppRun.texts(prompt).contains("修改信息未保存时否保存退出"));
         AppRun.press(prompt, "取消");
@@ -98,7 +98,7 @@ public class ProfileTest {
         // "确定" saves, then leaves
         AppRun.press(again.getWindow().getDecorView(), "性别");
         AppRun.press(AppRun.topWindow(), "保密");
-        Screens.tap(Screens.<ActivityPersonalBinding>binding(again).headLayout.JCYDImgBack);
+        AppRun.touch(AppRun.<ActivityPersonalBinding>binding(again).headLayout.JCYDImgBack);
         AppRun.press(AppRun.topWindow(), "确定");
         AppRun.until("the screen to close once saved", again::isFinishing);
         PersonalActivity third = personal();

@@ -41,7 +41,7 @@ public class ArticleTest {
     public void anArticleIsLikedCommentedForwardedAndItsAuthorUnfollowed() {
         AppRun.signIn();
         ArticleDetailsActivity article = open("p1");
-        ActivityArticleDetailsBinding page = Screens.binding(article);
+        ActivityArticleDetailsBinding page = AppRun.binding(article);
         assertTrue(shows(article, "剧评人老周") && shows(article, "赞  2"));
 
         Screens.tap(article.getWindow().getDecorView(), page.getPraiseClick());
@@ -51,7 +51,7 @@ public class ArticleTest {
 
         Screens.tap(article.getWindow().getDecorView(), page.getCommentClick());
         PublishArticleActivity comment = (PublishArticleActivity) follow();
-        Screens.<ActivityPublishArticleBinding>binding(comment).etContent.getLastFocusEdit().setText("同意，撒纸钱那场最好。");
+        AppRun.<ActivityPublishArticleBinding>binding(comment).etContent.getLastFocusEdit().setText("同意，撒纸钱那场最好。");
         press(comment.getWindow().getDecorView(), comment.getString(R.string.publish));
         until("the comment to be sent", comment::isFinishing);
         assertEquals(comment.getString(R.string.publish_success), AppRun.toast());
@@ -59,7 +59,7 @@ public class ArticleTest {
         until("the new comment", () -> shows(article, "同意，撒纸钱那场最好。") && shows(article, "评论  2"));
 
         Screens.tap(article.getWindow().getDecorView(), page.getForwardingClick());
-        Intent forward = Screens.started();
+        Intent forward = AppRun.started();
         assertEquals(PublishDynamicStateActivity.class.getName(), forward.getComponent().getClassName());
         assertEquals("p1", forward.getStringExtra("gid"));
         assertEquals("重看茶馆", forward.getStringExtra("title"));
@@ -93,7 +93,7 @@ public class ArticleTest {
 
     /** The article's menu (top right), opened. */
     private static View menu(ArticleDetailsActivity article) {
-        Screens.tap(article.getWindow().getDecorView(), Screens.<ActivityArticleDetailsBinding>binding(article).getShare());
-        return Screens.popup();
+        Screens.tap(article.getWindow().getDecorView(), AppRun.<ActivityArticleDetailsBinding>binding(article).getShare());
+        return AppRun.popup();
     }
 }

@@ -58,7 +58,7 @@ public class NewsTest {
     public void anInsightOpensFromTheHomePageWithItsRelatedItemsAndShares() {
         MainActivity main = AppRun.open(MainActivity.class);
         until("the home page's insights", () -> shows(main, "茶馆六十年"));
-        Screens.tap(main.getWindow().getDecorView(), Screens.<FragmentHomePageBinding>binding(homePage(main).getView()).getInsightAll());
+        Screens.tap(main.getWindow().getDecorView(), AppRun.<FragmentHomePageBinding>binding(AppRun.fragment(main, HomePageFragment.class).getView()).getInsightAll());
         Activity list = follow();
         assertTrue(list instanceof InSightListActivity);
         until("the insights", () -> shows(list, "茶馆六十年") && shows(list, "一部戏与一座剧院"));
@@ -67,9 +67,9 @@ public class NewsTest {
         Activity detail = follow();
         assertTrue(detail instanceof InsightDetailActivity);
         until("the insight with its related drama and talent", () -> shows(detail, "茶馆首演于1958年。") && shows(detail, "林青") && shows(detail, "话剧"));
-        Screens.tap(detail.getWindow().getDecorView(), Screens.<ActivityInsightDetailBinding>binding(detail).getShare());
+        Screens.tap(detail.getWindow().getDecorView(), AppRun.<ActivityInsightDetailBinding>binding(detail).getShare());
         until("the share panel", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SharePopWindow
-                && Screens.popup() != null);
+                && AppRun.popup() != null);
     }
 
     @Test
@@ -122,14 +122,5 @@ public class NewsTest {
             }
         }
         throw new AssertionError("no category " + gid);
-    }
-
-    private static Fragment homePage(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomePageFragment) {
-                return f;
-            }
-        }
-        throw new AssertionError("no home page");
     }
 }

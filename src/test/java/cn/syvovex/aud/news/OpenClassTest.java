@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
@@ -46,7 +44,7 @@ public class OpenClassTest {
         MainDetailsActivity talent = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("res_type", 3).putExtra("res_gid", "ta1"));
         until("the talent's page", () -> shows(talent, "公开课"));
         press(talent.getWindow().getDecorView(), "公开课");
-        OpenClassFragment classes = fragment(talent, OpenClassFragment.class);
+        OpenClassFragment classes = AppRun.fragment(talent, OpenClassFragment.class);
         until("the open classes and their categories", () -> texts(classes.getView()).contains("台词的呼吸") && texts(classes.getView()).contains("表演课"));
 
         press(classes.getView(), "表演课");
@@ -55,12 +53,12 @@ public class OpenClassTest {
         until("the category's paid classes", () -> shows(category, "昆曲身段入门"));
         assertTrue(shows(category, "表演课") && !shows(category, "台词的呼吸"));
 
-        Screens.tap(classes.getView(), Screens.<FragmentOpenClassBinding>binding(classes.getView()).getFreeClick());
+        Screens.tap(classes.getView(), AppRun.<FragmentOpenClassBinding>binding(classes.getView()).getFreeClick());
         Activity free = follow();
         until("the free classes", () -> shows(free, "台词的呼吸"));
         assertTrue(shows(free, free.getString(R.string.limit_time_free)) && !shows(free, "昆曲身段入门"));
         press(free.getWindow().getDecorView(), "台词的呼吸");
-        Intent detail = Screens.started();
+        Intent detail = AppRun.started();
         assertEquals(OpenClassDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("p4", detail.getStringExtra("gid"));
     }
@@ -74,10 +72,10 @@ public class OpenClassTest {
         assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/media/p5.mp4"));
 
         press(detail.getWindow().getDecorView(), "详情");
-        View pop = Screens.popup();
+        View pop = AppRun.popup();
         until("the course's card with its comments", () -> texts(pop).contains("第一课 气息") && texts(pop).contains("腹式呼吸这一课最有用。"));
         press(pop, "腹式呼吸这一课最有用。");
-        Intent reply = Screens.started();
+        Intent reply = AppRun.started();
         assertEquals(CommentReplyActivity.class.getName(), reply.getComponent().getClassName());
         assertEquals("cm7", reply.getStringExtra("gid"));
 
@@ -85,14 +83,5 @@ public class OpenClassTest {
         until("a class with no courses yet", () -> shows(noCourses, "苏晓讲水袖与台步"));
         press(noCourses.getWindow().getDecorView(), "详情");
         assertEquals("暂无公开课", AppRun.toast());
-    }
-
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

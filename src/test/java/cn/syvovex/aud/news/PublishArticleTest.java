@@ -69,9 +69,9 @@ public class PublishArticleTest {
         // the "+" in the middle of the bottom bar
         ((ViewGroup) main.findViewById(R.id.ll_bottom)).getChildAt(2).performClick();
         AppRun.settle();
-        press(Screens.popup(), main.getString(R.string.article));
+        press(AppRun.popup(), main.getString(R.string.article));
         PublishArticleActivity publish = (PublishArticleActivity) follow();
-        ActivityPublishArticleBinding form = Screens.binding(publish);
+        ActivityPublishArticleBinding form = AppRun.binding(publish);
         form.etTitle.setText("雷雨的第四幕");
         form.etIntro.setText("写给周末的观众");
         EditText body = form.etContent.getLastFocusEdit();
@@ -98,7 +98,7 @@ public class PublishArticleTest {
         Screens.tap(publish.getWindow().getDecorView(), form.getSelectImage());
         ShadowActivity.IntentForResult picker = shadowOf(publish).getNextStartedActivityForResult();
         Activity matisse = AppRun.open(MatisseActivity.class, picker.intent);
-        GridView grid = Screens.shown(matisse.getWindow().getDecorView(), GridView.class);
+        GridView grid = AppRun.shown(matisse.getWindow().getDecorView(), GridView.class);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         press(matisse.getWindow().getDecorView(), "确定(1/3)");
         AppRun.result(publish, matisse);
@@ -123,7 +123,7 @@ public class PublishArticleTest {
     public void aMissingTitleOrBodyIsRefusedAndAnUncertifiedWriterIsSentToCertification() {
         AppRun.signIn("fan@example.com", "abc12345");
         PublishArticleActivity publish = AppRun.open(PublishArticleActivity.class);
-        ActivityPublishArticleBinding form = Screens.binding(publish);
+        ActivityPublishArticleBinding form = AppRun.binding(publish);
         press(publish.getWindow().getDecorView(), publish.getString(R.string.publish));
         assertEquals(publish.getString(R.string.title_not_empty), AppRun.toast());
         form.etTitle.setText("初来乍到");
@@ -132,10 +132,10 @@ public class PublishArticleTest {
 
         form.etContent.getLastFocusEdit().setText("第一次写剧评。");
         press(publish.getWindow().getDecorView(), publish.getString(R.string.publish));
-        until("the certification prompt", () -> Screens.popup() != null && AppRun.texts(Screens.popup()).contains(publish.getString(R.string.review_tip)));
+        until("the certification prompt", () -> AppRun.popup() != null && AppRun.texts(AppRun.popup()).contains(publish.getString(R.string.review_tip)));
         assertEquals("发布文章需要先完成认证审核", AppRun.toast());
-        press(Screens.popup(), publish.getString(R.string.go_authentication));
-        assertEquals(AuthenticationCenterActivity.class.getName(), Screens.started().getComponent().getClassName());
+        press(AppRun.popup(), publish.getString(R.string.go_authentication));
+        assertEquals(AuthenticationCenterActivity.class.getName(), AppRun.started().getComponent().getClassName());
         assertTrue(publish.isFinishing());
     }
 
@@ -143,10 +143,10 @@ public class PublishArticleTest {
     public void aUserFoundBySearchIsMentioned() {
         AppRun.signIn();
         PublishArticleActivity publish = AppRun.open(PublishArticleActivity.class);
-        EditText body = Screens.<ActivityPublishArticleBinding>binding(publish).etContent.getLastFocusEdit();
+        EditText body = AppRun.<ActivityPublishArticleBinding>binding(publish).etContent.getLastFocusEdit();
         body.getText().append("@");
         AtPeopleActivity atPeople = (AtPeopleActivity) AppRun.open(AtPeopleActivity.class, shadowOf(publish).getNextStartedActivityForResult().intent);
-        Screens.tap(atPeople.getWindow().getDecorView(), Screens.<ActivityAtPeopleBinding>binding(atPeople).head.getMenuIconClick());
+        Screens.tap(atPeople.getWindow().getDecorView(), AppRun.<ActivityAtPeopleBinding>binding(atPeople).head.getMenuIconClick());
         Activity search = follow();
         assertTrue(search instanceof AtPeopleSearchActivity);
         search.<EditText>findViewById(R.id.et_search).setText("小剧场");

@@ -1,38 +1,18 @@
 package cn.syvovex.aud.news;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import cn.syvovex.aud.AppRun;
 
 import java.lang.reflect.Field;
 
-import org.robolectric.RuntimeEnvironment;
-
-/** What the tests of these jobs share beside AppRun: bound taps, bindings, popups. */
+/** What the tests of these jobs share beside AppRun: bound taps. */
 final class Screens {
 
     private Screens() {
-    }
-
-    /** The data binding of a screen's layout. */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return binding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The data binding whose root is this view (a fragment's view, a list row). */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T binding(View root) {
-        return (T) root.getTag(com.android.databinding.library.R.id.dataBinding);
     }
 
     /** Taps the view that the layout gave this click listener, as a finger on it would. */
@@ -41,55 +21,6 @@ final class Screens {
         assertNotNull("no view takes this tap", view);
         view.performClick();
         AppRun.settle();
-    }
-
-    /** The popup shown last, open. */
-    static View popup() {
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup", pop);
-        return pop.isShowing() ? pop.getContentView() : null;
-    }
-
-    /** The screen asked for last, without starting it. */
-    static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The first view of this type that shows under view. */
-    static <T extends View> T shown(View view, Class<T> type) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = shown(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View withListener(View view, View.OnClickListener listener) {

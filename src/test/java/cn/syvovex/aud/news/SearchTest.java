@@ -7,7 +7,6 @@ import static cn.syvovex.aud.AppRun.texts;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
@@ -36,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** G1-G3: search with its history and hot terms, search by voice, acting on a result. */
@@ -65,7 +62,7 @@ public class SearchTest {
         enter(box);
         until("results of every kind", () -> shows(search, "重看茶馆") && shows(search, "茶馆下周加演两场，购票从速。") && shows(search, "Teahouse"));
         press(search.getWindow().getDecorView(), "重看茶馆");
-        Intent article = Screens.started();
+        Intent article = AppRun.started();
         assertEquals(ArticleDetailsActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("p1", article.getStringExtra("gid"));
 
@@ -88,9 +85,7 @@ public class SearchTest {
         Activity search = AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL"));
         microphone(search.findViewById(R.id.et_search).getRootView()).performClick();
         AppRun.settle();
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pop.isShowing());
-        assertTrue(texts(pop.getContentView()).contains(search.getString(R.string.failed_to_identify)));
+        assertTrue(texts(AppRun.popup()).contains(search.getString(R.string.failed_to_identify)));
         assertEquals("", search.<EditText>findViewById(R.id.et_search).getText().toString());
         assertTrue(search.<TagContainerLayout>findViewById(R.id.tagLayout).getTags().isEmpty());
 
@@ -132,25 +127,10 @@ public class SearchTest {
 
     /** Opens the menu of the post showing this text and gives the menu's view. */
     private static View menu(View list, String post) {
-        View row = (View) find(list, post).getParent();
-        ((ItemSearchDynamicListBinding) row.getTag(com.android.databinding.library.R.id.dataBinding)).rlExtension.performClick();
+        View row = (View) AppRun.find(list, post).getParent();
+        AppRun.<ItemSearchDynamicListBinding>binding(row).rlExtension.performClick();
         AppRun.settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppRun.popup();
     }
 
     static void enter(EditText box) {

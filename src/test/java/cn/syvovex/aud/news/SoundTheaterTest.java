@@ -56,10 +56,10 @@ public class SoundTheaterTest {
         MainDetailsActivity user = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u2"));
         until("the user's page", () -> shows(user, "有声剧场"));
         press(user.getWindow().getDecorView(), "有声剧场");
-        SoundTheaterFragment theatre = OpenClassTest.fragment(user, SoundTheaterFragment.class);
+        SoundTheaterFragment theatre = AppRun.fragment(user, SoundTheaterFragment.class);
         until("the sound theatre's categories and hot albums", () -> texts(theatre.getView()).contains("广播剧") && texts(theatre.getView()).contains("TOP1")
                 && texts(theatre.getView()).contains("雷雨 广播剧"));
-        FragmentSoundTheaterBinding page = Screens.binding(theatre.getView());
+        FragmentSoundTheaterBinding page = AppRun.binding(theatre.getView());
 
         Screens.tap(theatre.getView(), page.getMoreClick());
         Activity list = follow();
@@ -82,13 +82,13 @@ public class SoundTheaterTest {
         until("the album and its episodes", () -> shows(album, "配音版雷雨。") && shows(album, "第一幕") && shows(album, "第二幕"));
         assertTrue(shows(album, "剧评人老周") && shows(album, "2集"));
 
-        Screens.tap(album.getWindow().getDecorView(), Screens.<ActivitySoundTheaterDetailsBinding>binding(album).getHeadClick());
+        Screens.tap(album.getWindow().getDecorView(), AppRun.<ActivitySoundTheaterDetailsBinding>binding(album).getHeadClick());
         Activity teacher = follow();
         assertTrue(teacher instanceof TeacherClassActivity);
         until("the speaker and their albums", () -> shows(teacher, "陈默，音乐剧导演。") && shows(teacher, "雷雨 广播剧"));
 
         press(album.getWindow().getDecorView(), "第二幕");
-        Intent play = Screens.started();
+        Intent play = AppRun.started();
         assertEquals(SoundTheaterPlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("p8", play.getStringExtra("gid"));
         assertEquals("p6", play.getStringExtra("pgid"));
@@ -104,7 +104,7 @@ public class SoundTheaterTest {
         ActivityController<SoundTheaterPlayActivity> screen = Robolectric.buildActivity(SoundTheaterPlayActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SoundTheaterPlayActivity.class).putExtra("gid", "p7").putExtra("pgid", "p6")).setup();
         SoundTheaterPlayActivity episode = screen.get();
-        ActivitySoundTheaterPlayBinding page = Screens.binding(episode);
+        ActivitySoundTheaterPlayBinding page = AppRun.binding(episode);
         // the episode and the album's playlist come in separate replies
         until("the episode and its playlist", () -> shows(episode, "第一幕") && page.getBean() != null
                 && CircleAudioPlayer.getInstance().getQueue() != null && CircleAudioPlayer.getInstance().getQueue().size() == 2);
@@ -129,7 +129,7 @@ public class SoundTheaterTest {
         until("the first act playing again", () -> CircleAudioPlayer.getInstance().getStatus() == ManagedMediaPlayer.Status.STARTED);
 
         Screens.tap(root, page.getIndexClick());
-        View playlist = Screens.popup();
+        View playlist = AppRun.popup();
         assertTrue(texts(playlist).contains("第一幕") && texts(playlist).contains("第二幕"));
         press(playlist, "第二幕");
         until("the act picked from the playlist", () -> "/media/p8.mp3".equals(CircleAudioPlayer.getInstance().getNowPlaying().Url.get())
@@ -144,7 +144,7 @@ public class SoundTheaterTest {
         Screens.tap(root, page.getCommentClick());
         screen.pause();
         PublishArticleActivity comment = (PublishArticleActivity) follow();
-        Screens.<ActivityPublishArticleBinding>binding(comment).etContent.getLastFocusEdit().setText("配音太有味道了。");
+        AppRun.<ActivityPublishArticleBinding>binding(comment).etContent.getLastFocusEdit().setText("配音太有味道了。");
         press(comment.getWindow().getDecorView(), comment.getString(R.string.publish));
         until("the comment to be sent", comment::isFinishing);
         screen.resume();

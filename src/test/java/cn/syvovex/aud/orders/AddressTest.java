@@ -41,22 +41,22 @@ public class AddressTest {
 
         Ui.tap(edit, "保存");
         assertEquals("姓名不正确", AppRun.toast());
-        Ui.type(edit, "请输入收货人姓名", "李四");
+        AppRun.typeAt(edit, "请输入收货人姓名", "李四");
         Ui.tap(edit, "选择城市");
-        AppRun.until("the provinces", () -> AppRun.texts(Ui.popup()).contains("上海市"));
-        Ui.tap(Ui.popup(), "上海市");
-        AppRun.until("the districts", () -> AppRun.texts(Ui.popup()).contains("浦东新区"));
-        Ui.tap(Ui.popup(), "浦东新区");
-        Ui.tap(Ui.popup(), "确定");
+        AppRun.until("the provinces", () -> AppRun.texts(AppRun.popup()).contains("上海市"));
+        Ui.tap(AppRun.popup(), "上海市");
+        AppRun.until("the districts", () -> AppRun.texts(AppRun.popup()).contains("浦东新区"));
+        Ui.tap(AppRun.popup(), "浦东新区");
+        Ui.tap(AppRun.popup(), "确定");
         assertTrue(AppRun.shows(edit, "上海市 浦东新区"));
-        Ui.type(edit, "请输入手机号", "1390000");
+        AppRun.typeAt(edit, "请输入手机号", "1390000");
         Ui.tap(edit, "保存");
         assertEquals("手机号码不正确", AppRun.toast());
-        Ui.type(edit, "请输入手机号", "13900000009");
-        Ui.type(edit, "请输入详细地址", "世纪");
+        AppRun.typeAt(edit, "请输入手机号", "13900000009");
+        AppRun.typeAt(edit, "请输入详细地址", "世纪");
         Ui.tap(edit, "保存");
         assertEquals("详细地址请确认", AppRun.toast());
-        Ui.type(edit, "请输入详细地址", "世纪大道100号");
+        AppRun.typeAt(edit, "请输入详细地址", "世纪大道100号");
         Ui.tap(edit, "保存");
         AppRun.until("the address to be saved", edit::isFinishing);
 
@@ -71,16 +71,16 @@ public class AddressTest {
         Ui.tap(list.get(), "王小明");
         Activity edit = AppRun.follow();
         assertTrue(AppRun.texts(edit).containsAll(java.util.Arrays.asList("修改地址", "王小明", "13800000001", "东直门南大街1号")));
-        Ui.type(edit, "请输入详细地址", "东直门南大街2号");
+        AppRun.typeAt(edit, "请输入详细地址", "东直门南大街2号");
         Ui.tap(edit, "保存");
         AppRun.until("the address to be saved", edit::isFinishing);
         list.pause().resume();
         AppRun.until("the changed address", () -> AppRun.shows(list.get(), "北京市东城区东直门南大街2号"));
 
         Ui.longPress(list.get(), "王小明");
-        Ui.tap(Ui.popup(), "删除地址");
-        AppRun.until("the question", () -> AppRun.texts(Ui.popup()).contains("确定删除该地址吗？"));
-        Ui.tap(Ui.popup(), "确定");
+        Ui.tap(AppRun.popup(), "删除地址");
+        AppRun.until("the question", () -> AppRun.texts(AppRun.popup()).contains("确定删除该地址吗？"));
+        Ui.tap(AppRun.popup(), "确定");
         AppRun.until("no address left", () -> !AppRun.shows(list.get(), "王小明"));
     }
 }

@@ -43,31 +43,31 @@ public class BuyTicketsTest {
                 .putExtra("gid", "d2").putExtra("name", "猫").putExtra("img", "/img/d2.jpg"));
         AppRun.until("the sessions", () -> AppRun.shows(sessions, "国家大剧院"));
         Ui.tap(sessions, "单独购买");
-        AppRun.until("the price tiers", () -> AppRun.texts(Ui.popup()).containsAll(Arrays.asList("楼座", "池座", "280.00元")));
-        LayoutPopSelectGridviewBinding tickets = (LayoutPopSelectGridviewBinding) Ui.popup().getTag(com.android.databinding.library.R.id.dataBinding);
-        Ui.tap(Ui.popup(), "池座");
-        assertTrue(AppRun.texts(Ui.popup()).contains("880.00元"));
-        Ui.tap(Ui.popup(), "楼座");
+        AppRun.until("the price tiers", () -> AppRun.texts(AppRun.popup()).containsAll(Arrays.asList("楼座", "池座", "280.00元")));
+        LayoutPopSelectGridviewBinding tickets = AppRun.binding(AppRun.popup());
+        Ui.tap(AppRun.popup(), "池座");
+        assertTrue(AppRun.texts(AppRun.popup()).contains("880.00元"));
+        Ui.tap(AppRun.popup(), "楼座");
         tickets.ivAdd.performClick();
         AppRun.settle();
-        assertTrue(AppRun.texts(Ui.popup()).contains("560.00元"));
+        assertTrue(AppRun.texts(AppRun.popup()).contains("560.00元"));
         tickets.ivMinus.performClick();
         AppRun.settle();
-        assertTrue(AppRun.texts(Ui.popup()).contains("280.00元"));
-        Ui.tap(Ui.popup(), "确定");
+        assertTrue(AppRun.texts(AppRun.popup()).contains("280.00元"));
+        Ui.tap(AppRun.popup(), "确定");
 
         Activity confirm = AppRun.follow();
         assertTrue(confirm instanceof ConfirmationOfOrderActivity);
         AppRun.until("the delivery methods and notices", () -> AppRun.shows(confirm, "现场取票") && AppRun.shows(confirm, "演出票为有价证券，一经售出不退不换。"));
         assertTrue(AppRun.texts(confirm).containsAll(Arrays.asList("猫", "x1", "280.00元")));
         Ui.tap(confirm, "取票地址");
-        AppRun.until("the pickup stations", () -> AppRun.texts(Ui.popup()).contains("国家大剧院 北门"));
+        AppRun.until("the pickup stations", () -> AppRun.texts(AppRun.popup()).contains("国家大剧院 北门"));
         Ui.tapOutside();
         // pickup at the theatre needs who collects the tickets
         Ui.tap(confirm, "立即支付");
         assertEquals("请完善取票人信息", AppRun.toast());
-        Ui.type(confirm, "请输入取票人姓名", "王小明");
-        Ui.type(confirm, "请输入手机号", "13800000001");
+        AppRun.typeAt(confirm, "请输入取票人姓名", "王小明");
+        AppRun.typeAt(confirm, "请输入手机号", "13800000001");
         Ui.tap(confirm, "立即支付");
         AppRun.until("the pay screen", Ui::started);
 

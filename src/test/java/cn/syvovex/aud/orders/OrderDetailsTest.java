@@ -59,13 +59,13 @@ public class OrderDetailsTest {
         assertTrue(AppRun.texts(details).contains("北门 010-00000002"));
 
         Ui.tap(details, "取票二维码");
-        LayoutPopQrcodeBinding qr = (LayoutPopQrcodeBinding) Ui.popup().getTag(com.android.databinding.library.R.id.dataBinding);
+        LayoutPopQrcodeBinding qr = AppRun.binding(AppRun.popup());
         assertNotNull(qr.ivQrcode.getDrawable());
         Ui.tapOutside();
 
         Ui.tap(details, "查看地址");
         AppRun.settle();
-        AppRun.until("the pickup stations", () -> AppRun.texts(Ui.popup()).contains("国家大剧院 北门"));
+        AppRun.until("the pickup stations", () -> AppRun.texts(AppRun.popup()).contains("国家大剧院 北门"));
         Ui.tapOutside();
 
         Ui.tap(details, "联系客服");

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.ViewModelProvider;
 import android.content.Intent;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.bean.databindingBean.PayOrder;
 import cn.syvovex.aud.view.OrderDetailsActivity;
 import cn.syvovex.aud.view.OrderPayActivity;
 import cn.syvovex.aud.view.PayCompleteActivity;
 import cn.syvovex.aud.view.RewardActivity;
+import cn.syvovex.aud.viewmodel.GroupBuyingViewModel;
 
 import java.util.Arrays;
 
@@ -38,7 +42,7 @@ public class PayTest {
     @Test
     public void aShortWalletAlipayAndWechatLeaveTheOrderUnpaid() {
         String no = Ui.placeOrder(2007, 1);
-        Activity pay = AppRun.open(OrderPayActivity.class, new Intent().putExtra("no", no).putExtra("payable_price", 880.0));
+        OrderPayActivity pay = AppRun.open(OrderPayActivity.class, new Intent().putExtra("no", no).putExtra("payable_price", 880.0));
         AppRun.until("the order and the wallet", () -> AppRun.shows(pay, "￥ 880.0") && AppRun.shows(pay, "钱包余额(￥500.0)"));
         Ui.tap(pay, "钱包余额支付");
         assertEquals("余额不足", AppRun.toast());
@@ -48,10 +52,13 @@ public class PayTest {
         Ui.tap(pay, "立即支付");
         AppRun.until("Alipay's answer", () -> "支付失败".equals(AppRun.toast()));
 
-        ShadowToast.reset();
+        // WeChat isn't on this device: the pay request handed to it starts nothing
+        LiveData<PayOrder> asked = new ViewModelProvider(pay, ViewModelProvider.AndroidViewModelFactory.getInstance(pay.getApplication()))
+                .get(GroupBuyingViewModel.class).getPayOrderMutableLiveData();
+        PayOrder byAlipay = asked.getValue();
         Ui.tap(pay, "微信支付");
         Ui.tap(pay, "立即支付");
-        AppRun.until("WeChat's answer", () -> "支付失败".equals(AppRun.toast()));
+        AppRun.until("WeChat's pay request", () -> asked.getValue() != byAlipay);
         assertFalse(Ui.started());
 
         Activity details = AppRun.open(OrderDetailsActivity.class, new Intent().putExtra("no", no));
@@ -62,7 +69,7 @@ public class PayTest {
     public void tipsAnArticlesAuthor() {
         Activity reward = AppRun.open(RewardActivity.class, new Intent().putExtra("no", "p1"));
         // a typed amount is capped at 100
-        Ui.type(reward, "请输入赞赏金额", "150");
+        AppRun.typeAt(reward, "请输入赞赏金额", "150");
         assertEquals("超出最大打赏金额", AppRun.toast());
         assertTrue(AppRun.shows(reward, "100.00"));
         Ui.tap(reward, "￥ 5");

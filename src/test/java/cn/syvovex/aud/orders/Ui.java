@@ -7,8 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import cn.syvovex.aud.AppRun;
@@ -17,17 +15,10 @@ import cn.syvovex.aud.viewmodel.GroupBuyingViewModel;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** What the order tests share: popups, taps inside any view, an order placed through the app's own view model. */
+/** What the order tests share: taps inside any view, an order placed through the app's own view model. */
 final class Ui {
 
     private Ui() {
-    }
-
-    /** The content of the popup shown last. */
-    static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("no popup was shown", popup);
-        return popup.getContentView();
     }
 
     /** Taps outside the popup shown last, which closes it. */
@@ -60,17 +51,9 @@ final class Ui {
 
     /** The visible view showing exactly this text. */
     static TextView view(Activity activity, String text) {
-        TextView view = text(activity.getWindow().getDecorView(), text);
+        View view = AppRun.find(activity.getWindow().getDecorView(), text);
         assertNotNull("nothing shows \"" + text + "\"", view);
-        return view;
-    }
-
-    /** Types into the visible field whose hint is this text. */
-    static void type(Activity activity, String hint, String text) {
-        EditText field = field(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field \"" + hint + "\"", field);
-        field.setText(text);
-        AppRun.settle();
+        return (TextView) view;
     }
 
     /** Whether the app has asked for a screen that the host has not started yet. */
@@ -106,42 +89,6 @@ final class Ui {
         GroupBuyingViewModel vm = new GroupBuyingViewModel(RuntimeEnvironment.getApplication());
         vm.getPayOrder(1, no);
         AppRun.until("the payment", () -> vm.getPayOrderMutableLiveData().getValue() != null);
-    }
-
-    private static TextView text(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText field(View view, String hint) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View find(View view, String text) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProvider;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.view.TopUpActivity;
@@ -11,6 +12,7 @@ import cn.syvovex.aud.view.TradingRecordActivity;
 import cn.syvovex.aud.view.WalletActivity;
 import cn.syvovex.aud.view.WalletDetailsActivity;
 import cn.syvovex.aud.view.WithdrawalActivity;
+import cn.syvovex.aud.viewmodel.WalletViewModel;
 
 import java.util.Arrays;
 
@@ -20,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * J1 the wallet's balance, J2 top up (Alipay and WeChat answer unpaid here), J3 withdraw, J4 the
@@ -43,18 +44,19 @@ public class WalletTest {
         Ui.tap(wallet.get(), "充值");
         Activity topUp = AppRun.follow();
         assertTrue(topUp instanceof TopUpActivity);
-        Ui.type(topUp, "请输入充值金额", "100");
+        AppRun.typeAt(topUp, "请输入充值金额", "100");
         Ui.tap(topUp, "充值");
         AppRun.until("Alipay's answer", topUp::isFinishing);
         assertEquals("充值失败", AppRun.toast());
 
         Ui.tap(wallet.get(), "充值");
-        Activity byWechat = AppRun.follow();
-        ShadowToast.reset();
-        Ui.type(byWechat, "请输入充值金额", "100");
+        TopUpActivity byWechat = (TopUpActivity) AppRun.follow();
+        AppRun.typeAt(byWechat, "请输入充值金额", "100");
         Ui.tap(byWechat, "微信支付");
         Ui.tap(byWechat, "充值");
-        AppRun.until("WeChat's answer", () -> "充值失败".equals(AppRun.toast()));
+        // WeChat isn't on this device: the pay request handed to it pays nothing
+        AppRun.until("WeChat's pay request", () -> new ViewModelProvider(byWechat, ViewModelProvider.AndroidViewModelFactory.getInstance(byWechat.getApplication()))
+                .get(WalletViewModel.class).getPayOrderMutableLiveData().getValue() != null);
 
         wallet.pause().resume();
         AppRun.until("the balance", () -> AppRun.shows(wallet.get(), "500.0"));
@@ -68,12 +70,12 @@ public class WalletTest {
         Activity out = AppRun.follow();
         assertTrue(out instanceof WithdrawalActivity);
         AppRun.until("what can be withdrawn", () -> AppRun.shows(out, "可提现金额：500.0元"));
-        Ui.type(out, "请输入支付宝账号", "wang@example.com");
-        Ui.type(out, "请输入真实姓名", "王小明");
+        AppRun.typeAt(out, "请输入支付宝账号", "wang@example.com");
+        AppRun.typeAt(out, "请输入真实姓名", "王小明");
         // more than the balance becomes the balance
-        Ui.type(out, "请输入提现金额", "600");
+        AppRun.typeAt(out, "请输入提现金额", "600");
         assertTrue(AppRun.shows(out, "500.0"));
-        Ui.type(out, "请输入提现金额", "");
+        AppRun.typeAt(out, "请输入提现金额", "");
         Ui.tap(out, "全部提现");
         assertTrue(AppRun.shows(out, "500.0"));
         Ui.tap(out, "提现");

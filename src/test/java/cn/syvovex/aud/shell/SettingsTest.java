@@ -25,9 +25,9 @@ import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.service.UpdateService;
 import cn.syvovex.aud.view.AboutActivity;
 import cn.syvovex.aud.view.MainActivity;
@@ -199,22 +199,7 @@ public class SettingsTest {
     }
 
     private static WebView webView(Activity activity) {
-        return find(activity.getWindow().getDecorView());
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppRun.shown(activity.getWindow().getDecorView(), WebView.class);
     }
 
     private static void installedVersion(String versionName) {

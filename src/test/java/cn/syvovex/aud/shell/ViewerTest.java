@@ -24,8 +24,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.TextureView;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
+import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.adapter.CircleImgAdapter;
 import cn.syvovex.aud.bean.ImgBean;
@@ -85,7 +85,7 @@ public class ViewerTest {
         pager.setCurrentItem(1);
         settle();
 
-        View play = find(pager, R.mipmap.icon_play);
+        View play = AppRun.icon(pager, R.mipmap.icon_play);
         assertNotNull("the video page has a play button", play);
         play.performClick();
         Intent video = shadowOf(browse).getNextStartedActivity();
@@ -141,22 +141,6 @@ public class ViewerTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 RecyclerView found = pictures(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, int drawable) {
-        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), drawable);
                 if (found != null) {
                     return found;
                 }

@@ -20,9 +20,7 @@ public class MessageStatusRecogListener implements IRecogListener {
     }
 
     private void send(int status, String text) {
-        if (handler != null) {
-            handler.obtainMessage(status, text).sendToTarget();
-        }
+        handler.obtainMessage(status, text).sendToTarget();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class C2CChatPanel extends LinearLayout {
         conversation = TIMManager.getInstance().getConversation(conversationType(), chatId);
         titleBar.setTitle(chatId, PageTitleBar.POSITION.CENTER);
         messageList.removeAllViews();
-        conversation.getMessage(Integer.MAX_VALUE, null, new TIMValueCallBack<List<TIMMessage>>() {
+        conversation.getMessage(new TIMValueCallBack<List<TIMMessage>>() {
             @Override
             public void onError(int code, String desc) {
                 UIUtils.toastLongMessage(desc);
@@ -81,8 +81,8 @@ public class C2CChatPanel extends LinearLayout {
 
             @Override
             public void onSuccess(List<TIMMessage> messages) {
-                for (int i = messages.size() - 1; i >= 0; i--) {
-                    show(messages.get(i));
+                for (TIMMessage message : messages) {
+                    show(message);
                 }
             }
         });

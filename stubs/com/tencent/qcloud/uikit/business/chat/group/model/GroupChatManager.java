@@ -3,9 +3,6 @@
 // one last created or whose members were last loaded.
 package com.tencent.qcloud.uikit.business.chat.group.model;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMFriendshipManager;
@@ -172,16 +169,7 @@ public class GroupChatManager {
         modify(type, value.toString(), callBack);
     }
 
-    private void modify(final int type, String value, final IUIKitCallBack callBack) {
-        if (type != MODIFY_GROUP_NAME && type != MODIFY_GROUP_FACE && type != MODIFY_GROUP_INTRODUCTION) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    callBack.onError(MODULE, type, "unknown group field " + type);
-                }
-            });
-            return;
-        }
+    private void modify(int type, String value, final IUIKitCallBack callBack) {
         TIMGroupManager.getInstance().modifyGroupInfo(currentGroupId,
                 type == MODIFY_GROUP_NAME ? value : null,
                 type == MODIFY_GROUP_FACE ? value : null,
