@@ -54,6 +54,7 @@ public class CircleListBean {
         private String LocationDetail;
         private int LikeCount;
         private int IsMyLike;
+        private int IsCollect;
         private int IsFree;
         private int UIType;
         private int IsAttention;
@@ -163,6 +164,10 @@ public class CircleListBean {
 
         public int getIsMyLike() {
             return IsMyLike;
+        }
+
+        public int getIsCollect() {
+            return IsCollect;
         }
 
         public int getIsFree() {

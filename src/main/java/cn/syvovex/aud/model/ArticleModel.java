@@ -79,6 +79,7 @@ public class ArticleModel {
                                 circleList.IsFree.set(circleListBean.getData().getIsFree());
                                 circleList.IsHot.set(circleListBean.getData().getIsHot());
                                 circleList.IsMyLike.set(circleListBean.getData().getIsMyLike());
+                                circleList.IsCollect.set(circleListBean.getData().getIsCollect());
                                 circleList.LikeCount.set(circleListBean.getData().getLikeCount());
                                 circleList.IsAttention.set(circleListBean.getData().getIsAttention());
                                 circleList.IsMyPublish.set(circleListBean.getData().getIsMyPublish());

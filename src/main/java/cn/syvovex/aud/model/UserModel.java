@@ -1137,6 +1137,7 @@ public class UserModel {
         list.LikeCount.set(bean.getLikeCount());
         list.CollectCount.set(bean.getCollectCount());
         list.IsMyLike.set(bean.getIsMyLike());
+        list.IsCollect.set(bean.getIsCollect());
         list.IsFree.set(bean.getIsFree());
         list.UIType.set(bean.getUIType());
         list.IsAttention.set(bean.getIsAttention());

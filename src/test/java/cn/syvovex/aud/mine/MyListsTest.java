@@ -1,9 +1,11 @@
 package cn.syvovex.aud.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ImageButton;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.model.BaseModel;
@@ -11,6 +13,8 @@ import cn.syvovex.aud.model.CircleModel;
 import cn.syvovex.aud.view.CollectionActivity;
 import cn.syvovex.aud.view.FootprintActivity;
 import cn.syvovex.aud.view.MyPraiseActivity;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +55,11 @@ public class MyListsTest {
         Activity collection = Screens.fromMyPage("我的收藏");
         assertTrue(collection instanceof CollectionActivity);
         AppRun.until("the collected dynamic", () -> AppRun.shows(collection, "茶馆下周加演两场，购票从速。"));
+        // its menu offers to take the collect back, and doing so says so
+        AppRun.touch(AppRun.shown(AppRun.row(collection.getWindow().getDecorView(), "茶馆下周加演两场，购票从速。"), ImageButton.class));
+        assertEquals(Arrays.asList("取消关注", "取消收藏", "举报", "取消"), AppRun.texts(AppRun.popup()));
+        AppRun.press(AppRun.popup(), "取消收藏");
+        AppRun.until("the collect taken back", () -> "已取消收藏".equals(AppRun.toast()));
         // no article collected: the article tab says so
         AppRun.press(collection.getWindow().getDecorView(), "文章");
         AppRun.until("the empty article tab", () -> AppRun.shows(collection, "暂无数据"));

@@ -72,6 +72,18 @@ public class ArticleTest {
     }
 
     @Test
+    public void aCollectedArticleOffersToTakeTheCollectBack() {
+        AppRun.signIn();
+        press(menu(open("p1")), "收藏");
+        AppRun.settle();
+        View menu = menu(open("p1"));
+        assertEquals(Arrays.asList("取消关注", "取消收藏", "举报", "取消"), texts(menu));
+        press(menu, "取消收藏");
+        AppRun.settle();
+        assertEquals(Arrays.asList("取消关注", "收藏", "举报", "取消"), texts(menu(open("p1"))));
+    }
+
+    @Test
     public void theAuthorDeletesTheirOwnArticle() {
         AppRun.signIn("13800000002", "abc12345");
         ArticleDetailsActivity article = open("p1");
