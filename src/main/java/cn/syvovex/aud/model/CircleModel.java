@@ -566,6 +566,7 @@ public class CircleModel {
         circleList.LikeCount.set(dataBean.getLikeCount());
         circleList.CollectCount.set(dataBean.getCollectCount());
         circleList.IsMyLike.set(dataBean.getIsMyLike());
+        circleList.IsCollect.set(dataBean.getIsCollect());
         circleList.IsFree.set(dataBean.getIsFree());
         circleList.UIType.set(dataBean.getUIType());
         circleList.IsAttention.set(dataBean.getIsAttention());

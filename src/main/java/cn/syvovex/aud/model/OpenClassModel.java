@@ -188,6 +188,7 @@ public class OpenClassModel {
         circleList.LikeCount.set(dataBean.getLikeCount());//点赞量
         circleList.CollectCount.set(dataBean.getCollectCount());//收藏量
         circleList.IsMyLike.set(dataBean.getIsMyLike());//是否自己点赞
+        circleList.IsCollect.set(dataBean.getIsCollect());//是否收藏
         circleList.IsFree.set(dataBean.getIsFree());
         circleList.UIType.set(dataBean.getUIType());//UI类型
         circleList.IsAttention.set(dataBean.getIsAttention());//是否关注

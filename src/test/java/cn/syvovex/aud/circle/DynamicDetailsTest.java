@@ -132,4 +132,17 @@ public class DynamicDetailsTest {
         AppRun.press(AppRun.topWindow(), "是");
         AppRun.until("reported", () -> "举报成功".equals(AppRun.toast()));
     }
+
+    @Test
+    public void aCollectedDynamicOffersToTakeTheCollectBack() {
+        AppRun.signIn();
+        AppRun.press(menu(details("p2", "我也去了！")), "收藏");
+        AppRun.until("collected", () -> "收藏成功".equals(AppRun.toast()));
+        assertEquals(Arrays.asList("关注", "取消收藏", "举报", "取消"), AppRun.texts(menu(details("p2", "我也去了！"))));
+    }
+
+    private static View menu(DynamicDetailsActivity details) {
+        AppRun.touch(AppRun.icon(details.getWindow().getDecorView(), R.mipmap.icon_extra_action_menu));
+        return AppRun.topWindow();
+    }
 }
