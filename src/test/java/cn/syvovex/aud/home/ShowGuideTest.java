@@ -59,15 +59,16 @@ public class ShowGuideTest {
         assertTrue(shows(main, "真正好公司"));
         assertTrue(shows(main, "音乐剧"));
 
-        // each filter is sent alone: a region or a plan clears the category
+        // each pick keeps the filters already chosen
         filter(main, "地区", "上海市");
-        until("Shanghai's dramas", () -> dramas(main) == 1);
-        assertTrue(shows(main, "上海昆剧团"));
+        until("no musical in Shanghai", () -> dramas(main) == 0 && shows(main, "暂无数据"));
+        filter(main, "音乐剧", "全部");
+        until("Shanghai's dramas", () -> dramas(main) == 1 && shows(main, "上海昆剧团"));
 
-        filter(main, "演出计划", "预售中");
-        until("no drama in presale", () -> dramas(main) == 0 && shows(main, "暂无数据"));
-        filter(main, "预售中", "售票中");
-        until("the dramas on sale", () -> dramas(main) == 2);
+        filter(main, "演出计划", "售票中");
+        until("no drama on sale in Shanghai", () -> dramas(main) == 0 && shows(main, "暂无数据"));
+        filter(main, "上海市", "北京市");
+        until("the dramas on sale in Beijing", () -> dramas(main) == 2);
         AppRun.press(main, "北京人民艺术剧院");
         Intent drama = AppRun.started();
         assertEquals(MainDetailsActivity.class.getName(), drama.getComponent().getClassName());

@@ -52,16 +52,17 @@ public class GroupBuyTest {
         Ui.tap(AppRun.popup(), "戏曲");
         AppRun.until("the opera deals", () -> !AppRun.shows(deals, "茶馆"));
         assertTrue(AppRun.shows(deals, "牡丹亭"));
-        Ui.tap(deals, "戏曲");
-        AppRun.until("the types", () -> AppRun.texts(AppRun.popup()).contains("全部"));
-        Ui.tap(AppRun.popup(), "全部");
-        AppRun.until("every deal", () -> AppRun.shows(deals, "茶馆") && AppRun.shows(deals, "牡丹亭"));
 
+        // each pick keeps the filters already chosen
         Ui.tap(deals, "地区");
         AppRun.until("the regions", () -> AppRun.texts(AppRun.popup()).contains("北京市"));
         Ui.tap(AppRun.popup(), "北京市");
-        AppRun.until("the deals of 北京", () -> !AppRun.shows(deals, "牡丹亭"));
-        assertTrue(AppRun.shows(deals, "茶馆"));
+        AppRun.until("no opera deal in 北京", () -> AppRun.shows(deals, "暂无数据"));
+        assertFalse(AppRun.shows(deals, "茶馆"));
+        Ui.tap(deals, "戏曲");
+        AppRun.until("the types", () -> AppRun.texts(AppRun.popup()).contains("全部"));
+        Ui.tap(AppRun.popup(), "全部");
+        AppRun.until("the deals of 北京", () -> AppRun.shows(deals, "茶馆") && !AppRun.shows(deals, "牡丹亭"));
 
         Ui.tap(deals, "茶馆");
         Activity deal = AppRun.follow();

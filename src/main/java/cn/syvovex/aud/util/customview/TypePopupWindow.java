@@ -305,9 +305,9 @@ public class TypePopupWindow extends PopupWindow {
 
 
     /**
-     * Same as the first constructor, with three additions. dramaTypeGid and regionCode are matched
-     * against the lists once they load, to restore the highlights. planTypeIndex, not planIndex,
-     * sets the highlighted plan row.
+     * Same as the first constructor, with three additions. dramaTypeGid and regionCode are the
+     * filters reported until the user picks another, and are matched against the lists once they
+     * load, to restore the highlights. planTypeIndex, not planIndex, sets the highlighted plan row.
      */
     public TypePopupWindow(Context context, int type_screen, Application application ,
                            int typeParentIndex ,
@@ -324,6 +324,8 @@ public class TypePopupWindow extends PopupWindow {
         this.regionIndex = regionIndex ;
         initDramaTypeGid = dramaTypeGid ;
         initRegionCode = regionCode ;
+        dramaType = dramaTypeGid ;
+        regionType = regionCode ;
         initPlanType = planTypeIndex ;
 
         planStringList = context.getResources().getStringArray(R.array.act_out_plan) ;
@@ -678,7 +680,7 @@ public class TypePopupWindow extends PopupWindow {
 
     /**
      * planIndex is passed both as planIndex and as planType. dramaGid and regionType carry the
-     * values picked earlier in this popup.
+     * values passed to the second constructor, or those picked in this popup.
      */
     public interface OnTypeSelectCompleteListener{
         void OnTypeSelectCompleteListener(String dramaGid , String regionType ,int planIndex ,String text , int typeParentIndex , int typeSubIndex , int planType , int regionIndex) ;

@@ -166,8 +166,8 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
         if (code == null) {
             code = "";
         }
-        // The literal label texts are removed, so a code of "所属地区" or a type of "剧目类型" (what
-        // the region and plan popups report for the filters they don't set) is sent as "".
+        // The literal label texts are removed, so a code of "所属地区" or a type of "剧目类型" is
+        // sent as "".
         code = code.replace("所属地区", "");
         if ("剧目类型".equals(type)) {
             type = "";
@@ -239,7 +239,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
                         binding.selectType.setIsTypeExpand(false);
                         binding.selectType.setIsPlanExpand(false);
                     }
-                }).show(binding.selectType.getRoot());
+                }, type, code, plan).show(binding.selectType.getRoot());
             }
         });
         binding.selectType.setRegionClick(new View.OnClickListener() {
