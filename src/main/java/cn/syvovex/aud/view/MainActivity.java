@@ -2,8 +2,10 @@ package cn.syvovex.aud.view;
 
 import android.arch.lifecycle.Observer;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -19,6 +21,7 @@ import cn.syvovex.aud.base.BaseActivity;
 import cn.syvovex.aud.bean.AppUpInfoBean;
 import cn.syvovex.aud.databinding.ActivityMainBinding;
 import cn.syvovex.aud.databinding.LayoutPopMoreWindowBinding;
+import cn.syvovex.aud.receiver.NetReceiver;
 import cn.syvovex.aud.service.UpdateService;
 import cn.syvovex.aud.view.fragment.CircleFragment;
 import cn.syvovex.aud.view.fragment.HomePageFragment;
@@ -50,10 +53,16 @@ public class MainActivity extends BaseActivity implements UpdateDialogFragment.D
      */
     SparseArray<Fragment> fragments = new SparseArray<>();
     Fragment currentFragment;
+    //网络变化广播过滤
+    IntentFilter intentFilter;
+    NetReceiver netReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        intentFilter = new IntentFilter();
+        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        netReceiver = new NetReceiver();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.bottomLayout.setHomePageClick(new View.OnClickListener() {
             @Override
@@ -101,6 +110,19 @@ public class MainActivity extends BaseActivity implements UpdateDialogFragment.D
         if (intent.hasExtra("index")) {
             refreshUI(intent.getIntExtra("index", 0));
         }
+    }
+
+    //网络变化时提示，只在前台时接收
+    @Override
+    protected void onResume() {
+        super.onResume();
+        registerReceiver(netReceiver, intentFilter);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        unregisterReceiver(netReceiver);
     }
 
     /**

@@ -10,15 +10,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.FragmentHomePageBinding;
 import cn.syvovex.aud.view.CityChooseActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
+import cn.syvovex.aud.view.ViewingStrategyListActivity;
+import cn.syvovex.aud.view.fragment.HomePageFragment;
 import cn.syvovex.aud.view.fragment.RepertoireFragment;
 
 import org.junit.Before;
@@ -57,6 +61,23 @@ public class HomePageTest {
         tap(main, main.getString(R.string.more));
         until("the show guide's dramas", () -> AppRun.items(AppRun.fragment(main, RepertoireFragment.class).getView()) == 3);
         assertTrue(shows(main, "北京人民艺术剧院"));
+    }
+
+    /** A3: each page of the carousel opens its own banner, though the background banner's reply comes after the carousel's. */
+    @Test
+    public void carouselPagesOpenTheirOwnBanners() {
+        MainActivity main = AppRun.open(MainActivity.class);
+        FragmentHomePageBinding home = AppRun.binding(AppRun.fragment(main, HomePageFragment.class).getView());
+        until("the carousel and the background", () -> home.getBgImg() != null
+                && AppRun.shown(home.homePageBanner, ViewPager.class).getChildCount() == 2);
+        ViewPager pages = AppRun.shown(home.homePageBanner, ViewPager.class);
+
+        pages.getChildAt(0).performClick();
+        Intent drama = AppRun.started();
+        assertEquals(MainDetailsActivity.class.getName(), drama.getComponent().getClassName());
+        assertEquals("d1", drama.getStringExtra("res_gid"));
+        pages.getChildAt(1).performClick();
+        assertEquals(ViewingStrategyListActivity.class.getName(), AppRun.started().getComponent().getClassName());
     }
 
     @Test

@@ -157,6 +157,16 @@ public class LaunchTest {
         assertNull(AppRun.topWindow().findViewById(R.id.hint));
     }
 
+    /** A4: when the network goes while the main screen is in front, it asks to check the network settings. */
+    @Test
+    public void lostNetworkOnTheMainScreenToasts() {
+        MainActivity main = open(MainActivity.class);
+        ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        connectivityChanged(main);
+        assertEquals("请检查您的网络设置", toast());
+    }
+
     /**
      * Delivers the connectivity broadcast to the receivers the screen registered, with the screen
      * as their context, as the host does (Robolectric would hand them its base context).

@@ -84,7 +84,7 @@ public class ShareTest {
         assertTrue("the pop-up closes after sharing", !texts(topWindow()).contains("朋友圈"));
     }
 
-    /** S2: forwarding a home feed item counts on the item; a guest is sent to log in first. */
+    /** S2: forwarding a home feed item shares its text (an untitled post with an empty title, not "null") and counts on the item; a guest is sent to log in first. */
     @Test
     public void forwardCountsOnTheFeedItem() {
         installWeChat();
@@ -102,6 +102,7 @@ public class ShareTest {
         press(topWindow(), "微信");
         Intent shared = shadowOf(main).getNextStartedActivity();
         assertEquals("WEIXIN", shared.getStringExtra("share_media"));
+        assertEquals("\n茶馆下周加演两场，购票从速。\nhttps://m.example/share/trends?gid=p3", shared.getStringExtra(Intent.EXTRA_TEXT));
         until("the forward to count", () -> Collections.frequency(texts(main), "转发") == uncounted - 1);
     }
 

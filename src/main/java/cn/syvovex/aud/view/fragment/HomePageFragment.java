@@ -308,10 +308,10 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             @Override
             public void onChanged(@Nullable WrapData<List<Banner>> listWrapData) {
                 // Both banner requests, "1" and "4", post to this LiveData and are told apart by
-                // getCode(). bannerList therefore holds whichever response arrived last. The
-                // carousel click handler at 493 reads the same field.
-                bannerList = listWrapData.getData();
+                // getCode(). Only the carousel's reply goes to bannerList, which the carousel
+                // click handler reads.
                 if (listWrapData.getCode().equals("1")) {
+                    bannerList = listWrapData.getData();
                     Log.e(TAG, "banner_success");
                     //处理banne资源
                     bannerImgUrl = new ArrayList<>();
@@ -339,6 +339,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                     //banner设置方法全部调用完毕时最后调用
                     viewDataBinding.homePageBanner.start();
                 } else if (listWrapData.getCode().equals("4")) {
+                    List<Banner> bannerList = listWrapData.getData();
                     // A type-4 response with an empty list leaves bgImgUrl unchanged. The weather
                     // art is then chosen here, and getWeather keeps choosing it later as long as
                     // bgImgUrl stays empty.
@@ -1305,7 +1306,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                             @Override
                             public void shareClick(int sharePosition, int itemId, ShareDialog shareDialog, SharePicDialog sharePicDialog) {
                                 shareDialog.dismiss();
-                                shareDialog.share(itemId, findAdapter.list.get(position).data.get().Title.get(), findAdapter.list.get(position).data.get().Content.get());
+                                shareDialog.share(itemId, findAdapter.list.get(position).data.get().Title.get() == null ? "" : findAdapter.list.get(position).data.get().Title.get(), findAdapter.list.get(position).data.get().Content.get());
                                 circleViewModel.insertUserRelationship(findAdapter.list.get(position).data.get().Gid.get(), 3, 1);
                             }
                         });
