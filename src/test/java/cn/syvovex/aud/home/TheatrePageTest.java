@@ -5,23 +5,29 @@ import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.toast;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.adapter.TheaterStillsAdapter;
+import cn.syvovex.aud.bean.ImgBean;
+import cn.syvovex.aud.view.BrowseActivity;
 import cn.syvovex.aud.view.GroupBuyingActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.MapActivity;
+import cn.syvovex.aud.view.fragment.MainDetailsPhotoFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F9, F10: a theatre's page with its day-by-day schedule and buy buttons; directions to it. */
+/** F9, F10: a theatre's page with its day-by-day schedule and buy buttons; directions to it; its album. */
 @RunWith(RobolectricTestRunner.class)
 public class TheatrePageTest {
 
@@ -70,5 +76,23 @@ public class TheatrePageTest {
         until("the navigation apps", () -> AppRun.find(AppRun.popup(), map.getString(R.string.map_gd)) != null);
         AppRun.press(AppRun.popup(), map.getString(R.string.map_gd));
         assertEquals("尚未安装高德地图", toast());
+    }
+
+    @Test
+    public void theatreAlbumShowsThePhotosOfEachCategory() {
+        MainDetailsActivity page = theatrePage();
+        AppRun.press(page, "相册");
+        View album = AppRun.fragment(page, MainDetailsPhotoFragment.class).getView();
+        until("the photos of the first category", () -> Ui.list(album, TheaterStillsAdapter.class).getChildCount() == 1);
+        Ui.tapFirstItem(album, TheaterStillsAdapter.class);
+        Intent photo = AppRun.started();
+        assertEquals(BrowseActivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals("/img/th1-out.jpg", ((ImgBean) photo.getParcelableArrayListExtra("imgBeans").get(0)).url.get());
+
+        // the theatre has no pictures in its other category
+        String none = page.getString(R.string.no_data_available_for_the_time_being);
+        assertFalse(AppRun.texts(album).contains(none));
+        AppRun.press(album, "视频");
+        until("the other category, without pictures", () -> AppRun.texts(album).contains(none));
     }
 }

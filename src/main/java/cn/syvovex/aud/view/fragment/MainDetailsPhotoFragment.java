@@ -246,7 +246,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                     case 4:
                         if (theaterAdapterList != null && theaterAdapterList.size() >= position && theaterAdapterList.get(position).list.isEmpty()) {
                             currentPage.set(mediaType, 1);
-                            viewModel.refreshTheaterMediaCategoryList(1, res_gid, currentPage.get(mediaType));
+                            viewModel.refreshTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                         }
                         break;
                     case 5:
@@ -390,14 +390,14 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                         // This uses mediaType rather than i, so it refreshes whichever tab is
                         // selected.
                         currentPage.set(mediaType, 1);
-                        viewModel.refreshTheaterMediaCategoryList(1, res_gid, currentPage.get(mediaType));
+                        viewModel.refreshTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                     }
                 });
                 binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         currentPage.set(mediaType, currentPage.get(mediaType) + 1);
-                        viewModel.loadMoreTheaterMediaCategoryList(1, res_gid, currentPage.get(mediaType));
+                        viewModel.loadMoreTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                     }
                 });
             }
@@ -412,7 +412,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             // Loads the first page of the selected tab. Right after setup that is tab 0 unless
             // another page was already selected.
             currentPage.set(mediaType, 1);
-            viewModel.loadTheaterMediaCategoryList(1, res_gid, currentPage.get(mediaType));
+            viewModel.loadTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
         });
         //剧照
         viewModel.getDramaMediaListMutableLiveData().observe(this, new Observer<List<DramaMedia>>() {
