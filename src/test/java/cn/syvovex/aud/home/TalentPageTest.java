@@ -15,11 +15,13 @@ import cn.syvovex.aud.adapter.TalentStillsAdapter;
 import cn.syvovex.aud.bean.ImgBean;
 import cn.syvovex.aud.view.ActorWorksListActivity;
 import cn.syvovex.aud.view.BrowseActivity;
+import cn.syvovex.aud.view.InSightListActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.OriginalMusicActivity;
 import cn.syvovex.aud.view.PublishDynamicStateActivity;
 import cn.syvovex.aud.view.TalentDetailsActivity;
 import cn.syvovex.aud.view.VideoHighlightsActivity;
+import cn.syvovex.aud.view.fragment.MainDetailsTalentFragment;
 import cn.syvovex.aud.view.fragment.MainDetailsVideoFragment;
 
 import org.junit.Before;
@@ -27,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F11-F13: a talent's page, profile and works; a profile's photos, videos and music; forwarding a profile. */
+/** F11-F13: a talent's page, profile, works and insights; a profile's photos, videos and music; forwarding a profile. */
 @RunWith(RobolectricTestRunner.class)
 public class TalentPageTest {
 
@@ -58,6 +60,17 @@ public class TalentPageTest {
         Intent drama = AppRun.started();
         assertEquals(1, drama.getIntExtra("res_type", 0));
         assertEquals("d1", drama.getStringExtra("res_gid"));
+    }
+
+    @Test
+    public void allInsightsOfATalent() {
+        MainDetailsActivity page = page(3, "ta1");
+        until("the talent's insights", () -> shows(page, "茶馆六十年"));
+        AppRun.press(AppRun.fragment(page, MainDetailsTalentFragment.class).getView().findViewById(R.id.layout_insight), page.getString(R.string.all));
+        Activity insights = follow();
+        assertTrue(insights instanceof InSightListActivity);
+        assertEquals("ta1", insights.getIntent().getStringExtra("ParaTalentsGid"));
+        until("the talent's insights listed", () -> shows(insights, "茶馆六十年"));
     }
 
     @Test

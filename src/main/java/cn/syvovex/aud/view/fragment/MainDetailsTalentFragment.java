@@ -243,7 +243,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("ParaTalentsGid", gid);
-                readyGo(InSightListActivity.class);
+                readyGo(InSightListActivity.class, bundle);
             }
         });
         //设置列表布局
