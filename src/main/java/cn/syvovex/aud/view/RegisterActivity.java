@@ -198,7 +198,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putString("", "https://res.cdn.stage-app.example/Res/Aud/Html/Basic/UserAgreement.html");
+                bundle.putString("url", "https://res.cdn.stage-app.example/Res/Aud/Html/Basic/UserAgreement.html");
                 readyGo(WebActivity.class, bundle);
             }
         });

@@ -3,8 +3,10 @@ package cn.syvovex.aud.accounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import backend.BackendServer;
 import cn.syvovex.aud.AppRun;
@@ -13,6 +15,7 @@ import cn.syvovex.aud.util.PreferencesUtils;
 import cn.syvovex.aud.view.LoginActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.RegisterActivity;
+import cn.syvovex.aud.view.WebActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,5 +69,15 @@ public class RegisterTest {
         Hand.click(register, "获取验证码");
         AppRun.until("the taken account's message", () -> "该账号已注册".equals(AppRun.toast()));
         assertTrue(BackendServer.lastCode("13800000001") == null);
+    }
+
+    @Test
+    public void opensTheUserAgreement() {
+        RegisterActivity register = register(AppRun.open(LoginActivity.class));
+        Hand.click(register, "我已阅读并同意《用户协议》");
+        Activity web = AppRun.follow();
+        assertTrue(web instanceof WebActivity);
+        WebView page = AppRun.shown(web.getWindow().getDecorView(), WebView.class);
+        assertEquals("https://res.cdn.stage-app.example/Res/Aud/Html/Basic/UserAgreement.html", shadowOf(page).getLastLoadedUrl());
     }
 }
