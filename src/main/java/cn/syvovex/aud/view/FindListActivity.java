@@ -128,7 +128,7 @@ public class FindListActivity extends BaseActivity {
                         public void OnErrorLayoutBtnClickListener(int type) {
                             // A retry repeats the current page with the current loadType, so
                             // retrying after a failed load-more appends rather than replaces.
-                            homePageViewModel.getNewsInfo("xgkx",-1,currentPage, pageCount);
+                            homePageViewModel.getNewsInfo("faxian",-1,currentPage, pageCount);
                         }
                     }).setLayoutType(viewDataBinding.layoutError, -1);
                     viewDataBinding.layoutError.getRoot().setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class FindListActivity extends BaseActivity {
                 loadType = 0;
                 // A refresh always restarts from page 1, so later load-mores continue from 2.
                 currentPage = 1;
-                homePageViewModel.getNewsInfo("xgkx",-1,currentPage, pageCount);
+                homePageViewModel.getNewsInfo("faxian",-1,currentPage, pageCount);
             }
         });
         viewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -162,7 +162,7 @@ public class FindListActivity extends BaseActivity {
                 // The page number advances before the request. After the first page and two
                 // load-mores it is 3, and each page asks for pageCount (10) items.
                 currentPage = currentPage + 1;
-                homePageViewModel.getNewsInfo("xgkx",-1,currentPage, pageCount);
+                homePageViewModel.getNewsInfo("faxian",-1,currentPage, pageCount);
             }
         });
     }

@@ -5,6 +5,7 @@ import static cn.syvovex.aud.AppRun.press;
 import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.texts;
 import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.ActivityFindListBinding;
 import cn.syvovex.aud.databinding.ActivityInsightDetailBinding;
 import cn.syvovex.aud.databinding.FragmentHomePageBinding;
 import cn.syvovex.aud.util.customview.MyJzvdStd;
@@ -97,6 +99,17 @@ public class NewsTest {
         Activity review = follow();
         assertTrue(review instanceof ViewingStrategyDetailActivity);
         until("the media report", () -> shows(review, "经典常演常新。"));
+    }
+
+    @Test
+    public void theDiscoverListStaysOnRefresh() {
+        Activity find = AppRun.open(FindListActivity.class);
+        until("the discover list", () -> shows(find, "剧场里的咖啡馆"));
+        ActivityFindListBinding page = AppRun.binding(find);
+        page.refreshLayout.autoRefresh();
+        until("the refresh to end", () -> !page.refreshLayout.isRefreshing());
+        assertTrue(shows(find, "剧场里的咖啡馆"));
+        assertFalse(shows(find, "猫 北京站开票"));
     }
 
     @Test
