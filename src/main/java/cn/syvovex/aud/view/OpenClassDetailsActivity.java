@@ -131,6 +131,10 @@ public class OpenClassDetailsActivity extends BaseActivity implements LayoutErro
         openClassIntroBinding.layoutComment.setCommentClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putString("objgid", gid);
+                bundle.putInt("type", 8);
+                readyGo(PublishArticleActivity.class, bundle);
             }
         });
         recyclerViewIntro = openClassIntroBinding.layoutComment.recyclerview;

@@ -14,18 +14,23 @@ import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.ActivityPublishArticleBinding;
 import cn.syvovex.aud.databinding.FragmentOpenClassBinding;
 import cn.syvovex.aud.util.customview.MyJzvdStd;
 import cn.syvovex.aud.view.CommentReplyActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.OpenClassDetailsActivity;
 import cn.syvovex.aud.view.OpenClassListActivity;
+import cn.syvovex.aud.view.PublishArticleActivity;
 import cn.syvovex.aud.view.fragment.OpenClassFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** L8-L9: browsing open classes and watching one. */
@@ -83,5 +88,23 @@ public class OpenClassTest {
         until("a class with no courses yet", () -> shows(noCourses, "苏晓讲水袖与台步"));
         press(noCourses.getWindow().getDecorView(), "详情");
         assertEquals("暂无公开课", AppRun.toast());
+    }
+
+    @Test
+    public void aCommentIsWrittenOnAnOpenClass() {
+        ActivityController<OpenClassDetailsActivity> screen = Robolectric.buildActivity(OpenClassDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OpenClassDetailsActivity.class).putExtra("gid", "p4")).setup();
+        OpenClassDetailsActivity detail = screen.get();
+        until("the class with its comments", () -> shows(detail, "讲得很清楚，受益了。"));
+
+        // the comment screen covers the class, which shows its comments again on coming back
+        press(detail.getWindow().getDecorView(), detail.getString(R.string.publish_comment));
+        screen.pause();
+        PublishArticleActivity comment = (PublishArticleActivity) follow();
+        AppRun.<ActivityPublishArticleBinding>binding(comment).etContent.getLastFocusEdit().setText("第一课就听懂了气息。");
+        press(comment.getWindow().getDecorView(), comment.getString(R.string.publish));
+        until("the comment to be sent", comment::isFinishing);
+        screen.resume();
+        until("the class's new comment", () -> shows(detail, "第一课就听懂了气息。"));
     }
 }
