@@ -340,6 +340,7 @@ public class OpenClassDetailsActivity extends BaseActivity implements LayoutErro
         binding.setBack(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                finish();
             }
         });
         binding.setDirectoryClick(new View.OnClickListener() {

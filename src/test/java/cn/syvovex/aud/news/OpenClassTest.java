@@ -106,5 +106,9 @@ public class OpenClassTest {
         until("the comment to be sent", comment::isFinishing);
         screen.resume();
         until("the class's new comment", () -> shows(detail, "第一课就听懂了气息。"));
+
+        // the back arrow leaves the class
+        AppRun.touch(AppRun.icon(detail.getWindow().getDecorView(), R.mipmap.icon_back_black));
+        assertTrue(detail.isFinishing());
     }
 }
