@@ -714,7 +714,8 @@ public final class BackendServer {
         x.addProperty("LikeCount", relations(gid, 1));
         x.addProperty("CollectCount", relations(gid, 2));
         x.addProperty("SubCount", i(p, "kind") == 3 || i(p, "kind") == 5 ? where("posts", c -> s(c, "PGid").equals(gid)).size() : relations(gid, 2));
-        x.addProperty("TransmitCount", where("posts", q -> a(q, "Quotes").toString().contains("\"" + gid + "\"")).size());
+        // forwards: the posts quoting it, and its shares (relations of type 3)
+        x.addProperty("TransmitCount", where("posts", q -> a(q, "Quotes").toString().contains("\"" + gid + "\"")).size() + relations(gid, 3));
         x.addProperty("IsMyLike", related(me, gid, 1) ? 1 : 0);
         x.addProperty("IsCollect", related(me, gid, 2) ? 1 : 0);
         x.addProperty("IsAttention", find2("follows", me, s(p, "RelatedGid")) != null ? 1 : 0);
@@ -902,7 +903,7 @@ public final class BackendServer {
         long created = i(x, "created");
         int status = i(x, "status");
         int left = (int) Math.max(0, created + 900 - now());
-        String[] statusText = {"", "待支付", "待使用", "已完成", "已取消"};
+        String[] statusText = {"", "待支付", "待使用", "已完成", "已取消", "拼团失败"};
         JsonArray items = new JsonArray();
         for (JsonElement e : a(x, "items")) {
             JsonObject it = e.getAsJsonObject();
@@ -935,7 +936,7 @@ public final class BackendServer {
                 "payment_info", b(x, "paid") ? o("method", i(x, "method"), "method_string", i(x, "method") == 1 ? "钱包" : "", "price", d(x, "total"),
                         "time", i(x, "paytime"), "time_string", time(i(x, "paytime"))) : null,
                 "items_info", json(items.size() == 0 ? new ArrayList<>() : Collections.singletonList(o("order_no", s(x, "no"), "gid", s(x, "goods"),
-                        "type", i(x, "type"), "type_string", "", "status", status, "status_string", statusText[status], "items_info", items))),
+                        "type", i(x, "type"), "type_string", "", "status", status, "status_string", status == 101 ? "拼团中" : statusText[status], "items_info", items))),
                 "shipping_info", sm == null ? null : o("order_no", s(x, "no"), "type", i(sm, "sm_mode"), "name", s(sm, "sm_name"), "code", s(x, "code"),
                         "credentials", s(x, "code"), "total_price", d(sm, "sm_price"), "status", b(x, "paid") ? 1 : 0, "status_string", b(x, "paid") ? "待取票" : "待支付",
                         "detail_info", i(sm, "sm_mode") == 2 ? recipient : detail, "trace_info", a(x, "trace")));
@@ -947,8 +948,11 @@ public final class BackendServer {
                 "created", now(), "goods", goods, "items", new JsonArray(), "shipping", new JsonArray(), "trace", new JsonArray()));
     }
 
-    /** Paid orders whose shows are over are completed. */
+    /** Paid orders whose shows are over are completed; paid group orders whose group ended unfilled fail (5). */
     static void settle() {
+        for (JsonObject x : where("orders", x -> i(x, "status") == 101 && i(find("groupBuys", "gid", s(x, "groupBuy")), "etime") < now())) {
+            x.addProperty("status", 5);
+        }
         for (JsonObject x : where("orders", x -> i(x, "status") == 2 && a(x, "items").size() > 0)) {
             JsonObject s = find("sessions", "gid", s(a(x, "items").get(0).getAsJsonObject(), "session"));
             if (s != null && i(s, "end") < now()) {
@@ -1182,12 +1186,15 @@ public final class BackendServer {
         return b(u, "is_certified") || !where("certs", c -> s(c, "ugid").equals(s(u, "gid")) && i(c, "status") == 53).isEmpty();
     }
 
+    /** Keeps the applicant (its certificationFor... block; an identity's is the principal himself) apart from the principal (principalInfo). */
     static Object certify(Req r, int type) {
         JsonObject me = r.me();
         JsonObject b = r.body;
-        String name = s(b, "name").isEmpty() ? s(b, "realName") + s(b, "main_name") : s(b, "name");
-        add("certs", o("ugid", s(me, "gid"), "type", type, "status", 50, "main_name", name,
-                "main_code", s(b, "code") + s(b, "idCard") + s(b, "main_code")));
+        JsonObject pri = b.has("principalInfo") ? b.getAsJsonObject("principalInfo") : new JsonObject();
+        JsonObject main = b.has("certificationForPersonal") ? b.getAsJsonObject("certificationForPersonal")
+                : b.has("certificationForOrganization") ? b.getAsJsonObject("certificationForOrganization") : o("name", s(pri, "priName"), "code", s(pri, "priCode"));
+        add("certs", o("ugid", s(me, "gid"), "type", type, "status", 50, "main_name", s(main, "name"), "main_code", s(main, "code"),
+                "pri_name", s(pri, "priName"), "pri_code", s(pri, "priCode")));
         return new JsonPrimitive("已提交，等待审核");
     }
 

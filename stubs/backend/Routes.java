@@ -287,7 +287,7 @@ final class Routes {
             }
             JsonObject c = l.get(l.size() - 1);
             return o("type", i(c, "type"), "status", i(c, "status"), "main_data", o("main_name", s(c, "main_name"), "main_code", s(c, "main_code")),
-                    "principal_data", o("pri_name", s(c, "main_name"), "pri_code", s(c, "main_code")), "failed_data", has(s(c, "reason")) ? o("reason", s(c, "reason")) : null);
+                    "principal_data", o("pri_name", s(c, "pri_name"), "pri_code", s(c, "pri_code")), "failed_data", has(s(c, "reason")) ? o("reason", s(c, "reason")) : null);
         });
         on("Certification/UserCertificationCategory", r -> list(where("certCats", c -> !has(s(c, "pgid"))), view("gid title intro icon")));
         on("Certification/UserCertificationChildCategory", r -> list(where("certCats", c -> s(c, "pgid").equals(r.s("gid"))), view("gid title intro icon")));
@@ -303,10 +303,11 @@ final class Routes {
             add("sts", o("token", token, "expires", expires));
             String name = has(r.s("file_name")) ? r.s("file_name") : newId();
             return o("app_id", "sts-" + newId(), "app_key", newId(), "session_token", token, "full_name", "aud",
-                    "full_path", "upload/" + r.i("type", 0) + "/" + newId() + "/" + name, "expiration", time(expires), "expiration_string", time(expires));
+                    "full_path", "/upload/" + r.i("type", 0) + "/" + newId() + "/" + name, "expiration", time(expires), "expiration_string", time(expires));
         });
         on("bos", r -> {
-            String key = r.path.substring(4);
+            // <bucket>/<full_path>: the full path's own "/" doubles the one after the bucket
+            String key = r.path.substring(4).replace("//", "/");
             JsonObject sts = find("sts", "token", r.header("x-bce-security-token"));
             if (sts == null || i(sts, "expires") < now()) {
                 Raw denied = new Raw(o("code", "InvalidSessionToken", "message", "no valid session token"));
@@ -955,7 +956,7 @@ final class Routes {
             });
         });
         on("GroupOrder/GetDramaGroupPurchase", r -> {
-            List<JsonObject> open = where("groupBuys", x -> s(x, "group").equals(r.s("grpgoodsgid")) && i(x, "etime") > now());
+            List<JsonObject> open = where("groupBuys", x -> s(x, "group").equals(r.s("grpgoodsgid")) && i(x, "etime") > now() && a(x, "members").size() > 0);
             int members = 0;
             for (JsonObject x : open) {
                 members += a(x, "members").size();
@@ -997,7 +998,6 @@ final class Routes {
             JsonObject x = newOrder(me, 2, price * n + shipping(b), s(g, "gid"));
             fill(x, b, s, t, n, price);
             x.addProperty("groupBuy", s(gb, "gid"));
-            a(gb, "members").add(o("ugid", s(me, "gid"), "no", s(x, "no"), "quantity", n, "time", now()));
             return ok(s(x, "no"));
         });
         on("GroupOrder/GetGroupJoinDetail", r -> {
@@ -1041,14 +1041,14 @@ final class Routes {
                 }
                 return ok("订单已取消");
             }
-            if (i(x, "status") == 2) {
+            if (i(x, "status") == 2 || i(x, "status") == 101) {
                 throw new Fail(400, "已支付的订单不能取消");
             }
             throw new Fail(400, "订单已结束，不能取消");
         });
         on("Order/Delete", r -> {
             JsonObject x = myOrder(r);
-            if (i(x, "status") == 1 || i(x, "status") == 2) {
+            if (i(x, "status") == 1 || i(x, "status") == 2 || i(x, "status") == 101) {
                 throw new Fail(400, "进行中的订单不能删除");
             }
             x.addProperty("deleted", true);
@@ -1075,7 +1075,7 @@ final class Routes {
                 x.addProperty("paid", true);
                 x.addProperty("method", 1);
                 x.addProperty("paytime", now());
-                x.addProperty("status", i(x, "type") == 4 ? 3 : 2);
+                x.addProperty("status", i(x, "type") == 4 ? 3 : i(x, "type") == 2 ? join(x) : 2);
                 x.addProperty("code", String.valueOf(100000 + Math.abs(no.hashCode() % 900000)));
                 JsonObject ship = a(x, "shipping").size() > 0 ? a(x, "shipping").get(0).getAsJsonObject() : new JsonObject();
                 if (i(find("delivery", "sm_gid", s(ship, "gid")), "sm_mode") == 2) {
@@ -1297,6 +1297,20 @@ final class Routes {
         return o("gid", s(gb, "gid"), "goodsgid", s(g, "gid"), "etime", i(gb, "etime"), "etime_str", time(i(gb, "etime")), "nname", s(u, "nick_name"),
                 "avatar", s(u, "avatar"), "grouplimittype", i(g, "limittype"), "grouplimittypestr", s(g, "limittype_string"), "grouplimitvalue", s(g, "limitvalue"),
                 "membercount", a(gb, "members").size(), "u_gid", s(u, "gid"), "grprep", Math.max(0, i(g, "num") - a(gb, "members").size()), "grpreu", 0, "grpsim", 0);
+    }
+
+    /** A paid group order joins its group: 101 while the group is short of people; once it is full, every member's order is 2. */
+    static int join(JsonObject x) {
+        JsonObject gb = get("groupBuys", s(x, "groupBuy"));
+        JsonArray members = a(gb, "members");
+        members.add(o("ugid", s(x, "ugid"), "no", s(x, "no"), "quantity", i(a(x, "items").get(0).getAsJsonObject(), "quantity"), "time", now()));
+        if (members.size() < i(get("groups", s(gb, "group")), "num")) {
+            return 101;
+        }
+        for (JsonElement m : members) {
+            find("orders", "no", s(m.getAsJsonObject(), "no")).addProperty("status", 2);
+        }
+        return 2;
     }
 
     /** The lowest ticket price of these sessions, 0 when there is none. */

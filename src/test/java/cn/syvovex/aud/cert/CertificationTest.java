@@ -32,11 +32,13 @@ import cn.syvovex.aud.view.MediaAuthFirstActivity;
 import cn.syvovex.aud.view.PersonalActivity;
 import cn.syvovex.aud.view.RealNameCertificationActivity;
 import cn.syvovex.aud.view.WebActivity;
+import cn.syvovex.aud.viewmodel.CertificationViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Certification (jobs O1 to O6) on the backend stand-in. The ID-card and business-licence reading
@@ -232,6 +234,25 @@ public class CertificationTest {
         assertTrue("next takes no taps", letter.btnBottom.isClickable());
         AppRun.press(second.getWindow().getDecorView(), "下一步");
         assertTrue(AppRun.next() instanceof CertificationEnterpriseThirdActivity);
+    }
+
+    /**
+     * O4 to O6: an organization's application, sent as CertificationEnterpriseThirdActivity sends it
+     * once the licence and the face are read (their stand-ins refuse that here), keeps the
+     * organization and its principal apart in the details.
+     */
+    @Test
+    public void organizationApplicationKeepsItsPrincipalApart() {
+        AppRun.signIn("fan@example.com", "abc12345");
+        CertificationViewModel certification = new CertificationViewModel(RuntimeEnvironment.getApplication());
+        certification.CertificationForOrganization("{\"categoryGid\":\"cc212\",\"accountInfo\":{\"authName\":\"小剧场工作室\"},"
+                + "\"certificationForOrganization\":{\"name\":\"小剧场文化有限公司\",\"code\":\"91110101MA01ABCD2X\"},"
+                + "\"principalInfo\":{\"priName\":\"李小雨\",\"priCode\":\"110101199505052222\"},\"associatedImg\":[]}");
+        AppRun.until("the application", () -> certification.getCertificationForOrganizationMutableLiveData().getValue() != null);
+
+        Activity info = AppRun.open(CertificationInfoActivity.class);
+        AppRun.until("the details", () -> AppRun.shows(info, "李小雨"));
+        assertEquals("[认证信息, 主体信息, 小剧场文化有限公司, 李小雨, 110101199505052222, 机构认证]", AppRun.texts(info).toString());
     }
 
     /** O6, certified (53): the profile row names the certification and opens its details. */

@@ -171,6 +171,30 @@ public class SmallVideoTest {
         assertEquals("请先选择视频", AppRun.toast());
     }
 
+    /** P3 and P4: a short video I published plays from my profile, at the media host. */
+    @Test
+    public void playsMyPublishedVideoFromMyProfile() throws Exception {
+        File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/curtain.mp4");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[1024]);
+        DeviceMedia.scan(video.getPath(), 10000);
+        AppRun.signIn();
+        PublishSmallVideoActivity publish = AppRun.open(PublishSmallVideoActivity.class, new Intent().putExtra("video_path", video.getPath()));
+        AppRun.press(publish.getWindow().getDecorView(), "发布");
+        AppRun.until("the uploads and the post", () -> "发布成功".equals(AppRun.toast()));
+
+        MainDetailsActivity profile = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u1"));
+        AppRun.until("the tabs", () -> AppRun.shows(profile, "小视频"));
+        AppRun.press(profile.getWindow().getDecorView(), "小视频");
+        RecyclerView grid = Ui.field(AppRun.fragment(profile, MainDetailsSmallVideoFragment.class), "recyclerView");
+        AppRun.until("my video", () -> grid.getChildCount() == 1);
+        grid.getChildAt(0).performClick();
+        AppRun.settle();
+        PlayCircleSmallVideoActivity play = (PlayCircleSmallVideoActivity) AppRun.follow();
+        Jzvd player = Ui.field(play, "jcVideoPlayerStandard");
+        assertTrue(player.getCurrentUrl().toString(), player.getCurrentUrl().toString().matches("https://media\\.example/upload/.*/curtain\\.mp4"));
+    }
+
     /** P4: a profile's small videos, one played full screen. */
     @Test
     public void watchesAProfilesSmallVideo() {

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.view.BrowseActivity;
+import cn.syvovex.aud.view.DynamicDetailsActivity;
 import cn.syvovex.aud.view.LoginActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The circle's square: its tabs (M1), a person's dynamics and articles (M2), the actions on a
- * post (M4), the post's menu (M6) and its pictures and video (M8).
+ * post (M4), the post's menu (M6) and its pictures and video (M8); a share counted as a forward (S2).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -221,5 +222,26 @@ public class CircleFeedTest {
         AppRun.press(AppRun.topWindow(), "微信");
         assertEquals("未安装应用", AppRun.toast());
         AppRun.until("the share counted", () -> AppRun.texts(Screens.row(found, "茶馆下周加演两场")).contains("1"));
+    }
+
+    /** S2: a share from the home's feed stays counted as a forward when the square and the post's page load it again. */
+    @Test
+    public void keepsTheForwardOfAShare() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class);
+        RecyclerView found = main.findViewById(R.id.rv_find);
+        AppRun.until("the home's feed", () -> Screens.shown(found).contains("茶馆下周加演两场"));
+        AppRun.press(Screens.row(found, "茶馆下周加演两场"), "转发");
+        AppRun.press(AppRun.topWindow(), "微信");
+        AppRun.until("the share counted", () -> AppRun.texts(Screens.row(found, "茶馆下周加演两场")).contains("1"));
+
+        View page = dynamics(circle());
+        List<String> row = AppRun.texts(Screens.row(page, "2024-06-22"));
+        assertEquals(row.toString(), "1", row.get(row.indexOf("茶馆下周加演两场，购票从速。") + 1));
+        Screens.row(page, "2024-06-22").performClick();
+        AppRun.settle();
+        Activity details = AppRun.follow();
+        assertEquals(DynamicDetailsActivity.class, details.getClass());
+        AppRun.until("the post's forwards", () -> AppRun.shows(details, "转发  1"));
     }
 }

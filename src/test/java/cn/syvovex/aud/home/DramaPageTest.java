@@ -21,14 +21,17 @@ import cn.syvovex.aud.view.LinesListActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.ProductionActivity;
 import cn.syvovex.aud.view.TextActivity;
+import cn.syvovex.aud.view.VideoActivity;
 import cn.syvovex.aud.view.WinningActivity;
+
+import cn.jzvd.Jzvd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F3-F7: a drama's page, its cast, lines, long intro and producers, awards. */
+/** F3-F7: a drama's page, its cast, lines, long intro and producers, awards; U2 its videos. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaPageTest {
 
@@ -117,5 +120,18 @@ public class DramaPageTest {
         Intent winner = AppRun.started();
         assertEquals(1, winner.getIntExtra("res_type", 0));
         assertEquals("d1", winner.getStringExtra("res_gid"));
+    }
+
+    /** U2: a video of the drama's video tab is handed to the player at its full address. */
+    @Test
+    public void dramaVideoPlaysFromItsAddress() {
+        MainDetailsActivity page = dramaPage();
+        AppRun.press(page, "视频");
+        until("the drama's videos", () -> shows(page, "预告片"));
+        AppRun.press(page, "预告片");
+        Activity video = follow();
+        assertTrue(video instanceof VideoActivity);
+        Jzvd player = AppRun.shown(video.getWindow().getDecorView(), Jzvd.class);
+        assertEquals("https://media.example/media/d1.mp4", player.getCurrentUrl());
     }
 }

@@ -11,18 +11,23 @@ import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.util.PreferencesUtils;
+import cn.syvovex.aud.view.GroupOrderDetailActivity;
 import cn.syvovex.aud.view.OrderActivity;
 import cn.syvovex.aud.view.SendCommentActivity;
+import cn.syvovex.aud.viewmodel.GroupBuyingViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * I6 my orders by status, cancelling an unpaid one and deleting a finished one; I9 reviewing a
- * finished order with stars. The seeded account has one finished order (茶馆, not reviewed).
+ * I6 my orders by status, cancelling an unpaid one and deleting a finished one, and my group
+ * orders in progress (I8); I9 reviewing a finished order with stars. The seeded account has one
+ * finished order (茶馆, not reviewed).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -48,6 +53,35 @@ public class OrdersTest {
         Ui.tap(all, "删除订单");
         AppRun.until("the finished order to go", () -> !AppRun.shows(all, "茶馆 看台"));
         assertTrue(AppRun.shows(all, "猫 楼座"));
+    }
+
+    /** My group orders' 拼团中 tab: a paid order of the 2-person 牡丹亭 group, in progress while the other joiner has not paid. */
+    @Test
+    public void listsAPaidGroupOrderInProgress() {
+        Ui.payWithWallet(groupOrder(null));
+        GroupBuyingViewModel deal = new GroupBuyingViewModel(RuntimeEnvironment.getApplication());
+        deal.getDramaGroupPurchase("g2", 1, 10);
+        AppRun.until("the open group", () -> deal.getGroupPurchaseListMutableLiveData().getValue() != null);
+        PreferencesUtils.clear(RuntimeEnvironment.getApplication(), "token");
+        AppRun.signIn("13800000002", "abc12345");
+        groupOrder(deal.getGroupPurchaseListMutableLiveData().getValue().GroupPurchaseList.get().get(0).gid.get());
+        PreferencesUtils.clear(RuntimeEnvironment.getApplication(), "token");
+        AppRun.signIn();
+
+        Activity groups = AppRun.open(OrderActivity.class, new Intent().putExtra("isGroup", true).putExtra("type", "2").putExtra("status", 1));
+        AppRun.until("the group order", () -> AppRun.shows(groups, "牡丹亭 二楼"));
+        Ui.tap(groups, "查看拼团");
+        Activity progress = AppRun.follow();
+        assertTrue(progress instanceof GroupOrderDetailActivity);
+        AppRun.until("the group", () -> AppRun.shows(progress, "还差1人即可拼团成功"));
+    }
+
+    /** Places an order of the 牡丹亭 deal for pickup, as ConfirmationOfOrderActivity does: a new group, or joining one. */
+    private static String groupOrder(String group) {
+        GroupBuyingViewModel vm = new GroupBuyingViewModel(RuntimeEnvironment.getApplication());
+        vm.CreateGroupOrder("g2", 1004, 2008, group, group == null, 1, null, "sm1", "王小明", "13800000001", null, null);
+        AppRun.until("the order to be placed", () -> vm.getCreateGroupOrderMutableLiveData().getValue() != null);
+        return vm.getCreateGroupOrderMutableLiveData().getValue().getData();
     }
 
     @Test
