@@ -222,19 +222,8 @@ public class CircleFeedTest {
         AppRun.press(AppRun.topWindow(), "微信");
         assertEquals("未安装应用", AppRun.toast());
         AppRun.until("the share counted", () -> AppRun.texts(Screens.row(found, "茶馆下周加演两场")).contains("1"));
-    }
 
-    /** S2: a share from the home's feed stays counted as a forward when the square and the post's page load it again. */
-    @Test
-    public void keepsTheForwardOfAShare() {
-        AppRun.signIn();
-        MainActivity main = AppRun.open(MainActivity.class);
-        RecyclerView found = main.findViewById(R.id.rv_find);
-        AppRun.until("the home's feed", () -> Screens.shown(found).contains("茶馆下周加演两场"));
-        AppRun.press(Screens.row(found, "茶馆下周加演两场"), "转发");
-        AppRun.press(AppRun.topWindow(), "微信");
-        AppRun.until("the share counted", () -> AppRun.texts(Screens.row(found, "茶馆下周加演两场")).contains("1"));
-
+        // S2: it stays counted when the square and the post's page load it again.
         View page = dynamics(circle());
         List<String> row = AppRun.texts(Screens.row(page, "2024-06-22"));
         assertEquals(row.toString(), "1", row.get(row.indexOf("茶馆下周加演两场，购票从速。") + 1));
