@@ -40,6 +40,8 @@ public class ActorAdapter extends BaseAdapter<DramaTalents, BaseViewHolder> {
 		// R.string.play text followed by the role.
 		if (list.get(position).d_role.get() != null && !TextUtils.equals(list.get(position).d_role.get(), "")) {
 			itemActorBinding.setRole(context.getResources().getString(R.string.play) + list.get(position).d_role.get());
+		} else {
+			itemActorBinding.setRole(null);
 		}
 		// Applies the bound values now rather than on the next frame, so the row is filled before
 		// it is laid out.
