@@ -98,11 +98,13 @@ public class ArticleListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
                 ItemArticleThreeBinding itemArticleThreeBinding = (ItemArticleThreeBinding) mViewDataBinding;
                 itemArticleThreeBinding.setBean(list.get(position));
                 itemArticleThreeBinding.setTime(TimeUtil.getTimeFormatTextForList(TimeUtil.stringToDate4(list.get(position).PublishTime.get())));
-                // A 3-column grid with 5dp spacing and a new ArticleThreeImgAdapter are set on
-                // every bind, so a recycled row shows this item's medias.
+                // A 3-column grid and a new ArticleThreeImgAdapter are set on every bind, so a
+                // recycled row shows this item's medias; the 5dp spacing is added once per row.
                 GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
                 itemArticleThreeBinding.rvImg.setLayoutManager(layoutManager);
-                itemArticleThreeBinding.rvImg.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context, 5), DensityUtil.dp2px(context, 5)));
+                if (itemArticleThreeBinding.rvImg.getItemDecorationCount() == 0) {
+                    itemArticleThreeBinding.rvImg.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context, 5), DensityUtil.dp2px(context, 5)));
+                }
                 ArticleThreeImgAdapter articleThreeImgAdapter = new ArticleThreeImgAdapter(context);
                 itemArticleThreeBinding.rvImg.setAdapter(articleThreeImgAdapter);
                 articleThreeImgAdapter.refreshData(list.get(position).medias.get());
