@@ -127,7 +127,7 @@ public class BListAdapter extends BaseAdapter<BList, BaseViewHolder> {
     public ArrayList<BList> getList() {
         ArrayList bean = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).isSelect.get()) {
+            if (Boolean.TRUE.equals(list.get(i).isSelect.get())) {
                 bean.add(list.get(i));
             }
         }
