@@ -71,6 +71,7 @@ public class  BrowseAdapter extends BaseAdapter<Browse, BaseViewHolder> {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setFocusable(false);
+        adapters.remove(recyclerView.getAdapter());
         recyclerView.setAdapter(listAdapter);
 
         if (recyclerView.getItemDecorationCount()<=0) {
