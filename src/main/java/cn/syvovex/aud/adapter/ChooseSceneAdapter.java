@@ -46,7 +46,8 @@ public class ChooseSceneAdapter extends BaseAdapter<OrdinarySessionInfo, BaseVie
         calendar.setTime(date);
         String week = TimeUtil.getWeek(calendar);
         binding.setDate(TimeUtil.getDateStringFromCalendar(calendar));
-        binding.setTime(week+" "+calendar.get(calendar.HOUR_OF_DAY)+":"+calendar.get(Calendar.MINUTE));
+        int minute = calendar.get(Calendar.MINUTE);
+        binding.setTime(week+" "+calendar.get(calendar.HOUR_OF_DAY)+":"+(minute < 10 ? "0" : "")+minute);
 
         binding.executePendingBindings();
     }
