@@ -156,7 +156,8 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 threeBinding.rvImg.setLayoutManager(linearLayoutManager);
-                threeBinding.rvImg.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context, 5), DensityUtil.dp2px(context, 5)));
+                if (threeBinding.rvImg.getItemDecorationCount() <= 0)
+                    threeBinding.rvImg.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context, 5), DensityUtil.dp2px(context, 5)));
                 ArticleThreeImgAdapter articleThreeImgAdapter = new ArticleThreeImgAdapter(context);
                 threeBinding.rvImg.setAdapter(articleThreeImgAdapter);
                 articleThreeImgAdapter.refreshData(list.get(position).data.get().medias.get());
@@ -346,9 +347,9 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < content.size(); i++) {
             if (content.get(i) != null) {
-                sb.append(content.get(i));
-                if (i != content.size() - 1)
+                if (sb.length() > 0)
                     sb.append("、");
+                sb.append(content.get(i));
             }
 
         }
@@ -451,9 +452,10 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
         // A type 7 row always has QuoteData, so this placeholder text shows when nestingData is
         // null. The visibility check below must run after the text is set, because it reads the
         // text back.
-        if (list.get(position).data.get().QuoteData.get() != null && list.get(position).data.get().QuoteData.get().nestingData.get() != null)
+        if (list.get(position).data.get().QuoteData.get() != null && list.get(position).data.get().QuoteData.get().nestingData.get() != null) {
+            binding.tvQuoteContent.setGravity(Gravity.START);
             setQuoteContent(list.get(position).data.get().QuoteData.get().nestingData.get(), binding);
-        else {
+        } else {
             binding.tvQuoteContent.setText("原文内容已删除");
             binding.tvQuoteContent.setGravity(Gravity.CENTER_HORIZONTAL);
         }
@@ -496,9 +498,9 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
 
 
         binding.setResid(R.mipmap.icon_pull_down);
-        // The quote card is filled only when both QuoteData and nestingData exist; otherwise the
-        // card keeps what the binding already held.
-        if (list.get(position).data.get().QuoteData.get() != null && list.get(position).data.get().QuoteData.get().nestingData.get() != null)
+        // The quote card is filled only when QuoteData exists with quoteData or nestingData;
+        // otherwise the card keeps what the binding already held.
+        if (list.get(position).data.get().QuoteData.get() != null && (list.get(position).data.get().QuoteData.get().quoteData.get() != null || list.get(position).data.get().QuoteData.get().nestingData.get() != null))
             setQuoteType(position, binding);
 
 
