@@ -33,7 +33,8 @@ public class CommentReplyAdapter extends BaseAdapter<ChildComment, BaseViewHolde
     public void onBindVH(@NonNull BaseViewHolder holder, final int position) {
         ItemCommentReplyBinding binding = (ItemCommentReplyBinding) holder.getBinding();
         // When the reply has a parent, an @ tag for the parent's author is added to the item's tag
-        // list. It is added before the text is built, so that name is rendered as a tag.
+        // list unless an equal tag is already there. It is added before the text is built, so that
+        // name is rendered as a tag.
         if (list.get(position).parentInfo.get() != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(context.getResources().getString(R.string.reply))
@@ -44,7 +45,16 @@ public class CommentReplyAdapter extends BaseAdapter<ChildComment, BaseViewHolde
             TagAtData data = new TagAtData();
             data.gid.set(list.get(position).parentInfo.get().parent_ugid.get());
             data.name.set(list.get(position).parentInfo.get().parent_uname.get());
-            list.get(position).tag_at_data.get().add(data);
+            boolean tagExists = false;
+            for (TagAtData tag : list.get(position).tag_at_data.get()) {
+                if (sameValue(tag.gid.get(), data.gid.get()) && sameValue(tag.name.get(), data.name.get())) {
+                    tagExists = true;
+                    break;
+                }
+            }
+            if (!tagExists) {
+                list.get(position).tag_at_data.get().add(data);
+            }
             // The text comes from child_content and tag_at_data. The parent case differs only by
             // the tag added above.
             binding.tvContent.setText(TextUtil.stringToText(context, list.get(position).child_content.get(), list.get(position).tag_at_data.get()));
@@ -111,6 +121,10 @@ public class CommentReplyAdapter extends BaseAdapter<ChildComment, BaseViewHolde
 
     public void setReply(boolean reply) {
         isReply = reply;
+    }
+
+    private static boolean sameValue(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     /**
