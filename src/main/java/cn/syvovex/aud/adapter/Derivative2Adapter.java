@@ -40,8 +40,8 @@ public class Derivative2Adapter extends BaseAdapter<RelatedDerivative, BaseViewH
     });
     binding.setBean(list.get(position).Product.get());
 
-    // With a null or empty ImagePath, setImg is not called, so the binding keeps whatever img it
-    // last held. Only the first image path is used.
+    // With a null or empty ImagePath, img is cleared to null. Only the first image path is used.
+    binding.setImg(null);
     if (list.get(position).Product.get().ImagePath.get() != null)
       if (list.get(position).Product.get().ImagePath.get().size() > 0)
         binding.setImg(list.get(position).Product.get().ImagePath.get().get(0) + "@!w003");
