@@ -33,8 +33,8 @@ public class DirectoryListAdapter extends BaseAdapter<CircleList, BaseViewHolder
 
     binding.setBean(list.get(position));
     // The check is on position, not on the number shown. Position 0 shows "01" and position 8
-    // shows "09", but position 9 shows "010" and position 10 shows "11".
-    if (position <= 9) {
+    // shows "09"; from position 9 on, position 9 shows "10" and position 10 shows "11".
+    if (position < 9) {
       binding.setIndex("0" + (position + 1));
     } else {
       binding.setIndex((position + 1) + "");
