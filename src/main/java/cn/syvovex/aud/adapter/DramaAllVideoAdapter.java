@@ -28,7 +28,8 @@ public class DramaAllVideoAdapter extends BaseAdapter<CircleList, BaseViewHolder
     // setBean runs before the null check below, so a null item still reaches the binding.
     binding.setBean(list.get(position));
     // Only the first media item is used. Type 1 takes its Url and any other type its Poster, each
-    // with the same suffix. Without media, img is not set and keeps its previous value.
+    // with the same suffix. Without media, img is cleared to null.
+    binding.setImg(null);
     if (list.get(position) != null)
       if (list.get(position).medias.get() != null)
         if (list.get(position).medias.get().size() > 0) {
