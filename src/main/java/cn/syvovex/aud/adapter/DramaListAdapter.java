@@ -33,17 +33,20 @@ public class DramaListAdapter extends BaseAdapter<Drama, BaseViewHolder> {
     // The item is bound first, so the variables set below sit on top of it.
     binding.setVariable(578, list.get(position));
     // If d_icon4 contains '#', the 7 characters from the first '#' are parsed as a colour, e.g.
-    // "x#FF8800y" gives "#FF8800". Fewer than six characters after '#' throw
-    // StringIndexOutOfBoundsException, and a non-hex value makes Color.parseColor throw
-    // IllegalArgumentException.
+    // "x#FF8800y" gives "#FF8800". Fewer than six characters after '#' or a non-hex value
+    // fall back to black.
     if (list.get(position).d_icon4.get() != null
         && list.get(position).d_icon4.get().contains("#")
         && !TextUtils.equals(list.get(position).d_icon4.get(), "")) {
-      binding.setVariable(457, Color.parseColor(list.get(position).d_icon4.get()
-          .substring(list.get(position).d_icon4.get().indexOf("#"),
-              list.get(position).d_icon4.get().indexOf("#") + 7)));
+      try {
+        binding.setVariable(457, Color.parseColor(list.get(position).d_icon4.get()
+            .substring(list.get(position).d_icon4.get().indexOf("#"),
+                list.get(position).d_icon4.get().indexOf("#") + 7)));
+      } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+        binding.setVariable(457, Color.parseColor("#000000"));
+      }
     } else if (list.get(position).d_icon4.get() != null
-             && list.get(position).d_icon4.get() != null) {
+             && !TextUtils.equals(list.get(position).d_icon4.get(), "")) {
       binding.setVariable(230, list.get(position).d_icon4.get() + "@!w004");
     } else {
       binding.setVariable(457, Color.parseColor("#000000"));
