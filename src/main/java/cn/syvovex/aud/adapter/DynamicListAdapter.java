@@ -75,6 +75,7 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
             binding.tvContent.setText(TextUtil.stringToText(context, list.get(position).Content.get(), list.get(position).tag_at_data.get()));
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         } else {
+            binding.tvContent.setText("");
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         }
 
@@ -82,6 +83,7 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
         // If the quote or its nested post is missing, a centred deleted-original notice is shown
         // in its place.
         if (list.get(position).QuoteData.get() != null && list.get(position).QuoteData.get().nestingData.get() != null) {
+            binding.tvQuoteContent.setGravity(Gravity.START);
             setQuoteContent(list.get(position).QuoteData.get().nestingData.get(), binding);
         } else {
             binding.tvQuoteContent.setText("原文内容已删除");
@@ -123,10 +125,17 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
         });
 
         binding.setResid(R.mipmap.icon_pull_down);
-        // setQuoteType reads QuoteData and nestingData without checks, so it runs only when both
-        // are present.
-        if (list.get(position).QuoteData.get() != null && list.get(position).QuoteData.get().nestingData.get() != null) {
+        // setQuoteType reads QuoteData and then quoteData or nestingData without checks, so it runs
+        // only when QuoteData and one of them are present.
+        if (list.get(position).QuoteData.get() != null && (list.get(position).QuoteData.get().quoteData.get() != null || list.get(position).QuoteData.get().nestingData.get() != null)) {
             setQuoteType(position, binding);
+        } else {
+            binding.setImg("");
+            binding.setType(0);
+            binding.setIsDynamic(false);
+            binding.setContent1("");
+            binding.setContent2("");
+            binding.setContent3("");
         }
 
         binding.setPraiseClick(new View.OnClickListener() {
@@ -361,8 +370,8 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
 
 
     /**
-     * Shows a quoted post inside a quote row. From setQuoteType, QuoteData and nestingData are
-     * both non-null, so setQuoteContent runs.
+     * Shows a quoted post inside a quote row. From setQuoteType, QuoteData is non-null, and
+     * setQuoteContent runs when nestingData is non-null too.
      */
     public void setDynamicType(int position,ItemDynamicListDataBinding binding, QuoteData bean) {
 
@@ -445,10 +454,10 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
 
         // Same column rule as the nested grid: one column for a single image, three for more, and
         // no change for none.
-        if (list.get(position).medias.get().size() > 0 && list.get(position).medias.get().size() <= 1) {
+        if (list.get(position).medias.get() != null && list.get(position).medias.get().size() > 0 && list.get(position).medias.get().size() <= 1) {
             binding.recyclerview.setLayoutManager(new GridLayoutManager(context, 1));
         }
-        if (list.get(position).medias.get().size() > 1) {
+        if (list.get(position).medias.get() != null && list.get(position).medias.get().size() > 1) {
             binding.recyclerview.setLayoutManager(new GridLayoutManager(context, 3));
             if (binding.recyclerview.getItemDecorationCount() <= 0 && list.get(position).medias.get().size() > 1) {
                 binding.recyclerview.addItemDecoration(new GridItemDecoration(5, 5));
@@ -456,7 +465,8 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
         }
         CircleImgAdapter circleImgAdapter = new CircleImgAdapter(context);
         binding.recyclerview.setAdapter(circleImgAdapter);
-        circleImgAdapter.refreshData(list.get(position).medias.get());
+        if (list.get(position).medias.get() != null)
+            circleImgAdapter.refreshData(list.get(position).medias.get());
 
         circleImgAdapter.setOnItemClickListener((position1, bean)->{
                 if (this.subViewClickListener != null) {
@@ -592,10 +602,10 @@ public class DynamicListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
         StringBuilder teacher = new StringBuilder();
         for (int i = 0; i < listTeacher.size(); i++) {
             if (listTeacher.get(i) != null) {
-                teacher.append(listTeacher.get(i));
-                if (i != listTeacher.size() - 1) {
+                if (teacher.length() > 0) {
                     teacher.append("、");
                 }
+                teacher.append(listTeacher.get(i));
             }
         }
         return teacher.toString();
