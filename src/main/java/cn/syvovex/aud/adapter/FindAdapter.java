@@ -37,8 +37,10 @@ public class FindAdapter extends BaseAdapter<NewsInfo, BaseViewHolder>{
             case 1:
                 ItemFindSmallBinding itemFindSmallBinding = (ItemFindSmallBinding) viewDataBinding;
                 itemFindSmallBinding.setBean(list.get(position));
-                // The cover comes only from the first media entry, and an empty medlist sets no
-                // url. mtype 1 and 2 use murl, 3 uses mposter, and any other value sets no url.
+                // The cover comes only from the first media entry, and an empty medlist leaves the
+                // url cleared. mtype 1 and 2 use murl, 3 uses mposter, and any other value leaves
+                // the url cleared.
+                itemFindSmallBinding.setUrl(null);
                 if (list.get(position).medlist.get().size()>0) {
                     switch (list.get(position).medlist.get().get(0).mtype.get()) {
                         case 1:
@@ -56,6 +58,7 @@ public class FindAdapter extends BaseAdapter<NewsInfo, BaseViewHolder>{
             case 2:
                 ItemFindBigBinding itemFindBigBinding = (ItemFindBigBinding) viewDataBinding;
                 itemFindBigBinding.setBean(list.get(position));
+                itemFindBigBinding.setUrl(null);
                 if (list.get(position).medlist.get().size()>0) {
                     switch (list.get(position).medlist.get().get(0).mtype.get()) {
                         case 1:
@@ -78,7 +81,9 @@ public class FindAdapter extends BaseAdapter<NewsInfo, BaseViewHolder>{
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 itemFindThreeBinding.rvImg.setLayoutManager(linearLayoutManager);
-                itemFindThreeBinding.rvImg.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context,5),DensityUtil.dp2px(context,5)));
+                if (itemFindThreeBinding.rvImg.getItemDecorationCount() <= 0) {
+                    itemFindThreeBinding.rvImg.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context,5),DensityUtil.dp2px(context,5)));
+                }
                 FindThreeImgAdapter findThreeImgAdapter = new FindThreeImgAdapter(context);
                 itemFindThreeBinding.rvImg.setAdapter(findThreeImgAdapter);
                 findThreeImgAdapter.refreshData(list.get(position).medlist.get());
