@@ -49,6 +49,8 @@ public class GroupChatListAdapter extends BaseAdapter<TIMGroupBaseInfo,BaseViewH
         // A group with its own face URL shows that URL alone. Otherwise the icon is built from
         // member avatars fetched in two async steps: first the member list, then those members'
         // profiles.
+        final String groupId = this.list.get(i).getGroupId();
+        itemChooseGroupsListBinding.sessionIcon.setTag(R.id.session_icon, groupId);
         if (TextUtils.isEmpty(this.list.get(i).getFaceUrl())) {
             TIMGroupManagerExt.getInstance().getGroupMembers(this.list.get(i).getGroupId(), new TIMValueCallBack<List<TIMGroupMemberInfo>>() {
                 // Failure to load members is ignored, and the icon is not updated.
@@ -76,7 +78,9 @@ public class GroupChatListAdapter extends BaseAdapter<TIMGroupBaseInfo,BaseViewH
                             for (int i = 0; i < timUserProfiles.size(); i++) {
                                 urls.add(timUserProfiles.get(i).getFaceUrl());
                             }
-                            itemChooseGroupsListBinding.sessionIcon.setIconUrls(urls);
+                            if (groupId.equals(itemChooseGroupsListBinding.sessionIcon.getTag(R.id.session_icon))) {
+                                itemChooseGroupsListBinding.sessionIcon.setIconUrls(urls);
+                            }
                         }
                     });
                 }
