@@ -38,7 +38,8 @@ public class HomepageOpenClassAdapter extends BaseAdapter<NewsInfo, BaseViewHold
         });
         binding.setBean(list.get(position));
 
-        // Types 1 and 2 use murl and type 3 uses mposter. Any other type sets no image.
+        // Types 1 and 2 use murl and type 3 uses mposter. Any other type leaves the image cleared.
+        binding.setImg(null);
         switch (list.get(position).medlist.get().get(0).mtype.get()) {
             case 1:
                 binding.setImg(list.get(position).medlist.get().get(0).murl.get() + "@!w003");
@@ -52,7 +53,8 @@ public class HomepageOpenClassAdapter extends BaseAdapter<NewsInfo, BaseViewHold
         }
 
         // Only asstype 2 groups set the name, as "first cnname | first profession". With several
-        // such groups the last one wins; with none the name stays unset.
+        // such groups the last one wins; with none the name stays cleared.
+        binding.setName(null);
         for (int i = 0; i < list.get(position).asslist.get().size(); i++) {
             switch (list.get(position).asslist.get().get(i).asstype.get()) {
                 case 2:
