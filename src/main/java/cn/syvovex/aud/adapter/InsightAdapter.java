@@ -72,6 +72,7 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
             }
         }
 
+        int linkIndex = -1;
         if (list.get(position).asslist.get() != null && list.get(position).asslist.get().size() != 0) {
             for (int i = 0; i < list.get(position).asslist.get().size(); i++) {
                 switch (list.get(position).asslist.get().get(i).asstype.get()) {
@@ -82,6 +83,7 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                     case 1:
                         if (type == 0) {
                             p = i;
+                            linkIndex = i;
                             if (list.get(position).asslist.get().get(i).asslist.get().size() > 1) {
                                 String firstName = ((Asslist) list.get(position).asslist.get().get(i).asslist.get().get(0)).asscnname.get();
                                 binding.setLinkStr(firstName.substring(0, Math.min(3, firstName.length())) + context.getString(R.string.etc_repertoire));
@@ -100,12 +102,12 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                             // Visibility is set in every branch so a recycled row keeps no
                             // profession from its previous item. Two or more professions show the
                             // first two, one shows one, and none hides both.
-                            if (asslist.asspros.get().size() > 1) {
+                            if (asslist.asspros.get() != null && asslist.asspros.get().size() > 1) {
                                 binding.setPro1(asslist.asspros.get().get(0));
                                 binding.setPro2(asslist.asspros.get().get(1));
                                 binding.tvProfession1.setVisibility(View.VISIBLE);
                                 binding.tvProfession2.setVisibility(View.VISIBLE);
-                            } else if (asslist.asspros.get().size() > 0) {
+                            } else if (asslist.asspros.get() != null && asslist.asspros.get().size() > 0) {
                                 binding.setPro1(asslist.asspros.get().get(0));
                                 binding.tvProfession1.setVisibility(View.VISIBLE);
                                 binding.tvProfession2.setVisibility(View.GONE);
@@ -132,6 +134,7 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
         // p is read when the link is clicked. Several linked items open InsightDetailActivity with
         // "scroll" true, and exactly one opens MainDetailsActivity with res_type 1. A p of -1 or
         // an empty group does nothing.
+        final int p = linkIndex;
         binding.setLink(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
