@@ -25,7 +25,7 @@ public class InsightListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
     BaseViewHolder baseViewHolder;
     /**
      * Holds -1 until a bind meets an association group of type 1. After that it keeps the last
-     * such index, and the link click reads it.
+     * such index.
      */
     int assetIndex = -1;
 
@@ -71,11 +71,13 @@ public class InsightListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
         }
         // Every group is visited, so a later group of the same type overwrites what an earlier one
         // bound.
+        int rowAssetIndex = -1;
         if (list.get(position).asslist.get() != null && list.get(position).asslist.get().size() != 0) {
             for (int i = 0; i < list.get(position).asslist.get().size(); i++) {
                 switch (list.get(position).asslist.get().get(i).asstype.get()) {
                     case 1://剧目类型
                         assetIndex = i;
+                        rowAssetIndex = i;
                         // With several repertoire items, the first name is cut to at most 3
                         // characters and the "etc" string is appended. A 5-character name keeps 3
                         // characters, and a 2-character name stays whole. Math.min keeps substring
@@ -83,9 +85,8 @@ public class InsightListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                         if (list.get(position).asslist.get().get(i).asslist.get().size() > 1) {
                             String firstName = list.get(position).asslist.get().get(i).asslist.get().get(0).asscnname.get();
                             binding.setLinkStr(firstName.substring(0, Math.min(3, firstName.length())) + context.getString(R.string.etc_repertoire));
-                        } else {
-                            // This path expects at least one item; get(0) on an empty list throws
-                            // IndexOutOfBoundsException.
+                        } else if (list.get(position).asslist.get().get(i).asslist.get().size() > 0) {
+                            // This path runs only when there is at least one item.
                             binding.setLinkStr(list.get(position).asslist.get().get(i).asslist.get().get(0).asscnname.get());
                         }
                         break;
@@ -95,12 +96,12 @@ public class InsightListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                         binding.setName(list.get(position).asslist.get().get(i).asslist.get().get(0).asscnname.get());
                         // Two or more professions show the first two, exactly one shows only the
                         // first label, and none hides both labels.
-                        if (list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().size() > 1) {
+                        if (list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get() != null && list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().size() > 1) {
                             binding.setPro1(list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().get(0));
                             binding.setPro2(list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().get(1));
                             binding.tvProfession1.setVisibility(View.VISIBLE);
                             binding.tvProfession2.setVisibility(View.VISIBLE);
-                        } else if (list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().size() > 0) {
+                        } else if (list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get() != null && list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().size() > 0) {
                             binding.setPro1(list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().get(0));
                             binding.tvProfession1.setVisibility(View.VISIBLE);
                             binding.tvProfession2.setVisibility(View.GONE);
@@ -116,22 +117,23 @@ public class InsightListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
         // With several items in the repertoire group, the link opens InsightDetailActivity for the
         // whole content with scroll set. With exactly one item it opens MainDetailsActivity for
         // that item.
+        final int linkIndex = rowAssetIndex;
         binding.setLink(new View.OnClickListener() {//详情
             @Override
             public void onClick(View view) {
-                if (assetIndex != -1) {
-                    if (list.get(position).asslist.get().get(assetIndex).asslist.get().size() > 1) {
+                if (linkIndex != -1) {
+                    if (list.get(position).asslist.get().get(linkIndex).asslist.get().size() > 1) {
                         Intent intent = new Intent(context, InsightDetailActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putString("gid", list.get(position).gid.get()); //内容id
                         bundle.putBoolean("scroll", true);
                         intent.putExtras(bundle);
                         context.startActivity(intent);
-                    } else if (list.get(position).asslist.get().get(assetIndex).asslist.get().size() > 0) {
+                    } else if (list.get(position).asslist.get().get(linkIndex).asslist.get().size() > 0) {
                         Intent intent = new Intent(context, MainDetailsActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString("name", list.get(position).asslist.get().get(assetIndex).asslist.get().get(0).asscnname.get()); //剧目中文名
-                        bundle.putString("res_gid", list.get(position).asslist.get().get(assetIndex).asslist.get().get(0).assgid.get()); //剧目id
+                        bundle.putString("name", list.get(position).asslist.get().get(linkIndex).asslist.get().get(0).asscnname.get()); //剧目中文名
+                        bundle.putString("res_gid", list.get(position).asslist.get().get(linkIndex).asslist.get().get(0).assgid.get()); //剧目id
                         bundle.putInt("res_type", 1);
                         intent.putExtras(bundle);
                         context.startActivity(intent);
