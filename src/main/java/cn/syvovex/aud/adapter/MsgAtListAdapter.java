@@ -174,7 +174,7 @@ public class MsgAtListAdapter extends BaseAdapter<Msg,BaseViewHolder> {
                     bindingOpa.setImg(list.get(position).additional_info.get().QuoteData.get().quoteData.get().cover.get() + "@!w004");
                     bindingOpa.setContent1(list.get(position).additional_info.get().QuoteData.get().quoteData.get().title.get());
                     bindingOpa.setContent2(getTeacherListStr(list.get(position).additional_info.get().QuoteData.get().quoteData.get().teacherList.get()));
-                } else if (list.get(position).additional_info.get() != null && list.get(position).QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null) {
+                } else if (list.get(position).additional_info.get() != null && list.get(position).additional_info.get().QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null) {
                     bindingOpa.setImg(list.get(position).additional_info.get().QuoteData.get().nestingData.get().cover.get() + "@!w004");
                     bindingOpa.setContent1(list.get(position).additional_info.get().QuoteData.get().nestingData.get().title.get());
                     bindingOpa.setContent2(getTeacherListStr(list.get(position).additional_info.get().QuoteData.get().nestingData.get().teacherList.get()));
@@ -329,9 +329,9 @@ public class MsgAtListAdapter extends BaseAdapter<Msg,BaseViewHolder> {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < teacherList.size(); i++) {
             if (teacherList.get(i) != null) {
-                builder.append(teacherList.get(i));
-                if (i != teacherList.size() - 1)
+                if (builder.length() > 0)
                     builder.append("、");
+                builder.append(teacherList.get(i));
             }
         }
         return builder.toString();
@@ -365,13 +365,15 @@ public class MsgAtListAdapter extends BaseAdapter<Msg,BaseViewHolder> {
             binding.tvContent.setText(TextUtil.stringToText(context, list.get(position).Content.get(), list.get(position).tag_at_data.get()));
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         } else {
+            binding.tvContent.setText("");
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         }
         // Without nested data, a centered notice that the original content was deleted is shown
         // instead of the quote.
-        if (list.get(position).QuoteData.get() != null && list.get(position).QuoteData.get().nestingData.get() != null)
+        if (list.get(position).QuoteData.get() != null && list.get(position).QuoteData.get().nestingData.get() != null) {
+            binding.tvQuoteContent.setGravity(Gravity.START);
             setQuoteContent(list.get(position).QuoteData.get().nestingData.get(), binding);
-        else {
+        } else {
             binding.tvQuoteContent.setText("原文内容已删除");
             binding.tvQuoteContent.setGravity(Gravity.CENTER_HORIZONTAL);
         }
@@ -407,8 +409,9 @@ public class MsgAtListAdapter extends BaseAdapter<Msg,BaseViewHolder> {
             }
         });
         binding.setResid(R.mipmap.icon_pull_down);
-        // Guarded because setQuoteType reads QuoteData and its nested objects without null checks.
-        if (list.get(position).QuoteData.get() != null && list.get(position).QuoteData.get().nestingData.get() != null)
+        // Guarded because setQuoteType reads QuoteData and then quoteData or nestingData without
+        // null checks.
+        if (list.get(position).QuoteData.get() != null && (list.get(position).QuoteData.get().quoteData.get() != null || list.get(position).QuoteData.get().nestingData.get() != null))
             setQuoteType(position, binding);
         // The listener is told first, then the like state is flipped locally without waiting for
         // it. Example: IsMyLike 1 with LikeCount 10 becomes 0 and 9. Nothing changes if no
@@ -588,8 +591,9 @@ public class MsgAtListAdapter extends BaseAdapter<Msg,BaseViewHolder> {
 
         binding.setIsDynamic(true);
         binding.setSubBgColor(R.color.recyclerViewBgColor);
-        // medias must not be null, because size() is called on it directly.
         List<Medias> medias = quoteData.medias.get();
+        if (medias == null)
+            medias = new ArrayList<>();
         // Exactly one image gives a single column and more than one gives three columns. With zero
         // images the layout manager is left as it was.
         if (medias.size() > 0 && medias.size() <= 1)
