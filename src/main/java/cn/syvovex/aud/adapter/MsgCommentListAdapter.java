@@ -195,10 +195,11 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
                 bean.key.set(list.get(position).additional_info.get().NickName.get());
                 bean.gid.set(list.get(position).additional_info.get().Gid.get());
                 bean.avatar.set(list.get(position).additional_info.get().Avatar.get());
-                // Adds to the Msg's own tag_at_data list, which must be non-null. The nickname
-                // entry is therefore also present when Content is rendered below.
-                list.get(position).tag_at_data.get().add(bean);
-                binding.title.setText(TextUtil.stringToText(context, content, list.get(position).tag_at_data.get()));
+                // Copies the Msg's own tag_at_data list, which must be non-null, and adds to the
+                // copy. The nickname entry is therefore also present when Content is rendered below.
+                List<TagAtData> tags = new ArrayList<>(list.get(position).tag_at_data.get());
+                tags.add(bean);
+                binding.title.setText(TextUtil.stringToText(context, content, tags));
                 // Shows the first media entry, falling back to the sender's avatar when there is
                 // none.
                 if (list.get(position).medias.get() != null && list.get(position).medias.get().size() > 0) {
@@ -228,8 +229,8 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
                         break;
                 }
                 binding.msgHead.setResid(0);
-                if (TextUtil.stringToText(context, list.get(position).Content.get(), list.get(position).tag_at_data.get()) != null && TextUtil.stringToText(context, list.get(position).Content.get(), list.get(position).tag_at_data.get()).length() > 0) {
-                    binding.msgHead.tvContent.setText(TextUtil.stringToText(context, list.get(position).Content.get(), list.get(position).tag_at_data.get()));
+                if (TextUtil.stringToText(context, list.get(position).Content.get(), tags) != null && TextUtil.stringToText(context, list.get(position).Content.get(), tags).length() > 0) {
+                    binding.msgHead.tvContent.setText(TextUtil.stringToText(context, list.get(position).Content.get(), tags));
                     binding.msgHead.tvContent.setVisibility(View.VISIBLE);
                 } else {
                     binding.msgHead.tvContent.setVisibility(View.GONE);
@@ -289,18 +290,17 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
     }
 
     /**
-     * Joins the non-null names with "、"; the list itself must be non-null. The separator is
-     * decided by index, so ["A", null, "B"] gives "A、B" while ["A", "B", null] gives "A、B、". An
-     * empty list gives "".
+     * Joins the non-null names with "、"; the list itself must be non-null. ["A", null, "B"] and
+     * ["A", "B", null] both give "A、B". An empty list gives "".
      */
     public String getTeacherListStr(List<String> list) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i) != null) {
-                sb.append(list.get(i));
-                if (i != list.size() - 1) {
+                if (sb.length() > 0) {
                     sb.append("、");
                 }
+                sb.append(list.get(i));
             }
         }
         return sb.toString();
@@ -332,10 +332,12 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
             binding.tvContent.setText(TextUtil.stringToText(context, list.get(position).additional_info.get().Content.get(), list.get(position).additional_info.get().tag_at_data.get()));
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         } else {
+            binding.tvContent.setText("");
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         }
         // Without nestingData the quote area reads "原文内容已删除", centered.
         if (list.get(position).additional_info.get().QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null) {
+            binding.tvQuoteContent.setGravity(Gravity.START);
             setQuoteContent(list.get(position).additional_info.get().QuoteData.get().nestingData.get(), binding);
         } else {
             binding.tvQuoteContent.setText("原文内容已删除");
@@ -372,9 +374,9 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
             }
         });
         binding.setResid(R.mipmap.icon_pull_down);
-        // setQuoteType is only called when nestingData exists, which is the precondition it relies
-        // on.
-        if (list.get(position).additional_info.get().QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null) {
+        // setQuoteType is only called when quoteData or nestingData exists, which is the
+        // precondition it relies on.
+        if (list.get(position).additional_info.get().QuoteData.get() != null && (list.get(position).additional_info.get().QuoteData.get().quoteData.get() != null || list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null)) {
             setQuoteType(position, binding);
         }
         binding.setPraiseClick(new View.OnClickListener() {
@@ -555,8 +557,8 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
     }
 
     /**
-     * Fills the quote card with the quoted post's media grid. quoteData supplies the media and
-     * must have a non-null media list, while the quote text still comes from nestingData.
+     * Fills the quote card with the quoted post's media grid. quoteData supplies the media, while
+     * the quote text still comes from nestingData.
      */
     public void setDynamicType(int position, ItemDynamicListDataBinding binding, QuoteData quoteData) {
         if (list.get(position).additional_info.get().QuoteData.get() != null) {
@@ -575,6 +577,8 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
         binding.setIsDynamic(true);
         binding.setSubBgColor(R.color.recyclerViewBgColor);
         List<Medias> medias = quoteData.medias.get();
+        if (medias == null)
+            medias = new ArrayList<>();
         // One medium uses a single column and more than one uses three. With no media the layout
         // manager is left as it was.
         if (medias.size() > 0 && medias.size() <= 1) {
