@@ -78,7 +78,7 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
 
                 // The tag goes into the item's own tag_at_data, so it is in the list passed to
                 // stringToText both for this title and for Content below.
-                list.get(position).tag_at_data.get().add(tagAtData);
+                addTagOnce(list.get(position).tag_at_data.get(), tagAtData);
                 msgDramaBinding.title.setText(TextUtil.stringToText(context, str, list.get(position).tag_at_data.get()));
 
                 // Uses the first media image, else the sender's Avatar; the same suffix is
@@ -169,7 +169,7 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
                 tagAtData1.key.set(list.get(position).additional_info.get().NickName.get());
                 tagAtData1.avatar.set(list.get(position).additional_info.get().Avatar.get());
 
-                list.get(position).tag_at_data.get().add(tagAtData1);
+                addTagOnce(list.get(position).tag_at_data.get(), tagAtData1);
                 msgFollowBinding.title.setText(TextUtil.stringToText(context, str1, list.get(position).tag_at_data.get()));
 
                 if (list.get(position).medias.get() != null && list.get(position).medias.get().size() > 0) {
@@ -272,7 +272,7 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
 
                 break;
             case 3:
-                // Types 3, 4, 5 and any unknown type share item_msg_article.
+                // Types 3, 4 and any unknown type share item_msg_article.
                 baseViewHolder = new BaseViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_msg_article, parent, false));
 
                 break;
@@ -281,9 +281,10 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
 
                 break;
             case 5:
-                baseViewHolder = new BaseViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_msg_article, parent, false));
+                baseViewHolder = new BaseViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_msg_drama, parent, false));
 
                 break;
+            case 6:
             case quote:
                 baseViewHolder = new BaseViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_dynamic_list_data, parent, false));
 
@@ -323,12 +324,21 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
         StringBuilder stringBuilder = new StringBuilder();
         for (int n = 0; n < list.size(); n++) {
             if (list.get(n) != null) {
-                stringBuilder.append(list.get(n));
-                if (n != list.size() - 1)
+                if (stringBuilder.length() > 0)
                     stringBuilder.append("、");
+                stringBuilder.append(list.get(n));
             }
         }
         return stringBuilder.toString();
+    }
+
+    private void addTagOnce(List<TagAtData> tags, TagAtData tag) {
+        for (TagAtData t : tags) {
+            if (t.key.get() != null && t.key.get().equals(tag.key.get())
+                    && String.valueOf(t.gid.get()).equals(String.valueOf(tag.gid.get())))
+                return;
+        }
+        tags.add(tag);
     }
 
     public void initHolder(int position, BaseViewHolder holder) {
@@ -354,12 +364,14 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
             binding.tvContent.setText(TextUtil.stringToText(context, list.get(position).additional_info.get().Content.get(), list.get(position).additional_info.get().tag_at_data.get()));
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         } else {
+            binding.tvContent.setText("");
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
 
         }
         // Quote text comes only from nestingData. Without it, the text is cleared and then hidden
         // by the visibility check below.
         if (list.get(position).additional_info.get().QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null) {
+            binding.tvQuoteContent.setGravity(Gravity.START);
             setQuoteContent(list.get(position).additional_info.get().QuoteData.get().nestingData.get(), binding);
         } else {
             binding.tvQuoteContent.setText("");
@@ -398,9 +410,9 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
                 mListener.onItemClick(position, list.get(position));
         });
         binding.setResid(R.mipmap.icon_pull_down);
-        // setQuoteType reads QuoteData and nestingData without null checks, so it runs only under
-        // the same condition as the quote text above.
-        if (list.get(position).additional_info.get().QuoteData.get() != null && list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null) {
+        // setQuoteType reads QuoteData and then quoteData or nestingData without null checks, so it
+        // runs only when QuoteData and one of them are present.
+        if (list.get(position).additional_info.get().QuoteData.get() != null && (list.get(position).additional_info.get().QuoteData.get().quoteData.get() != null || list.get(position).additional_info.get().QuoteData.get().nestingData.get() != null)) {
             setQuoteType(position, binding);
         }
         binding.setPraiseClick(new View.OnClickListener() {
@@ -600,6 +612,8 @@ public class MsgPraiseListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
         binding.setIsDynamic(true);
         binding.setSubBgColor(R.color.recyclerViewBgColor);
         List<Medias> medias = quoteData.medias.get();
+        if (medias == null)
+            medias = new ArrayList<>();
         // One image gets a single-column grid and several get three columns. With none, the layout
         // manager is left as it was.
         if (medias.size() > 0 && medias.size() <= 1) {
