@@ -48,7 +48,8 @@ public class OpenCLassAdapter extends BaseAdapter<CircleList, BaseViewHolder> {
 
 
                 // Only the first media is shown. Type 1 uses its Url, any other type its Poster,
-                // and "@!w003" is appended. No image is set when medias is null or empty.
+                // and "@!w003" is appended. The image is cleared when medias is null or empty.
+                itemOpenClassFullBinding.setImg(null);
                 if (list.get(position).medias.get() != null) {
                     if (list.get(position).medias.get().size() > 0) {
                         if (list.get(position).medias.get().get(0).Type.get() == 1) {
