@@ -30,7 +30,8 @@ public class OpenClassListAdapter extends BaseAdapter<CircleList, BaseViewHolder
         itemOpenClassListBinding.setBean(list.get(position));
 
         // Only the first media counts: Type 1 shows its Url, any other type its Poster. A null or
-        // empty medias list leaves the image unset for this bind.
+        // empty medias list clears the image for this bind.
+        itemOpenClassListBinding.setImg(null);
         if (list.get(position).medias.get() != null) {
             if (list.get(position).medias.get().size() > 0) {
                 if (list.get(position).medias.get().get(0).Type.get() == 1) {
