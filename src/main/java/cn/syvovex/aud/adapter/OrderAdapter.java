@@ -146,10 +146,10 @@ public class OrderAdapter extends BaseAdapter<Order, BaseViewHolder> {
                     itemOrderBinding.setName(itemsInfo.cn_name.get());
 
                     //如果有支付倒计时=>订单状态为待支付，并且支付倒计时大于0
-                    if (list.get(position).items_info.get().get(0).status.get() == 1 && list.get(position).payment_countdown_sec.get() > 0) {
+                    if (list.get(position).items_info.get().get(0).status.get() == 1 && list.get(position).payment_countdown_sec.get() > 0 && list.get(position).order_countdown_sec.get() > 0) {
 
 
-                        // Reached only for status 1 with payment_countdown_sec above 0.
+                        // Reached only for status 1 with payment_countdown_sec and order_countdown_sec above 0.
                         itemOrderBinding.setHasCount(true);
 
 
@@ -168,6 +168,8 @@ public class OrderAdapter extends BaseAdapter<Order, BaseViewHolder> {
                                 }
                             }
                         });
+                    } else {
+                        itemOrderBinding.setHasCount(false);
                     }
 
                     // Location name and theatre name are joined with no separator, and null or
