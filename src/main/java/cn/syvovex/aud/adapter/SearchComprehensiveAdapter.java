@@ -104,22 +104,31 @@ public class SearchComprehensiveAdapter extends BaseAdapter<SearchBaseBean, Base
                 }
             }
         });
-        // A new UserViewModel is created on every bind. Follow taps use whichever instance the
-        // field holds at tap time.
+        // A new UserViewModel is created on every bind. Follow taps use the instance created for
+        // their own bind.
         userViewModel = new UserViewModel(BaseApplication.getInstance());
+        final UserViewModel rowUserViewModel = userViewModel;
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         binding.rvSearchResult.setLayoutManager(linearLayoutManager);
         MyDividerItemDecoration myDividerItemDecoration = new MyDividerItemDecoration(context, LinearLayoutManager.VERTICAL, UIUtils.getPxByDp(15), 0, 0, 0);
-        binding.rvSearchResult.addItemDecoration(myDividerItemDecoration);
+        if (binding.rvSearchResult.getItemDecorationCount() <= 0) {
+            binding.rvSearchResult.addItemDecoration(myDividerItemDecoration);
+        }
+        binding.setHasMoreData(false);
+        ViewGroup.LayoutParams rootLayoutParams = binding.getRoot().getLayoutParams();
+        if (rootLayoutParams.height == 0) {
+            rootLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            binding.getRoot().setLayoutParams(rootLayoutParams);
+        }
         if (list.get(position) instanceof ComprehensiveSearchBean.DataBean.UserDataListBean) {
             binding.setType(context.getString(R.string.user));
             // The section type is turned into text for the view-more callback, for example 3
             // becomes "3".
             String type = "" + ((ComprehensiveSearchBean.DataBean.UserDataListBean) list.get(position)).getType();
 
-            // More than two entries turns on the view-more link. Nothing in this method sets the
-            // flag back to false.
+            // More than two entries turns on the view-more link. The flag is reset to false before
+            // the section branches.
             if (((ComprehensiveSearchBean.DataBean.UserDataListBean) list.get(position)).getUserList().size() > 2) {
                 binding.setHasMoreData(true);
             }
@@ -160,7 +169,7 @@ public class SearchComprehensiveAdapter extends BaseAdapter<SearchBaseBean, Base
                     // The first argument differs per section in this adapter: 1 for users, 2 for
                     // dramas, 3 for theatres and 4 for talents. The target gid comes from getGid
                     // here and from getUserGid in the other sections.
-                    userViewModel.UserAttention((byte) 1, bean.getGid());
+                    rowUserViewModel.UserAttention((byte) 1, bean.getGid());
                 }
             });
 
@@ -242,7 +251,7 @@ public class SearchComprehensiveAdapter extends BaseAdapter<SearchBaseBean, Base
                         relativeLayout.setEnabled(false);
                         dramaListBean1 = bean;
                         postion = position;
-                        userViewModel.UserAttention((byte) 2, bean.getUserGid());
+                        rowUserViewModel.UserAttention((byte) 2, bean.getUserGid());
                     }
                 });
 
@@ -308,7 +317,7 @@ public class SearchComprehensiveAdapter extends BaseAdapter<SearchBaseBean, Base
                         relativeLayout.setEnabled(false);
                         theaterListBean1 = bean;
                         postion = position;
-                        userViewModel.UserAttention((byte) 3, bean.getUserGid());
+                        rowUserViewModel.UserAttention((byte) 3, bean.getUserGid());
                     }
                 });
                 userViewModel.getUserAttentionLiveData().observe((SearchActivity) context, new Observer<StringResultBean>() {
@@ -373,7 +382,7 @@ public class SearchComprehensiveAdapter extends BaseAdapter<SearchBaseBean, Base
                         relativeLayout.setEnabled(false);
                         talentListBean1 = bean;
                         postion = position;
-                        userViewModel.UserAttention((byte) 4, bean.getUserGid());
+                        rowUserViewModel.UserAttention((byte) 4, bean.getUserGid());
                     }
                 });
                 userViewModel.getUserAttentionLiveData().observe((SearchActivity) context, new Observer<StringResultBean>() {
