@@ -2,9 +2,7 @@ package cn.syvovex.aud.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
-import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.annotation.RequiresApi;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,9 +32,8 @@ public class SearchUserListResultAdapter extends BaseAdapter<ComprehensiveSearch
     }
 
     /**
-     * Context.getColor and Context.getDrawable(int), used below, need API 23.
+     * Colors and drawables are read through Resources, which works on every API level.
      */
-    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void onBindVH(@NonNull BaseViewHolder holder, int position) {
         ItemSearchUserResultBinding binding = (ItemSearchUserResultBinding) holder.getBinding();
@@ -71,12 +68,12 @@ public class SearchUserListResultAdapter extends BaseAdapter<ComprehensiveSearch
 
         // Both branches fully restyle the attention button because rows are recycled.
         if (list.get(position).isIsAttent()) {
-            binding.tvIsAttent.setTextColor(context.getColor(R.color.minorTextColor));
-            binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_unfocus_border));
+            binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.minorTextColor));
+            binding.tvIsAttent.setBackground(context.getResources().getDrawable(R.drawable.bg_unfocus_border));
             binding.tvIsAttent.setText(context.getString(R.string.already_focus));
         } else {
-            binding.tvIsAttent.setTextColor(context.getColor(R.color.actOutColor));
-            binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_focus_border));
+            binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.actOutColor));
+            binding.tvIsAttent.setBackground(context.getResources().getDrawable(R.drawable.bg_focus_border));
             binding.tvIsAttent.setText(context.getString(R.string.attention));
         }
 
