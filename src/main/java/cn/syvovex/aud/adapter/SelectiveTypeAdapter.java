@@ -61,6 +61,8 @@ public class SelectiveTypeAdapter<T> extends BaseAdapter<T, BaseViewHolder> {
             // Only rows after the first two get the ripple background.
             if (position > 1) {
                 binding.setItemBackgroud(R.drawable.bg_ripple);
+            } else {
+                binding.setItemBackgroud(0);
             }
         }
 
