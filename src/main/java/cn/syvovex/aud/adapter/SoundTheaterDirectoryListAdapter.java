@@ -39,13 +39,15 @@ public class SoundTheaterDirectoryListAdapter extends BaseAdapter<CircleList, Ba
         }
 
         // Only the first media sets the flag: IsPayValue 1 gives isFree true and anything else
-        // gives false. With no media, setIsFree is not called on this bind.
+        // gives false. With no media, isFree is reset to false, as on a freshly inflated row.
         if (list.get(i).medias.get() != null && list.get(i).medias.get().size() > 0) {
             if (list.get(i).medias.get().get(0).IsPayValue.get() == 1) {
                 binding.setIsFree(true);
             } else {
                 binding.setIsFree(false);
             }
+        } else {
+            binding.setIsFree(false);
         }
         binding.executePendingBindings();
     }
