@@ -25,13 +25,15 @@ public class SoundTheaterListAdapter extends BaseAdapter<CircleList, BaseViewHol
 
         binding.setBean(list.get(i));
         // Type 1 takes Url and other types take Poster, each with "@!w004" appended. When medias
-        // is null or empty, setImg is not called.
+        // is null or empty, the image is cleared.
         if (list.get(i).medias.get() != null && list.get(i).medias.get().size() > 0) {
                 if (list.get(i).medias.get().get(0).Type.get() == 1) {
                     binding.setImg(list.get(i).medias.get().get(0).Url.get() + "@!w004");
                 } else {
                     binding.setImg(list.get(i).medias.get().get(0).Poster.get() + "@!w004");
                 }
+        } else {
+            binding.setImg(null);
         }
         // The tap reports the position captured at this bind, so list edits need a rebind.
         binding.setClick(v -> {
