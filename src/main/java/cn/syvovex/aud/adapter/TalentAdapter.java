@@ -39,9 +39,11 @@ public class TalentAdapter extends BaseAdapter<TalentList, BaseViewHolder> {
             }
         });
         binding.setBean(list.get(position));
-        // Only the first tag is shown. When tags is empty, setTags is not called on this bind.
-        if (list.get(position).tags.get().size() > 0) {
+        // Only the first tag is shown. When tags is null or empty, the tag is cleared on this bind.
+        if (list.get(position).tags.get() != null && list.get(position).tags.get().size() > 0) {
             binding.setTags(list.get(position).tags.get().get(0));
+        } else {
+            binding.setTags(null);
         }
         binding.executePendingBindings();
     }
