@@ -53,6 +53,7 @@ public class TransportAdapter extends BaseAdapter<TransportInfo, BaseViewHolder>
             binding.setHasImgTopLine(false);
         }
         //处理显示图标
+        binding.setHasImg(false);
         if (position == 0) {
             switch (type) {
                 case 1:
