@@ -36,7 +36,7 @@ public class VideoRecordRecommedListAdapter extends BaseAdapter<NewsInfo, BaseVi
             }
         });
         binding.setBean(list.get(position));
-        // Only the first media entry is used. With a null or empty medlist no image is set.
+        // Only the first media entry is used. With a null or empty medlist the image is cleared.
         if (list.get(position).medlist.get()!=null&&list.get(position).medlist.get().size()!=0){
                 // mtype 1 takes the image from murl and any other type from mposter. No suffix is
                 // appended here.
@@ -46,6 +46,8 @@ public class VideoRecordRecommedListAdapter extends BaseAdapter<NewsInfo, BaseVi
                 }else {
                     binding.setImg(list.get(position).medlist.get().get(0).mposter.get());
                 }
+        }else {
+            binding.setImg(null);
         }
 
 
