@@ -49,9 +49,14 @@ public class ViewPagerAdapter extends PagerAdapter {
     //从当前container中删除指定位置（position）的View;
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Looks the view up by position again, so the views list must not change while pages are
-        // still attached.
-        container.removeView(views.get(position));
+        // Removes the page view that was returned as the key, so it does not depend on the views list.
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = views.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
