@@ -49,9 +49,16 @@ public class ViewPagerOfBindingAdapter extends PagerAdapter {
     //从当前container中删除指定位置（position）的View;
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Removes by position through the current list, so bindings must keep their index while
-        // attached.
-        container.removeView(views.get(position).getRoot());
+        // Removes the page's own root view, so the current list need not match the attached pages.
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i).getRoot() == object) return i;
+        }
+        return POSITION_NONE;
     }
 
     @Override
