@@ -36,12 +36,14 @@ public class ViewingStrategyAdapter extends BaseAdapter<NewsInfo, BaseViewHolder
             }
         });
         binding.setBean(list.get(position));
+        binding.setImg(null);
+        binding.setIsVideoOrAudio(false);
         // Only the first media entry counts. A null or empty medlist leaves both image and overlay
-        // unset.
+        // cleared.
         if (list.get(position).medlist.get()!=null&&list.get(position).medlist.get().size()!=0){
 
                 // mtype 1 uses murl with no overlay. Types 2 and 3 use mposter and show icon_music
-                // or icon_play. Other values set nothing.
+                // or icon_play. Other values leave both cleared.
                 switch (list.get(position).medlist.get().get(0).mtype.get()) {
                     case 1:
                         // Every image URL here gets "@!w001" appended as is.
