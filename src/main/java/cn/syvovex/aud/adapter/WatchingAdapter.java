@@ -35,9 +35,10 @@ public class WatchingAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
             }
         });
         binding.setBean(list.get(position));
+        binding.setImg(null);
         if (list.get(position).medlist.get()!=null&&list.get(position).medlist.get().size()!=0){
         // mtype 1 and 2 both read murl and 3 reads mposter, all with "@!w001" appended. Any other
-        // mtype, or a null or empty medlist, sets no image.
+        // mtype, or a null or empty medlist, leaves the image cleared.
         switch (list.get(position).medlist.get().get(0).mtype.get()) {
             case 1:
                 binding.setImg(list.get(position).medlist.get().get(0).murl.get()+"@!w001");
