@@ -47,7 +47,7 @@ public class WonderfulRepertoireAdapter extends BaseAdapter<WonderfulRepertoire,
         if (!TextUtils.isEmpty(list.get(position).region.get()))
         flowLayout.addTag(list.get(position).region.get());
         // category is comma separated and empty pieces are skipped, so "a,,b" yields tags a and b.
-        String[] tag=list.get(position).category.get().split(",");
+        String[] tag=TextUtils.isEmpty(list.get(position).category.get())?new String[0]:list.get(position).category.get().split(",");
         for (int i=0;i<tag.length;i++){
             if (!TextUtils.isEmpty(tag[i]))
             flowLayout.addTag(tag[i]);
