@@ -1054,6 +1054,8 @@ public interface ApiService {
      *
      * @return
      */
+    @FormUrlEncoded
+    @POST("Drama/GetDramaInterviewList")
     Observable<DramaInterviewListBean> getBDStsInfo(@Field("type") int type, @Field("hot") int hot, @Field("dgid") String dgid, @Field("pi") int pi, @Field("ps") int ps);
 
     /**
