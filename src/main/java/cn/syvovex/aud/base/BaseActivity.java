@@ -351,15 +351,15 @@ public class BaseActivity extends AppCompatActivity {
      * 短时间显示Toast (字符串和资源ID)
      */
     protected void showShortToast(String msg) {
-        Toast toast = new Toast(this);
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        toast.show();
     }
 
     protected void showShortToast(int msg) {
-        Toast toast = new Toast(this);
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        toast.show();
     }
 
 
@@ -367,15 +367,15 @@ public class BaseActivity extends AppCompatActivity {
      * 长时间显示Toast (字符串和资源ID)
      */
     protected void showLongToast(String msg) {
-        Toast toast = new Toast(this);
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+        toast.show();
     }
 
     protected void showLongToast(int msg) {
-        Toast toast = new Toast(this);
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+        toast.show();
     }
 
 
@@ -943,12 +943,6 @@ public class BaseActivity extends AppCompatActivity {
                 premissionList.add(Manifest.permission.CALL_PHONE);
             }
             if (ContextCompat.checkSelfPermission(this,
-                    Manifest.permission.READ_LOGS)
-                    != PackageManager.PERMISSION_GRANTED) {
-                // 未获得权限
-                premissionList.add(Manifest.permission.READ_LOGS);
-            }
-            if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // 未获得权限
@@ -961,28 +955,10 @@ public class BaseActivity extends AppCompatActivity {
                 premissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
             if (ContextCompat.checkSelfPermission(this,
-                    Manifest.permission.SET_DEBUG_APP)
-                    != PackageManager.PERMISSION_GRANTED) {
-                // 未获得权限
-                premissionList.add(Manifest.permission.SET_DEBUG_APP);
-            }
-            if (ContextCompat.checkSelfPermission(this,
-                    Manifest.permission.SYSTEM_ALERT_WINDOW)
-                    != PackageManager.PERMISSION_GRANTED) {
-                // 未获得权限
-                premissionList.add(Manifest.permission.SYSTEM_ALERT_WINDOW);
-            }
-            if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.GET_ACCOUNTS)
                     != PackageManager.PERMISSION_GRANTED) {
                 // 未获得权限
                 premissionList.add(Manifest.permission.GET_ACCOUNTS);
-            }
-            if (ContextCompat.checkSelfPermission(this,
-                    Manifest.permission.WRITE_APN_SETTINGS)
-                    != PackageManager.PERMISSION_GRANTED) {
-                // 未获得权限
-                premissionList.add(Manifest.permission.WRITE_APN_SETTINGS);
             }
             if (premissionList.size() <= 0) {
                 return true;
@@ -1214,7 +1190,7 @@ public class BaseActivity extends AppCompatActivity {
                     case "MediaReportDetail":
                         Bundle bundleh = new Bundle();
                         bundleh.putString("gid", parseObject.getString("ParaNewsGid"));
-                        bundleh.putString("title", parseObject.getString(getString(R.string.media_sound)));
+                        bundleh.putString("title", getString(R.string.media_sound));
                         readyGo(ViewingStrategyDetailActivity.class, bundleh);
                         break;
                     case "RelatedReportList":
@@ -1223,7 +1199,7 @@ public class BaseActivity extends AppCompatActivity {
                     case "RelatedReportDetail":
                         Bundle bundlei = new Bundle();
                         bundlei.putString("gid", parseObject.getString("ParaNewsGid"));
-                        bundlei.putString("title", parseObject.getString(getString(R.string.related_news)));
+                        bundlei.putString("title", getString(R.string.related_news));
                         readyGo(ViewingStrategyDetailActivity.class, bundlei);
                         break;
                     case "MediaReportAndRelatedReport":
@@ -1262,7 +1238,7 @@ public class BaseActivity extends AppCompatActivity {
                     case "ShowGuideDetail":
                         Bundle bundlen = new Bundle();
                         bundlen.putString("gid", parseObject.getString("ParaNewsGid"));
-                        bundlen.putString("title", parseObject.getString(getString(R.string.related_news)));
+                        bundlen.putString("title", getString(R.string.related_news));
                         readyGo(ViewingStrategyDetailActivity.class, bundlen);
                         break;
                     case "DramaGroupGoodsList":
