@@ -22,8 +22,8 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
     public BaseAdapter(Context context) {
         this.context = context;
         list = new ArrayList<>();
-        // Taken from the application context so the inflater does not hold the passed context.
-        inflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Taken from the passed context so item views are inflated with its theme.
+        inflater = LayoutInflater.from(context);
     }
 
     @NonNull
