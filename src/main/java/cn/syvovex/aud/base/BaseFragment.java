@@ -77,28 +77,28 @@ public class BaseFragment extends Fragment {
     }
 
     protected void showShortToast(String s) {
-        Toast toast = new Toast(getContext());
+        Toast toast = Toast.makeText(getContext(), s, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
+        toast.show();
     }
 
     protected void showShortToast(int i) {
-        Toast toast = new Toast(getContext());
+        Toast toast = Toast.makeText(getContext(), i, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(getContext(), i, Toast.LENGTH_SHORT).show();
+        toast.show();
 
     }
 
     public void showLongToast(String s) {
-        Toast toast = new Toast(getContext());
+        Toast toast = Toast.makeText(getContext(), s, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(getContext(), s, Toast.LENGTH_LONG).show();
+        toast.show();
     }
 
     protected void showLongToast(int i) {
-        Toast toast = new Toast(getContext());
+        Toast toast = Toast.makeText(getContext(), i, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        Toast.makeText(getContext(), i, Toast.LENGTH_LONG).show();
+        toast.show();
 
     }
     public BaseViewModel viewModel;
