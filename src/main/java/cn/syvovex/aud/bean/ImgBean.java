@@ -34,7 +34,7 @@ public class ImgBean implements Parcelable {
 
     /**
      * Field initializers run first, and each field is then replaced by the object read back from
-     * the parcel.
+     * the parcel; uri keeps its holder and gets the Uri read back.
      */
     protected ImgBean(Parcel in) {
         this.type = (ObservableInt) in.readSerializable();
@@ -42,7 +42,7 @@ public class ImgBean implements Parcelable {
         // index is written as a Parcelable rather than a Serializable, so it must be read the same
         // way. Mixing the two breaks every later read.
         this.index = (ObservableInt) in.readParcelable(ObservableInt.class.getClassLoader());
-        this.uri = (ObservableField<Uri>) in.readSerializable();
+        this.uri.set((Uri) in.readParcelable(Uri.class.getClassLoader()));
         this.videoUrl = (ObservableField<String >) in.readSerializable();
         this.title = (ObservableField<String >) in.readSerializable();
     }
@@ -58,7 +58,7 @@ public class ImgBean implements Parcelable {
         dest.writeSerializable(this.type);
         dest.writeSerializable(this.url);
         dest.writeParcelable(this.index, flags);
-        dest.writeSerializable(this.uri);
+        dest.writeParcelable(this.uri.get(), flags);
         dest.writeSerializable(this.videoUrl);
         dest.writeSerializable(this.title);
 
