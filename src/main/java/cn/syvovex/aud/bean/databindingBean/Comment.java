@@ -92,7 +92,7 @@ public class Comment implements Parcelable {
         dest.writeSerializable(dramaName);
         dest.writeSerializable(atdata);
         dest.writeParcelable(isSelect, flags);
-        dest.writeSerializable(views);
+        dest.writeSerializable(new ObservableField<View>());
     }
 
     @Override
