@@ -15,4 +15,10 @@ public class ScheduleDate {
         return this.s_date.get().equals(scheduleDate.s_date.get());
     }
 
+    @Override
+    public int hashCode() {
+        String date = s_date.get();
+        return date == null ? 0 : date.hashCode();
+    }
+
 }
