@@ -876,8 +876,8 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
                     }
                 }
 
-                // exactly one of follow_count and fans_count is positive
-                followFansDiffer = beanFansCountGetInt0 ^ beanFollowCountGetInt0;
+                // both follow_count and fans_count are positive
+                followFansDiffer = beanFansCountGetInt0 && beanFollowCountGetInt0;
                 if((dirtyFlags & 0xa0000060L) != 0) {
                     if(followFansDiffer) {
                             dirtyFlags |= 0x8000000000L;
@@ -887,7 +887,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
                     }
                 }
 
-                // Examples: follow 3 and fans 0 gives VISIBLE. Follow 3 and fans 5 gives GONE, and
+                // Examples: follow 3 and fans 5 gives VISIBLE. Follow 3 and fans 0 gives GONE, and
                 // so does 0 and 0. A null bean counts as 0 for both.
                 followDividerVisibility = ((followFansDiffer) ? (View.VISIBLE) : (View.GONE));
         }
@@ -1098,8 +1098,8 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         flag 35 (0x800000000L): bean.follow_count.get() > 0 true
         flag 36 (0x1000000000L): isFollow false
         flag 37 (0x2000000000L): isFollow true
-        flag 38 (0x4000000000L): follow/fans differ false
-        flag 39 (0x8000000000L): follow/fans differ true
+        flag 38 (0x4000000000L): follow/fans both positive false
+        flag 39 (0x8000000000L): follow/fans both positive true
         flag 40 (0x10000000000L): isFollow false
         flag 41 (0x20000000000L): isFollow true
         flag 42 (0x40000000000L): hasChat false
