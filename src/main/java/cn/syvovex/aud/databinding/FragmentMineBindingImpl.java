@@ -78,7 +78,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     /**
      * Bit map: 0x1 included error layout, 0x2 nick_name, 0x4 intro, 0x8 fans_count, 0x10
-     * trends_count, 0x20 avatar, 0x40 follow_count, 0x80 bannerClick1, 0x100 cerResid, 0x800
+     * trends_count, 0x20 avatar, 0x40 follow_count, 0x80 bannerClick1, 0x100 cerResid, 0x200
+     * bannerClick2, 0x800
      * error, 0x1000 followClick, 0x2000 headClick, 0x4000 cerClick, 0x8000 hasCer, 0x10000
      * hasBanner, 0x20000 funsClick, 0x40000 orderClick, 0x80000 user, 0x100000 img2, 0x200000
      * dynamicClick, 0x400000 userClick, 0x800000 img1, 0x1000000 everything. The -1 start is
@@ -255,6 +256,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void setBannerClick2(@Nullable android.view.View.OnClickListener BannerClick2) {
         this.mBannerClick2 = BannerClick2;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(238);
+        super.requestRebind();
     }
     @Override
     public void setLogin(@Nullable android.view.View.OnClickListener Login) {
@@ -486,6 +492,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Fields are copied to locals so every block in this pass reads one consistent value, even
         // if a setter runs meanwhile.
         android.view.View.OnClickListener bannerClick1 = mBannerClick1;
+        android.view.View.OnClickListener bannerClick2 = mBannerClick2;
         int cerResid = mCerResid;
         boolean error = mError;
         android.view.View.OnClickListener followClick = mFollowClick;
@@ -704,7 +711,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0x1000080L) != 0) {
 
             this.mboundView17.setOnClickListener(bannerClick1);
-            this.mboundView19.setOnClickListener(bannerClick1);
+        }
+        if ((dirtyFlags & 0x1000200L) != 0) {
+
+            this.mboundView19.setOnClickListener(bannerClick2);
         }
         // Tested on the img1 bit alone, independent of hasBanner.
         if ((dirtyFlags & 0x1800000L) != 0) {
