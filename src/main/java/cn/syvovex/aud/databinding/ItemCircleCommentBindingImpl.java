@@ -349,8 +349,9 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         android.databinding.ObservableField<java.lang.String> beanContent = null;
         android.databinding.ObservableField<java.lang.String> beanCname = null;
 
-        // 0x18fff covers bits 0–11, the bean bit 0x8000 and the full-invalidate bit 0x10000.
-        if ((dirtyFlags & 0x18fffL) != 0) {
+        // 0x1afff covers bits 0–11, the hasImg bit 0x2000, the bean bit 0x8000 and the
+        // full-invalidate bit 0x10000.
+        if ((dirtyFlags & 0x1afffL) != 0) {
 
 
                 if ((dirtyFlags & 0x12000L) != 0) {
