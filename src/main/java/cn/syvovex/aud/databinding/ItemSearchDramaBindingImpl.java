@@ -216,7 +216,7 @@ public class ItemSearchDramaBindingImpl extends ItemSearchDramaBinding  {
                 // read bean.categorystring.lastIndexOf(",")
                 beanCategorystringLastIndexOfJava = beanCategorystring != null ? beanCategorystring.lastIndexOf(",") : 0 ;
                 // read bean.categorystring.substring(0, bean.categorystring.lastIndexOf(","))
-                beanCategorystringSubstring = beanCategorystring != null ? beanCategorystring.substring(0, beanCategorystringLastIndexOfJava) : null ;
+                beanCategorystringSubstring = beanCategorystring != null ? beanCategorystring.substring(0, beanCategorystringLastIndexOfJava >= 0 ? beanCategorystringLastIndexOfJava : beanCategorystring.length()) : null ;
                 // read String.valueOf(bean.categorystring.substring(0, bean.categorystring.lastIndexOf(","))).replace(",", " ")
                 beanCategorystringSubstringReplace = (beanCategorystringSubstring != null) ? String.valueOf(beanCategorystringSubstring).replace(",", " ") : null;
                 // read bean.regionstring + "/" + String.valueOf(bean.categorystring.substring(0, bean.categorystring.lastIndexOf(","))).replace(",", " ")
@@ -231,9 +231,9 @@ public class ItemSearchDramaBindingImpl extends ItemSearchDramaBinding  {
         }
 
         java.lang.String beanRegionstringBeanRegionstringStringValueBeanCategorystringSubstringReplaceJavaLangObjectNullBeanLanguagestring = null;
-        // Only the text before the last comma of categorystring is kept, with its commas turned
-        // into spaces. Example: region "R", categories "a,b,c", language "L" gives lastIndexOf 3,
-        // "a,b", then "R/a b/L"; with an empty language it is "R/a b".
+        // Only the text before the last comma of categorystring (all of it if none) is kept, with
+        // its commas turned into spaces. Example: region "R", categories "a,b,c", language "L"
+        // gives lastIndexOf 3, "a,b", then "R/a b/L"; with an empty language it is "R/a b".
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read bean.regionstring + "/" + String.valueOf(bean.categorystring.substring(0, bean.categorystring.lastIndexOf(","))).replace(",", " ") + (TextUtils.isEmpty(bean.languagestring) ? "" : "/"+bean.languagestring)
