@@ -153,12 +153,12 @@ public class imageHelper {
     }
 
     /**
-     * res is a colour or drawable id, and a card gets it as its card colour. 0 or -1 (nothing
+     * res is a colour or drawable id, and a card gets a colour id as its card colour. 0 or -1 (nothing
      * chosen; Color.WHITE is -1 too) leaves the view transparent.
      */
     @BindingAdapter("setViewBgColor")
     public static void setViewBgColor(View view, int res) {
-        if (view instanceof CardView) {
+        if (view instanceof CardView && (res <= 0 || "color".equals(view.getResources().getResourceTypeName(res)))) {
             ((CardView) view).setCardBackgroundColor(res > 0 ? view.getResources().getColor(res) : Color.TRANSPARENT);
         } else if (res > 0) {
             view.setBackgroundResource(res);
