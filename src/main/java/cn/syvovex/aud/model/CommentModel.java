@@ -59,7 +59,7 @@ public class CommentModel {
 
                     @Override
                     public void onNext(CommonCommentListBean response) {
-                        if (response.getCode() == 200 && response != null || response.getData() != null) {
+                        if (response.getCode() == 200) {
                             // Each server item becomes a CommonCommentList of databinding fields.
                             // The output keeps the server's order, one entry per item.
                             List<CommonCommentList> commentListRes = new CopyOnWriteArrayList<>();
