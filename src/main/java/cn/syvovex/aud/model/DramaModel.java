@@ -299,7 +299,7 @@ public class DramaModel {
                     }
                     @Override
                     public void onNext(DramaTalentsBean bean) {
-                        if(bean.getCode() == 200 && bean != null || bean.getData() != null) {
+                        if(bean != null && bean.getCode() == 200) {
                             ArrayList<DramaTalents> talents = new ArrayList<>();
                             if (bean.getData() != null) {
                                 for (int i = 0; i < bean.getData().size(); i++) {
@@ -356,7 +356,7 @@ public class DramaModel {
                             }
 
                             baseLoadListener.onSuccess(talents);
-                        } else if (bean == null && bean.getData() != null) {
+                        } else if (bean != null) {
                             baseLoadListener.onFailue(bean.getCode(),bean.getMsg());
                         } else {
                             baseLoadListener.onSuccess(new ArrayList<DramaTalents>());
@@ -388,7 +388,7 @@ public class DramaModel {
                     }
                     @Override
                     public void onNext(DramaMediaBean bean) {
-                        if(bean.getCode()==200&&bean!=null||bean.getData()!=null){
+                        if(bean!=null&&bean.getCode()==200){
                             ArrayList<DramaMedia> dMedias = new ArrayList<>();
                             if(bean.getData()!=null){
                                 for (int i = 0; i < bean.getData().size(); i++) {
@@ -403,7 +403,7 @@ public class DramaModel {
                                 }
                             }
                             baseLoadListener.onSuccess(dMedias);
-                        }else if(bean==null&&bean.getData()!=null){
+                        }else if(bean!=null){
                             baseLoadListener.onFailue(bean.getCode(),bean.getMsg());
                         }else{
                             baseLoadListener.onSuccess(new ArrayList<DramaMedia>());
