@@ -72,6 +72,8 @@ public class FriendModel {
                                 }
                             }
                             listener.onSuccess(friendsList);
+                        } else {
+                            listener.onFailue(bean.getCode(), null);
                         }
                     }
 
