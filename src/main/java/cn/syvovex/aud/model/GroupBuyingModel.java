@@ -1178,8 +1178,8 @@ public class GroupBuyingModel {
                                                         for (int j = 0; j < jsonArray.size(); j++) {
                                                             if (jsonArray.get(j) != null) {
                                                                 traceInfoBean = gson.fromJson(jsonArray.get(j).toString(), OrderBean.DataBean.ShippingInfoBean.TraceInfoBean.class);
+                                                                traceInfoBeans.add(traceInfoBean);
                                                             }
-                                                            traceInfoBeans.add(traceInfoBean);
                                                         }
                                                     }
                                                 }
@@ -1198,8 +1198,8 @@ public class GroupBuyingModel {
                                 // arrOrder is a plain ArrayList, so bindings are not notified if
                                 // it is changed after delivery.
                                 ArrayList<Order> arrOrder = new ArrayList<>();
-                                // If no data was set, the loop is skipped and the listener
-                                // receives an empty list.
+                                // With code 200 and no data, the loop is skipped and the
+                                // listener receives an empty list.
                                 if (orderBean.getData() != null) {
                                     for (int i = 0; i < orderBean.getData().size(); i++) {
                                         Order order = new Order();
@@ -1254,8 +1254,10 @@ public class GroupBuyingModel {
                                         }
                                     }
                                     baseLoadListener.onSuccess(arrOrder);
-                                } else {
+                                } else if (orderBean.getCode() == 200) {
                                     baseLoadListener.onSuccess(arrOrder);
+                                } else {
+                                    baseLoadListener.onFailue(orderBean.getCode(), orderBean.getMsg());
                                 }
 
                             } else {
@@ -1553,8 +1555,8 @@ public class GroupBuyingModel {
                                                         for (int j = 0; j < jsonArray.size(); j++) {
                                                             if (jsonArray.get(j) != null) {
                                                                 traceInfoBean = gson.fromJson(jsonArray.get(j).toString(), OrderBean.DataBean.ShippingInfoBean.TraceInfoBean.class);
+                                                                traceInfoBeans.add(traceInfoBean);
                                                             }
-                                                            traceInfoBeans.add(traceInfoBean);
                                                         }
                                                     }
                                                 }
@@ -1570,8 +1572,8 @@ public class GroupBuyingModel {
                                     }
                                 }
 
-                                // Every parsed order is delivered. If no data was set, the list is
-                                // empty.
+                                // Every parsed order is delivered. With code 200 and no data, the
+                                // list is empty.
                                 ArrayList<OrderInfo> arr = new ArrayList<>();
                                 if (orderInfoBean.getData() != null) {
                                     for (int i = 0; i < orderInfoBean.getData().size(); i++) {
@@ -1604,8 +1606,10 @@ public class GroupBuyingModel {
                                         arr.add(order);
                                     }
                                     baseLoadListener.onSuccess(arr);
-                                } else {
+                                } else if (orderInfoBean.getCode() == 200) {
                                     baseLoadListener.onSuccess(arr);
+                                } else {
+                                    baseLoadListener.onFailue(orderInfoBean.getCode(), orderInfoBean.getMsg());
                                 }
 
 
