@@ -59,7 +59,7 @@ public class HotTheatreModel {
                                     theatre.Address.set(data.get(i).getAddress());
                                     List<HotTheatreBean.DataBean.HotDramaListBean> hotDramaList = data.get(i).getHotDramaList();
                                     List<HotDramaList> hotDramaLists = new ObservableArrayList<>();
-                                    for (int j = 0; j < hotDramaList.size(); j++) {
+                                    for (int j = 0; hotDramaList != null && j < hotDramaList.size(); j++) {
                                         HotDramaList theatre2 = new HotDramaList();
                                         theatre2.DGuid.set(hotDramaList.get(j).getDGuid());
                                         theatre2.DCnName.set(hotDramaList.get(j).getDCnName());
