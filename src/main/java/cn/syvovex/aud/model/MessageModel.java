@@ -66,7 +66,6 @@ public class MessageModel {
                                     MessageList messageList = new MessageList();
                                     messageList.gid.set(data.get(i).getGid());
                                     messageList.title.set(data.get(i).getTitle());
-                                    messageList.icon.set(data.get(i).getTitle());
                                     messageList.content.set(data.get(i).getContent());
                                     messageList.is_read.set(data.get(i).isIs_read());
                                     messageList.time.set(data.get(i).getTime());
