@@ -181,9 +181,9 @@ public class NewsModel {
 
                     @Override
                     public void onNext(NewsDetailBean parityBean) {
-                        // Only 200 is success. Other codes go to onFailue with the server's code
-                        // and message, followed by onComplete.
-                        if (parityBean.getCode() == 200){
+                        // Only 200 with data is success. Other replies go to onFailue with the
+                        // server's code and message, followed by onComplete.
+                        if (parityBean.getCode() == 200 && parityBean.getData() != null){
                             NewsDetailBean.DataBean dataBean = parityBean.getData();
                             NewsDetail newsDetail = new NewsDetail();
                             // gid and title must be set before the medlist loop below, because
