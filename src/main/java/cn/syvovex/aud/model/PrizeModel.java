@@ -189,7 +189,7 @@ public class PrizeModel {
 
                             ArrayList<MDAAwardSummary> mdaAwardSummaryArrayList = new ArrayList<>();
 
-                            if (talentsNearAwardBean.getData().getMDA_LastAward() != null) {
+                            if (talentsNearAwardBean.getData() != null && talentsNearAwardBean.getData().getMDA_LastAward() != null) {
                                 TalentsNearAwardBean.DataBean.MDALastAwardBean mdaLastAwardBean = talentsNearAwardBean.getData().getMDA_LastAward();
                                 mdaLastAward.resulttype.set(mdaLastAwardBean.getResulttype());
                                 mdaLastAward.resulttype_string.set(mdaLastAwardBean.getResulttype_string());
@@ -202,7 +202,7 @@ public class PrizeModel {
 
                             // A null summary from the server yields an empty list.
                             // mDA_AwardSummary is never left null.
-                            if (talentsNearAwardBean.getData().getMDA_AwardSummary() != null) {
+                            if (talentsNearAwardBean.getData() != null && talentsNearAwardBean.getData().getMDA_AwardSummary() != null) {
                                 // Each summary row keeps its award name, result type, display
                                 // string and count, in server order.
                                 for (int i = 0; i < talentsNearAwardBean.getData().getMDA_AwardSummary().size(); i++) {
@@ -333,7 +333,7 @@ public class PrizeModel {
                                                 childawardslist.sessiondate.set(childAwardsListBean.getSessiondate());
                                                 childawardslist.t_cname.set(childAwardsListBean.getT_cname());
                                                 childawardslist.pro_name.set(childAwardsListBean.getPro_name());
-                                                childawardslist.avatar.set(childAwardsListBean.getAwardname());
+                                                childawardslist.avatar.set(childAwardsListBean.getAvatar());
                                                 childawardslist.type.set(childAwardsListBean.getType());
                                                 childawardslist.t_gid.set(childAwardsListBean.getT_gid());
                                                 childawardslist.d_gid.set(childAwardsListBean.getD_gid());
