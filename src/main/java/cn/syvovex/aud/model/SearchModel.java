@@ -197,11 +197,11 @@ public class SearchModel {
                     @Override
                     public void onNext(SearchTalentBean searchTalentBeanBaseHttpResult) {
                         if (searchTalentBeanBaseHttpResult.getCode() == 200) {
-                            // The data list is iterated directly, without the null or empty checks
-                            // used in getHomeSearch.
+                            // A null data list is treated as empty, so the listener gets an empty
+                            // list.
                             List<SearchTalentBean.DataBean> dataBeanList = searchTalentBeanBaseHttpResult.getData();
                             List<Ta_list> list = new ObservableArrayList<>();
-                            for (int i = 0; i < dataBeanList.size(); i++) {
+                            for (int i = 0; dataBeanList != null && i < dataBeanList.size(); i++) {
                                 Ta_list ta_list = new Ta_list();
                                 ta_list.ta_prostr.set(dataBeanList.get(i).getTa_prostr());
                                 ta_list.ta_pro.set(dataBeanList.get(i).getTa_pro());
@@ -251,7 +251,7 @@ public class SearchModel {
                         if (searchDramaBeanBaseHttpResult.getCode() == 200) {
                             List<SearchDramaBean.DataBean> dataBeanList = searchDramaBeanBaseHttpResult.getData();
                             List<D_list> list = new ObservableArrayList<>();
-                            for (int i = 0; i < dataBeanList.size(); i++) {
+                            for (int i = 0; dataBeanList != null && i < dataBeanList.size(); i++) {
                                 // d_ycf is not copied here, though the home search copies it. It
                                 // stays at its default on these items.
                                 D_list d_list = new D_list();
@@ -306,7 +306,7 @@ public class SearchModel {
                         if (searchTheatreBeanBaseHttpResult.getCode() == 200) {
                             List<SearchTheatreBean.DataBean> dataBeanList = searchTheatreBeanBaseHttpResult.getData();
                             List<Th_list> list = new ObservableArrayList<>();
-                            for (int i = 0; i < dataBeanList.size(); i++) {
+                            for (int i = 0; dataBeanList != null && i < dataBeanList.size(); i++) {
                                 // Only gid, img, names, city and address are copied. Unlike in the
                                 // home search, th_area and th_code stay at their defaults.
                                 Th_list th_list = new Th_list();
