@@ -41,7 +41,7 @@ public class TransportModel {
                         if (TextUtils.equals(transportBean.getMessage(),"ok")) {
                             ArrayList<TransportInfo> transportInfos = new ArrayList<>();
                             Transport transport = new Transport();
-                            transport.message.set(transportBean.getCom() );
+                            transport.message.set(transportBean.getMessage());
                             transport.nu.set(transportBean.getNu());
                             transport.ischeck.set(transportBean.getIscheck());
                             transport.condition.set(transportBean.getCondition());
