@@ -402,7 +402,7 @@ public class UserModel {
                                 user.bind_mobile.set(bean.getData().getBind_mobile());
                                 user.certified_type.set(bean.getData().getCertified_type());
                                 user.certified_gid.set(bean.getData().getCertified_gid());
-                                user.certified_user_gid.set(bean.getData().getCertified_gid());
+                                user.certified_user_gid.set(bean.getData().getCertified_user_gid());
                                 user.is_certified.set(bean.getData().isIs_certified());
                                 user.is_followd.set(bean.getData().isIs_follow());
                                 user.is_xfollowd.set(bean.getData().isIs_xfollow());
