@@ -50,7 +50,7 @@ public class VideoListModel {
                             // on the delivered list.
                             List<NewsInfo> endlist = new ObservableArrayList<>();
 
-                            for (int a = 0; a < s.size(); a++) {
+                            for (int a = 0; s != null && a < s.size(); a++) {
                                 NewsInfo newsInfo = new NewsInfo();
                                 newsInfo.gid.set(s.get(a).getGid());
                                 newsInfo.title.set(s.get(a).getTitle());
