@@ -46,10 +46,16 @@ public class xgReceiver extends XGPushBaseReceiver {
         }
         String text = notifiShowedRlt.getCustomContent();
         JSONObject object = JSON.parseObject(text);
+        if (object == null) {
+            return;
+        }
         String data = object.getString("custom_json_data");
 
         // The value of custom_json_data is itself a JSON string, so it is parsed a second time.
         JSONObject obje = JSON.parseObject(data);
+        if (obje == null) {
+            return;
+        }
 
         // 自定义数据的第一个键即动作类型
         Set keys = obje.keySet();
