@@ -48,6 +48,9 @@ public class UpdateService extends Service {
      */
     private void initDownManager() {
         manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         receiver = new DownloadCompleteReceiver();
         //设置下载地址
         Uri uri = Uri.parse(appUrl);
@@ -66,6 +69,7 @@ public class UpdateService extends Service {
         request.setMimeType("application/vnd.android.package-archive");
         //设置文件保存的路径和文件名
         apkName = uri.getLastPathSegment();
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), apkName).delete();
         // The file name is the last segment of the URL. installApkNew looks for that name under
         // FileUtil.getDOWNLOADPath, so that folder must be the same public Downloads directory.
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, apkName);
@@ -78,6 +82,10 @@ public class UpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         //接受传入的下载地址  appUrl
         appUrl = intent.getStringExtra("appUrl");
         isPart = intent.getBooleanExtra("isPart", false);
