@@ -105,7 +105,7 @@ public class AudioPlayer implements
 
         play(src.murl.get());
 
-        return true;
+        return nowPlaying != null;
     }
 
     /**
@@ -120,7 +120,8 @@ public class AudioPlayer implements
         } catch (IOException e) {
             e.printStackTrace();
             Log.e(TAG, "该资源无法播放");
-            BasePlayReceiver.sendBroadcastPrepared(BaseApplication.getAppContext());
+            nowPlaying = null;
+            BasePlayReceiver.sendBroadcastError(BaseApplication.getAppContext(), MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
         }
     }
 
@@ -134,7 +135,9 @@ public class AudioPlayer implements
         }
 
         mMediaPlayer.start();
-        wifiLock.acquire();
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire();
+        }
         BasePlayReceiver.sendBroadcastPlayStatus(BaseApplication.getAppContext());
         return true;
     }
