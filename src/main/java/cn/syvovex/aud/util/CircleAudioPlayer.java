@@ -72,8 +72,9 @@ public class CircleAudioPlayer implements
 
         WifiManager wm = (WifiManager) BaseApplication.getAppContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // Keeps Wi-Fi up for streaming while playing; it is acquired in start() and released in
-        // pause() and release().
+        // pause(), stop() and release().
         wifiLock = wm.createWifiLock(WifiManager.WIFI_MODE_FULL, "mylock");
+        wifiLock.setReferenceCounted(false);
 
         audioFocusManager = new AudioFocusManager(BaseApplication.getAppContext());
     }
@@ -145,7 +146,7 @@ public class CircleAudioPlayer implements
         url = src.Url.get();
         play(url);
 
-        return true;
+        return nowPlaying != null;
     }
 
     /**
@@ -162,9 +163,8 @@ public class CircleAudioPlayer implements
         } catch (IOException e) {
             e.printStackTrace();
             Log.e(TAG, "该资源无法播放");
-            // Listeners get the prepared broadcast even when the source could not be set, and
-            // playback does not start.
-            BasePlayReceiver.sendBroadcastPrepared(BaseApplication.getAppContext());
+            nowPlaying = null;
+            BasePlayReceiver.sendBroadcastError(BaseApplication.getAppContext(), MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
         }
     }
 
@@ -223,6 +223,9 @@ public class CircleAudioPlayer implements
                 || getStatus() == ManagedMediaPlayer.Status.PAUSED
                 || getStatus() == ManagedMediaPlayer.Status.COMPLETED) {
             mMediaPlayer.stop();
+            if (wifiLock.isHeld()) {
+                wifiLock.release();
+            }
             BasePlayReceiver.sendBroadcastPlayStatus(BaseApplication.getAppContext());
             if (audioFocusManager != null) {
                 audioFocusManager.abandonAudioFocus();
