@@ -125,6 +125,9 @@ public class CircleNotifier {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             remoteViews.setImageViewBitmap(R.id.image_view_album, resource);
+                            notificationManager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, CHANNEL_ID)
+                                    .setSmallIcon(R.mipmap.ic_launcher)
+                                    .setContent(remoteViews).build());
                         }
                     });
 
