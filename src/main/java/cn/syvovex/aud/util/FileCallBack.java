@@ -47,7 +47,14 @@ public abstract class FileCallBack<T> {
         }
         File file = new File(dir, destFileName);
         InputStream is = body.byteStream();
-        FileOutputStream fos = new FileOutputStream(file);
+        FileOutputStream fos;
+        try {
+            fos = new FileOutputStream(file);
+        } catch (IOException e) {
+            is.close();
+            body.close();
+            throw e;
+        }
         try {
             long total = body.contentLength();
             long sum = 0;
