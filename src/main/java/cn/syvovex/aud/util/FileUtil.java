@@ -71,7 +71,7 @@ public class FileUtil {
             throw new IOException("not a picture: " + file);
         }
         int inSampleSize = 1;
-        while (longer / (inSampleSize * 2) >= 1920) {
+        while (longer > 1920 * inSampleSize) {
             inSampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
@@ -121,6 +121,8 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            out.delete();
+            return null;
         }
         return out.getAbsolutePath();
     }
@@ -145,7 +147,16 @@ public class FileUtil {
                 }
                 return getDataColumn(context, contentUri, MediaStore.MediaColumns._ID + "=?", new String[]{split[1]});
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                if (docId.startsWith("raw:")) {
+                    return docId.substring(4);
+                }
+                long id;
+                try {
+                    id = Long.valueOf(docId);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id);
                 return getDataColumn(context, contentUri, null, null);
             } else if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
                 // 例如 "primary:DCIM/a.mp4"
