@@ -12,7 +12,9 @@ public class FriendComparator implements Comparator<UserFriendList> {
 
     @Override
     public int compare(UserFriendList o1, UserFriendList o2) {
-        if (o1.letters.get().equals("@") || o2.letters.get().equals("#")) {
+        if (o1.letters.get().equals(o2.letters.get())) {
+            return 0;
+        } else if (o1.letters.get().equals("@") || o2.letters.get().equals("#")) {
             return 1;
         } else if (o1.letters.get().equals("#") || o2.letters.get().equals("@")) {
             return -1;
