@@ -12,7 +12,9 @@ public class GroupMemberComparator implements Comparator<GroupMemberInfo> {
 
     @Override
     public int compare(GroupMemberInfo o1, GroupMemberInfo o2) {
-        if (o1.getLetters().equals("@") || o2.getLetters().equals("#")) {
+        if (o1.getLetters().equals(o2.getLetters())) {
+            return 0;
+        } else if (o1.getLetters().equals("@") || o2.getLetters().equals("#")) {
             return 1;
         } else if (o1.getLetters().equals("#") || o2.getLetters().equals("@")) {
             return -1;
