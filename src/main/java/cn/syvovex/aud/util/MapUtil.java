@@ -212,9 +212,9 @@ public class MapUtil {
     public static void openBaiDuNavi(Context mContext, double slat, double slon, String sname, double dlat, double dlon, String dname) {
 
         //地图保存的是火星坐标，百度地图使用的是百度坐标，所以需要将坐标转换一下
-        double[] gaoDeToBaidus = gaoDeToBaidu(dlat, dlon);
-        dlat = gaoDeToBaidus[0];
-        dlon = gaoDeToBaidus[1];
+        double[] gaoDeToBaidus = gaoDeToBaidu(dlon, dlat);
+        dlat = gaoDeToBaidus[1];
+        dlon = gaoDeToBaidus[0];
 
         StringBuilder baiduMapBuilder = new StringBuilder("baidumap://map/direction?");
         //导航方式
@@ -223,9 +223,9 @@ public class MapUtil {
         if (slat != 0) {
             // The zero check above runs on the raw latitude, and the start is converted only when
             // it is present.
-            double[] gaoDeToBaidus1 = gaoDeToBaidu(slat, slon);
-            slat = gaoDeToBaidus1[0];
-            slon = gaoDeToBaidus1[1];
+            double[] gaoDeToBaidus1 = gaoDeToBaidu(slon, slat);
+            slat = gaoDeToBaidus1[1];
+            slon = gaoDeToBaidus1[0];
 
             // The mode part already ends with "&", so origin needs no separator of its own.
             baiduMapBuilder.append("origin=latlng:");
