@@ -92,6 +92,7 @@ public class MikyouCountDownTimer {
      * finishes on the first tick.
      */
     public void startTimer() {
+        cancelTimer();
         showTime(mTime);
         mCountDownTimer = new CountDownTimer(Math.max(mTime, 0), 1000) {
             @Override
@@ -108,6 +109,16 @@ public class MikyouCountDownTimer {
             }
         };
         mCountDownTimer.start();
+    }
+
+    /**
+     * Stops the ticking; call it when the screen showing the countdown is closed.
+     */
+    public void cancelTimer() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
     }
 
     private void showTime(long millis) {
