@@ -142,6 +142,10 @@ public class Notifier {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             remoteViews.setImageViewBitmap(R.id.image_view_album, bitmap);
+                            notificationManager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, CHANNEL_ID)
+                                    .setSmallIcon(R.mipmap.ic_launcher)
+                                    .setContent(remoteViews)
+                                    .build());
                         }
                     });
 
