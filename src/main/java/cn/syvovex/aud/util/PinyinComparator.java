@@ -12,7 +12,11 @@ public class PinyinComparator implements Comparator<RegionIncludeTheater>
 	{
 		// "@" sorts after every other letter and "#" before it; other letters use plain String
 		// order.
-		if (o1.letters.get().equals("@") || o2.letters.get().equals("#"))
+		if (o1.letters.get().equals(o2.letters.get()))
+		{
+			return 0;
+		}
+		else if (o1.letters.get().equals("@") || o2.letters.get().equals("#"))
 		{
 			return 1;
 		}
