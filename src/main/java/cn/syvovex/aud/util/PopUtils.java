@@ -161,6 +161,7 @@ public class PopUtils
 	public void showLoadingDialog(Context mContext, boolean cancelable, boolean canceledOnTouchOutside)
 	{
 		loadingDialog.setCancelable(cancelable);
+		loadingDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
 		// Shows only when not already showing and the activity is not finishing, so repeated calls
 		// do not stack dialogs.
 		if (loadingDialog != null && !loadingDialog.isShowing() && !activity.isFinishing())
