@@ -59,8 +59,8 @@ public class ArrowImageView extends AppCompatImageView {
                 this.position = ArrowPosition.getRIGHT();
                 break;
         }
-        // Both sizes are raw pixel defaults, not dp. arrowHeight is the arrow's horizontal depth
-        // and arrowWidth its vertical span.
+        // Both sizes are raw pixel defaults, not dp. arrowHeight is the arrow's depth from its edge
+        // and arrowWidth its span along that edge.
         arrowHeight = typedArray.getDimensionPixelSize(R.styleable.ArrowImageView_arrow_height, DEFAULT_HEIGHT);
         arrowWidth = typedArray.getDimensionPixelSize(R.styleable.ArrowImageView_arrow_width, DEFAULT_WIDTH);
         typedArray.recycle();
@@ -72,41 +72,41 @@ public class ArrowImageView extends AppCompatImageView {
         height = getMeasuredHeight();
         width = getMeasuredWidth();
         switch (position){
-            // Body ends arrowHeight from the right edge, and the tip sits at mid-height. For
-            // example, with width 300, height 200 and the default sizes, the body ends at x=213,
-            // the base runs from y=38 to y=162, and the tip is at (300,100).
+            // Body ends arrowHeight from the arrow's edge, and the tip sits mid-way along it. For
+            // example, with width 300, height 200 and the default sizes, a left arrow's body starts
+            // at x=87, the base runs from y=38 to y=162, and the tip is at (0,100).
             case 0:
                 path.reset();
-                path.moveTo(0,0);
-                path.lineTo(width - arrowHeight,0);
-                path.lineTo(width - arrowHeight,(height - arrowWidth)/2);
-                path.lineTo(width,height/2);
-                path.lineTo(width - arrowHeight,(height + arrowWidth)/2);
-                path.lineTo(width - arrowHeight,height);
+                path.moveTo(0,arrowHeight);
+                path.lineTo((width - arrowWidth)/2,arrowHeight);
+                path.lineTo(width/2,0);
+                path.lineTo((width + arrowWidth)/2,arrowHeight);
+                path.lineTo(width,arrowHeight);
+                path.lineTo(width,height);
                 path.lineTo(0,height);
-                path.lineTo(0,0);
+                path.lineTo(0,arrowHeight);
                 break;
             case 1:
                 path.reset();
                 path.moveTo(0,0);
-                path.lineTo(width - arrowHeight,0);
-                path.lineTo(width - arrowHeight,(height - arrowWidth)/2);
-                path.lineTo(width,height/2);
-                path.lineTo(width - arrowHeight,(height + arrowWidth)/2);
-                path.lineTo(width - arrowHeight,height);
-                path.lineTo(0,height);
+                path.lineTo(width,0);
+                path.lineTo(width,height - arrowHeight);
+                path.lineTo((width + arrowWidth)/2,height - arrowHeight);
+                path.lineTo(width/2,height);
+                path.lineTo((width - arrowWidth)/2,height - arrowHeight);
+                path.lineTo(0,height - arrowHeight);
                 path.lineTo(0,0);
                 break;
             case 2:
                 path.reset();
-                path.moveTo(0,0);
-                path.lineTo(width - arrowHeight,0);
-                path.lineTo(width - arrowHeight,(height - arrowWidth)/2);
-                path.lineTo(width,height/2);
-                path.lineTo(width - arrowHeight,(height + arrowWidth)/2);
-                path.lineTo(width - arrowHeight,height);
-                path.lineTo(0,height);
-                path.lineTo(0,0);
+                path.moveTo(arrowHeight,0);
+                path.lineTo(width,0);
+                path.lineTo(width,height);
+                path.lineTo(arrowHeight,height);
+                path.lineTo(arrowHeight,(height + arrowWidth)/2);
+                path.lineTo(0,height/2);
+                path.lineTo(arrowHeight,(height - arrowWidth)/2);
+                path.lineTo(arrowHeight,0);
                 break;
             case 3:
                 // arrow on the right edge, centred within the upper half of the view
