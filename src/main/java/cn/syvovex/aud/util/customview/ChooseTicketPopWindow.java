@@ -80,10 +80,21 @@ public class ChooseTicketPopWindow extends PopupWindow {
         groupBuyingViewModel.getOrdinarySessionInfoListMutableLiveData().observe(((LifecycleOwner) context), new Observer<List<OrdinarySessionInfo>>() {
             @Override
             public void onChanged(@Nullable List<OrdinarySessionInfo> ordinarySessionInfos) {
+                if (ordinarySessionInfos.isEmpty()) {
+                    return;
+                }
                 ordinarySessionInfos1 = ordinarySessionInfos;
-                // The scene and price indexes survive a refresh, so the new list and its ticket
-                // list must still contain those positions. An empty list throws here.
+                // The scene and price indexes survive a refresh, and go back to the first position
+                // when the new list or its ticket list is shorter. An empty list is ignored.
+                if (currentSeparateScene >= ordinarySessionInfos.size()) {
+                    currentSeparateScene = 0;
+                    chooseSceneAdapter.setSelected(currentSeparateScene);
+                }
                 currentSeparateS_tickets = ordinarySessionInfos.get(currentSeparateScene).s_tickets.get();
+                if (currentSeparatePrice >= currentSeparateS_tickets.size()) {
+                    currentSeparatePrice = 0;
+                    chooseTicketPriceAdapter.setSelected(currentSeparatePrice);
+                }
                 chooseSceneAdapter.refreshData(ordinarySessionInfos);
                 chooseTicketPriceAdapter.refreshData(currentSeparateS_tickets);
 
@@ -189,9 +200,13 @@ public class ChooseTicketPopWindow extends PopupWindow {
             public void onItemClick(int position, Object item) {
                 chooseSceneAdapter.setSelected(position);
                 currentSeparateScene = position;
-                // Switching scene keeps the current price position, so the new scene needs at
-                // least that many tiers.
+                // Switching scene keeps the current price position when the new scene has that
+                // many tiers, otherwise it returns to the first tier.
                 currentSeparateS_tickets = ordinarySessionInfos1.get(currentSeparateScene).s_tickets.get();
+                if (currentSeparatePrice >= currentSeparateS_tickets.size()) {
+                    currentSeparatePrice = 0;
+                    chooseTicketPriceAdapter.setSelected(currentSeparatePrice);
+                }
                 chooseTicketPriceAdapter.refreshData(currentSeparateS_tickets);
 
                 ot_min = currentSeparateS_tickets.get(currentSeparatePrice).ot_min.get();
@@ -214,7 +229,6 @@ public class ChooseTicketPopWindow extends PopupWindow {
                 chooseTicketPriceAdapter.setSelected(currentSeparatePrice);
                 // The price adapter must pass an S_Tickets as the item.
                 S_Tickets s_tickets = (S_Tickets) item;
-                binding.setTotalPrice(String.format("%.2f", (s_tickets.ot_price.get() * Integer.parseInt(currentSeparateCount))) + context.getString(R.string.yuan));
 
                 ot_min = s_tickets.ot_min.get();
                 ot_store = s_tickets.ot_store.get();
@@ -225,6 +239,7 @@ public class ChooseTicketPopWindow extends PopupWindow {
                     binding.setCount(currentSeparateCount);
                 }
                 binding.setTip("(" + context.getString(R.string.limit_buy) + ot_order + "," + context.getString(R.string.stock) + ot_store + ")");
+                binding.setTotalPrice(String.format("%.2f", (s_tickets.ot_price.get() * Integer.parseInt(currentSeparateCount))) + context.getString(R.string.yuan));
             }
         });
 
@@ -305,6 +320,6 @@ public class ChooseTicketPopWindow extends PopupWindow {
         WindowManager.LayoutParams params = ((Activity) context).getWindow().getAttributes();
         params.alpha = 1f;
         ((Activity) context).getWindow().setAttributes(params);
-        ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 }
