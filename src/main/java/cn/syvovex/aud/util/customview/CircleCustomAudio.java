@@ -206,7 +206,7 @@ public class CircleCustomAudio extends FrameLayout implements View.OnClickListen
         // Only drags by the user update the time text here. Progress set by the timer is ignored,
         // because the timer already writes the real position.
         if (fromUser) {
-            updateProgressTextWithProgress(progress);
+            updateProgressTextWithProgress(getDuration(progress));
         }
     }
 
@@ -241,6 +241,7 @@ public class CircleCustomAudio extends FrameLayout implements View.OnClickListen
     }
 
     public void release() {
+        cancelProgressTimer();
         PlayerService.stopPlayerService();
         CircleAudioPlayer.getInstance().release();
     }
