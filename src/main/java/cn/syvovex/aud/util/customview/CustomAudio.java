@@ -201,7 +201,7 @@ public class CustomAudio extends FrameLayout implements View.OnClickListener, Se
         // Programmatic updates from the timer are skipped here; the timer writes the real position
         // itself.
         if (fromUser) {
-            updateProgressTextWithProgress(progress);
+            updateProgressTextWithProgress(getDuration(progress));
         }
     }
 
@@ -238,6 +238,7 @@ public class CustomAudio extends FrameLayout implements View.OnClickListener, Se
         PlayerService.stopPlayerService();
         // Unregistering stops broadcasts from updating this view after playback is released.
         BasePlayReceiver.unregisterReceiver(mContext, basePlayReceiver);
+        cancelProgressTimer();
         AudioPlayer.getInstance().release();
     }
 
