@@ -82,6 +82,7 @@ public class DramaCommentPopWindow extends PopupWindow implements LayoutErrorUti
         this.count = count;
         this.gid = gid;
         commentAdapter = new CircleCommentAdapter(context);
+        popUtils = new PopUtils((Activity) context);
         setCommentAdapterClick();
         //布局
         LayoutInflater mInflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -295,7 +296,7 @@ public class DramaCommentPopWindow extends PopupWindow implements LayoutErrorUti
         WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
         lp.alpha = 1f;
         ((Activity) context).getWindow().setAttributes(lp);
-        ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
     /**
