@@ -35,7 +35,7 @@ public class GradientColorTextView extends android.support.v7.widget.AppCompatTe
     private int startColor;
     private int endColor;       //结束颜色
 
-    private Orientation orientation;//方向
+    private Orientation orientation = Orientation.HORIZONTAL;//方向
 
 
     public GradientColorTextView(Context context, @Nullable AttributeSet attrs) {
