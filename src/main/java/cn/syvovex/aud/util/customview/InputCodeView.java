@@ -73,7 +73,7 @@ public class InputCodeView extends ViewGroup implements TextWatcher, View.OnKeyL
         // 按样式属性下标读取
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.InputCodeView);
         numberCount = typedArray.getInt(2, DEFAULT_COUNT);
-        numberTextSize = typedArray.getDimensionPixelSize(4, DEFAULT_TEXT_SIZE);
+        numberTextSize = typedArray.getDimensionPixelSize(4, DensityUtil.sp2px(context, DEFAULT_TEXT_SIZE));
         numberTextColor = typedArray.getColor(3, DEFAULT_TEXT_COLOR);
         LeftAndRightDistanceSize = typedArray.getDimensionPixelSize(0, DEFAULT_LEFT_RIGHT_DISTANCE_SIZE);
         UpAndDownDistanceSize = typedArray.getDimensionPixelSize(1, DEFAULT_UP_DOWN_DISTANCE_SIZE);
@@ -162,14 +162,15 @@ public class InputCodeView extends ViewGroup implements TextWatcher, View.OnKeyL
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         for (int i = 0; i < getChildCount(); i++) {
             editTexts.get(i).setFocusable(false);
             editTexts.get(i).setClickable(false);
             editTexts.get(i).setFocusableInTouchMode(false);
         }
-        editTexts.get(currentInputIndex).setFocusableInTouchMode(true);
-        editTexts.get(currentInputIndex).setClickable(true);
-        editTexts.get(currentInputIndex).setFocusable(true);
+        editTexts.get(currentInputIndex).setFocusableInTouchMode(enabled);
+        editTexts.get(currentInputIndex).setClickable(enabled);
+        editTexts.get(currentInputIndex).setFocusable(enabled);
     }
 
     public void setOnTextInputCompleteListener(OnTextInputCompleteListener onTextInputCompleteListener) {
@@ -231,12 +232,13 @@ public class InputCodeView extends ViewGroup implements TextWatcher, View.OnKeyL
 
     @Override
     public void onPasteListener(String pasteText) {
+        copyStringList.clear();
         char[] arrays = pasteText.toCharArray();
         for (int i = 0; i < arrays.length; i++) {
             String charItem = String.valueOf(arrays[i]);
             copyStringList.add(charItem);
         }
-        for (int j = currentInputIndex; j < copyStringList.size(); j++) {
+        for (int j = currentInputIndex; j < numberCount && j < copyStringList.size(); j++) {
             editTexts.get(j).setText(copyStringList.get(j));
         }
     }
