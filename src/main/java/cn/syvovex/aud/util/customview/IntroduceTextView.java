@@ -44,7 +44,7 @@ public class IntroduceTextView extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         bottomView.setWidth(getMeasuredWidth());
-        bottomView.setHeight(DensityUtil.px2dip(getContext(), 60));
+        bottomView.setHeight(DensityUtil.dp2px(getContext(), 60));
 
     }
 
@@ -58,7 +58,7 @@ public class IntroduceTextView extends FrameLayout {
             @Override
             public void onClick(View view) {
                 if (contentView.getMaxLines() <= 3 && contentView.getMaxLines() != -1) {
-                    contentView.setMaxLines(-1);
+                    contentView.setMaxLines(Integer.MAX_VALUE);
                 } else {
                     contentView.setMaxLines(3);
                 }
