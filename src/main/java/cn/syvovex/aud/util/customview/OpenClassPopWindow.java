@@ -70,7 +70,9 @@ public class OpenClassPopWindow extends PopupWindow {
         changePosition = -1;
         this.context = context;
         this.application =application;
+        this.gid = gid;
         classCommentAdapter = new CircleCommentAdapter(context);
+        popUtils = new PopUtils((Activity)context);
         setCommentAdapterClick();
         viewModel = new OpenClassViewModel(application);
         circleViewModel = new CircleViewModel(application);
@@ -169,7 +171,7 @@ public class OpenClassPopWindow extends PopupWindow {
         WindowManager.LayoutParams lp = ((Activity)context).getWindow().getAttributes();
         lp.alpha = 1f;
         ((Activity)context).getWindow().setAttributes(lp);
-        ((Activity)context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ((Activity)context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
     private void setCommentAdapterClick() {
