@@ -33,8 +33,9 @@ public class PasteEditText extends AppCompatEditText {
             if (onPasteListener!=null && data.getItemCount()>0){
                 // "123456" is accepted. "12345" or "12a456" goes to onPasteFailureListener. An
                 // empty clip passes isDigitsOnly but fails the length check.
-                if (TextUtils.isDigitsOnly(data.getItemAt(0).getText().toString()) && data.getItemAt(0).getText().toString().length()==6){
-                    onPasteListener.onPasteListener(data.getItemAt(0).getText().toString());
+                CharSequence text = data.getItemAt(0).getText();
+                if (text != null && TextUtils.isDigitsOnly(text) && text.length()==6){
+                    onPasteListener.onPasteListener(text.toString());
                 }else {
                     onPasteListener.onPasteFailureListener();
                 }
