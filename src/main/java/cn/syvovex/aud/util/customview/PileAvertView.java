@@ -101,24 +101,30 @@ public class PileAvertView extends LinearLayout {
                 CircleImageView circleIamge = itemGroupRoundAvertBinding.circleIamge;
                 itemGroupRoundAvertBinding.setIsGroupLeader(avertImage.iscreator.get());//判断是否是组织者
                 RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-                GlideApp.with(context).load("https://img.example" + avertImage.avatar.get()).apply(requestOptions).into(circleIamge);
+                GlideApp.with(context).load(avatarUrl(avertImage.avatar.get())).apply(requestOptions)
+                        .error(R.mipmap.icon_default_user).fallback(R.mipmap.icon_default_user).into(circleIamge);
                 pileView.addView(itemGroupRoundAvertBinding.getRoot(), 0);
             }
         }
         // With only one avatar placed, the entry after the last creator (index 0 when there is no
-        // creator) is added along with a blank slot.
-        if (pileView.getChildCount() == 1 && (two_img_org + 1) < avertImages.size()) {
+        // creator, skipping the current user's entry) is added along with a blank slot.
+        int padIndex = two_img_org + 1;
+        if (padIndex < avertImages.size() && avertImages.get(padIndex).isMe.get()) {
+            padIndex++;
+        }
+        if (pileView.getChildCount() == 1 && padIndex < avertImages.size()) {
             ItemGroupRoundAvertBinding itemGroupRoundAvertBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_group_round_avert, null, false);
             CircleImageView circleIamge = itemGroupRoundAvertBinding.circleIamge;
             itemGroupRoundAvertBinding.setIsGroupLeader(false);
             RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-            GlideApp.with(context).load("https://img.example" + avertImages.get(two_img_org + 1).avatar.get()).apply(requestOptions).into(circleIamge);
+            GlideApp.with(context).load(avatarUrl(avertImages.get(padIndex).avatar.get())).apply(requestOptions)
+                    .error(R.mipmap.icon_default_user).fallback(R.mipmap.icon_default_user).into(circleIamge);
             pileView.addView(itemGroupRoundAvertBinding.getRoot(), 0);
             ItemGroupRoundAvertBinding blank_itemGroupRoundAvertBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_group_round_avert, null, false);
             CircleImageView blank_circleIamge = blank_itemGroupRoundAvertBinding.circleIamge;
             GlideApp.with(context).load(R.mipmap.icon_group_blank).apply(requestOptions).into(blank_circleIamge);
             pileView.addView(blank_itemGroupRoundAvertBinding.getRoot(), 0);
-        }else if(pileView.getChildCount() == 1 && (two_img_org + 1) >= avertImages.size()){
+        }else if(pileView.getChildCount() == 1 && padIndex >= avertImages.size()){
             ItemGroupRoundAvertBinding itemGroupRoundAvertBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_group_round_avert, null, false);
             CircleImageView circleIamge = itemGroupRoundAvertBinding.circleIamge;
             itemGroupRoundAvertBinding.setIsGroupLeader(false);
@@ -134,5 +140,15 @@ public class PileAvertView extends LinearLayout {
             pileView.addView(itemGroupRoundAvertBinding.getRoot(), 0);
 
         }
+    }
+
+    private String avatarUrl(String avatar) {
+        if (avatar == null || avatar.isEmpty()) {
+            return null;
+        }
+        if (avatar.length() >= 4 && !avatar.startsWith("http")) {
+            return "https://img.example" + avatar;
+        }
+        return avatar;
     }
 }
