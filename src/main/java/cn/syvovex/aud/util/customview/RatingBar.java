@@ -95,13 +95,13 @@ public class RatingBar extends View {
             mStarHalf = resetBitmap(mStarHalf, starDimension);
         }
 
-        // mStatus is worked out only here, from the XML value. For example, 3.7 gives 0 and 3.2
-        // gives 1. When isFull is true it stays 0.
+        // mStatus is worked out here from the XML value, and again in setSelectedNumber. For
+        // example, 3.7 gives 0 and 3.2 gives 1. When isFull is true it stays 0.
         if (!isFull) {
 
             if (mSelectedNumber - (int) mSelectedNumber == 0) {
                 //选中整数颗
-                mStatus = 1;
+                mStatus = 0;
             } else {
                 if (mSelectedNumber >= (int) mSelectedNumber + 0.5) {
                     //选中上部分
@@ -128,6 +128,9 @@ public class RatingBar extends View {
         // accepted value, repeats included.
         if (number >= 0 && number <= mStartTotalNumber) {
             mSelectedNumber = number;
+            if (!isFull) {
+                mStatus = (number - (int) number > 0 && number < (int) number + 0.5) ? 1 : 0;
+            }
             if (onRatingChangeListener != null) {
                 onRatingChangeListener.OnRatingChangeLinstener(mSelectedNumber);
             }
@@ -208,18 +211,18 @@ public class RatingBar extends View {
         if (canSet) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    // The horizontal offset is scaled as a fraction of viewWidth times 5. For
-                    // example, 120 of 240 gives 2.5.
-                    setSelectedNumber(((event.getRawX() - getLeft()) / viewWidth * 5));
+                    // The horizontal offset is scaled as a fraction of viewWidth times
+                    // mStartTotalNumber. For example, 120 of 240 with five stars gives 2.5.
+                    setSelectedNumber((event.getX() / viewWidth * mStartTotalNumber));
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    setSelectedNumber(((event.getRawX() - getLeft()) / viewWidth * 5));
+                    setSelectedNumber((event.getX() / viewWidth * mStartTotalNumber));
                     break;
                 case MotionEvent.ACTION_UP:
-                    setSelectedNumber(((event.getRawX() - getLeft()) / viewWidth * 5));
+                    setSelectedNumber((event.getX() / viewWidth * mStartTotalNumber));
                     break;
                 default:
-                    setSelectedNumber(((event.getRawX() - getLeft()) / viewWidth * 5));
+                    setSelectedNumber((event.getX() / viewWidth * mStartTotalNumber));
             }
         }
         // Touches are consumed even when canSet is false, so they never reach the parent.
