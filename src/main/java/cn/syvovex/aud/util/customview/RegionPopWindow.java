@@ -99,13 +99,13 @@ public class RegionPopWindow extends PopupWindow {
                 } else {
                     // A tab is added only for an entry whose value equals the preset name. If none
                     // matches, no tab is added here.
-                    for (int i = 0; i < RegionPopWindow.this.regionList.get(curIndex).size(); i++) {
-                        if (TextUtils.equals(RegionPopWindow.this.regionList.get(curIndex).get(i).value.get(), RegionPopWindow.this.regionStringList.get(curIndex))) {
+                    for (int i = 0; i < l.size(); i++) {
+                        if (TextUtils.equals(l.get(i).value.get(), RegionPopWindow.this.regionStringList.get(curIndex))) {
                             address_tablayout.addTab(address_tablayout.newTab().setText(RegionPopWindow.this.regionStringList.get(curIndex)));
                         }
                     }
                     if (RegionPopWindow.this.regionStringList.size() - 1 > curIndex) {
-                        vm.getRegionList(curIndex + start_level, RegionPopWindow.this.regionStringList.get(curIndex), "", -1);
+                        vm.getRegionList(curIndex + start_level + 1, RegionPopWindow.this.regionStringList.get(curIndex), "", -1);
                     }
                 }
                 RegionPopWindow.this.regionList.add(l);
@@ -337,7 +337,7 @@ public class RegionPopWindow extends PopupWindow {
         WindowManager.LayoutParams wl = ((Activity) context).getWindow().getAttributes();
         wl.alpha = 1f;
         ((Activity) context).getWindow().setAttributes(wl);
-        ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
     public void setYesClickListener(YesClickListener yesClickListener) {
