@@ -198,7 +198,7 @@ public class SharePopWindow extends PopupWindow {
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Log.e(TAG, t.getMessage());
+            Log.e(TAG, String.valueOf(t.getMessage()));
             SharePopWindow.this.dismiss();
         }
 
