@@ -148,7 +148,7 @@ public class SoundTheaterCustomAudio extends FrameLayout implements SeekBar.OnSe
         // Timer-driven setProgress calls arrive with fromUser false; the task sets their text
         // itself.
         if (fromUser) {
-            updateProgressTextWithProgress(progress);
+            updateProgressTextWithProgress(getDuration(progress));
         }
     }
 
@@ -186,6 +186,7 @@ public class SoundTheaterCustomAudio extends FrameLayout implements SeekBar.OnSe
         // Call this when the view is done, since it alone unregisters the receiver registered in
         // init.
         PlayerService.stopPlayerService();
+        cancelProgressTimer();
         CirclePlayReceiver.unregisterReceiver(mContext, basePlayReceiver);
         CircleAudioPlayer.getInstance().release();
     }
