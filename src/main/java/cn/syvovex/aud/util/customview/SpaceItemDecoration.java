@@ -118,20 +118,16 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             int column = pos % spanCount;                            // view所在的列
 
             // 对非第1列和最后1列的item，左右间隔都减小一半，伪装成中间对齐
-            if (pos == 0 || pos == 1) {// 第1列,都添加指定宽度的左间隔
+            if (column == 0) {// 第1列,都添加指定宽度的左间隔
                 outRect.left = this.leftRight;
             } else {
                 outRect.left = this.leftRight / 2;
             }
 
-            // The last two positions get a full right gap and the rest get half. With leftRight 20
+            // The last column gets a full right gap and the other columns get half. With leftRight 20
             // that is 20 and 10.
-            if (pos != totalChildCount - 1) {// 最后1列，都添加指定宽度的右间隔
-                if (pos != totalChildCount - 2) {
-                    outRect.right = this.leftRight / 2;
-                } else {
-                    outRect.right = this.leftRight;
-                }
+            if (column != spanCount - 1) {// 最后1列，都添加指定宽度的右间隔
+                outRect.right = this.leftRight / 2;
             } else {
                 outRect.right = this.leftRight;
             }
