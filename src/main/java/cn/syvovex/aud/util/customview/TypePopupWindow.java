@@ -76,8 +76,8 @@ public class TypePopupWindow extends PopupWindow {
     String initDramaTypeGid ="" ;
 
     String initRegionCode = "" ;
-    String dramaType = "剧目类型";
-    String regionType ="所属地区";
+    String dramaType = "";
+    String regionType ="";
     String planType = "计划类别";
 
     /**
@@ -161,7 +161,7 @@ public class TypePopupWindow extends PopupWindow {
                             }else{
                                 viewDataBinding.setMoreOne(false);
                                 dramaType = type.gid.get();
-                                selectiveTypeAdapter.setCurrendIndex(typeParentIndex);
+                                selectiveTypeAdapter.setCurrendIndex(TypePopupWindow.this.typeParentIndex);
                                 String typeName = position != 0 ? type.cname.get():"剧目类型";
                                 onTypeSelectCompleteListener.OnTypeSelectCompleteListener(dramaType,regionType,TypePopupWindow.this.planIndex ,
                                         typeName ,TypePopupWindow.this.typeParentIndex ,TypePopupWindow.this.typeSubIndex ,TypePopupWindow.this.planIndex ,TypePopupWindow.this.regionIndex) ;
@@ -178,7 +178,7 @@ public class TypePopupWindow extends PopupWindow {
                         TypePopupWindow.this.typeSubIndex = position ;
                         final DramaType type = (DramaType)data ;
                         dramaType = type.gid.get();
-                        selectiveTypeAdapter2.setCurrendIndex(typeSubIndex);
+                        selectiveTypeAdapter2.setCurrendIndex(TypePopupWindow.this.typeSubIndex);
                         // Child 0 is the synthetic "全部" entry, whose pgid holds the parent's name,
                         // so the label shows the parent name.
                         String typeName = position != 0 ? type.cname.get():type.pgid.get();
@@ -219,7 +219,7 @@ public class TypePopupWindow extends PopupWindow {
                         Region region = (Region)o ;
 
                         TypePopupWindow.this.regionIndex = position;
-                        selectiveTypeAdapter.setCurrendIndex(regionIndex);
+                        selectiveTypeAdapter.setCurrendIndex(TypePopupWindow.this.regionIndex);
                         regionType = region.value.get() ;
                         // Row 0 reports the header label "所属地区" instead of a region name.
                         String typeName = position != 0  ?  region.text.get() : "所属地区" ;
@@ -386,7 +386,7 @@ public class TypePopupWindow extends PopupWindow {
                             }else{
                                 viewDataBinding.setMoreOne(false);
                                 dramaType = type.gid.get();
-                                selectiveTypeAdapter.setCurrendIndex(typeParentIndex);
+                                selectiveTypeAdapter.setCurrendIndex(TypePopupWindow.this.typeParentIndex);
                                 String typeName = position != 0 ? type.cname.get():"剧目类型";
                                 onTypeSelectCompleteListener.OnTypeSelectCompleteListener(dramaType,regionType,TypePopupWindow.this.planIndex ,
                                         typeName ,TypePopupWindow.this.typeParentIndex ,TypePopupWindow.this.typeSubIndex ,TypePopupWindow.this.planIndex ,TypePopupWindow.this.regionIndex) ;
@@ -403,7 +403,7 @@ public class TypePopupWindow extends PopupWindow {
                         TypePopupWindow.this.typeSubIndex = position ;
                         final DramaType type = (DramaType)data ;
                         dramaType = type.gid.get();
-                        selectiveTypeAdapter2.setCurrendIndex(typeSubIndex);
+                        selectiveTypeAdapter2.setCurrendIndex(TypePopupWindow.this.typeSubIndex);
                         // Child 0 is the synthetic "全部" entry, whose pgid holds the parent's name.
                         String typeName = position != 0 ? type.cname.get():type.pgid.get();
                         onTypeSelectCompleteListener.OnTypeSelectCompleteListener(dramaType,regionType,TypePopupWindow.this.planIndex ,
@@ -441,7 +441,7 @@ public class TypePopupWindow extends PopupWindow {
                         Region region = (Region)o ;
 
                         TypePopupWindow.this.regionIndex = position;
-                        selectiveTypeAdapter.setCurrendIndex(regionIndex);
+                        selectiveTypeAdapter.setCurrendIndex(TypePopupWindow.this.regionIndex);
                         regionType = region.value.get() ;
                         String typeName = region.text.get();
                         // In this constructor, rows 0 and 1 both fall back to the header label
@@ -664,7 +664,7 @@ public class TypePopupWindow extends PopupWindow {
         WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
         lp.alpha = 1f;
         ((Activity) context).getWindow().setAttributes(lp);
-        ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
     /**
