@@ -82,14 +82,14 @@ public class ActorOfDramaActivity extends BaseActivity {
                         // character.
                         String[] split = list.get(i).p_name.get().split("\\|");
                         for (int j=0;j<split.length;j++){
-                            // Once groups exist, a talent joins the first group whose position
-                            // text contains any of its split names. This is a substring match, not
+                            // Once groups exist, each split name of a talent joins the first group
+                            // whose position text contains it. This is a substring match, not
                             // equality. If no group matches, a new group is opened under split[j].
                             if (!pList.isEmpty()){
                                 Boolean aBoolean=false;
-                                for (int k=0;k<split.length;k++){
+                                for (int k=0;k<split.length&&!aBoolean;k++){
                                     for (int n=0;n<pList.size();n++){
-                                        if(pList.get(n).position.get().contains(split[k])){
+                                        if(pList.get(n).position.get().contains(split[j])){
                                             pList.get(n).list.get().add(list.get(i));
                                             aBoolean=true;
                                             break;
