@@ -205,6 +205,7 @@ public class AddressBookFriendActivity extends BaseActivity {
                                         bean.setSortLetters("#");
                                     }
                                     currentAddressBookBeans.add(j + 1, bean);
+                                    break;
                                 }
                             }
                         }
@@ -250,6 +251,7 @@ public class AddressBookFriendActivity extends BaseActivity {
                                         bean.setSortLetters("#");
                                     }
                                     phoneContacts.add(j + 1, bean);
+                                    break;
                                 }
                             }
                         }
@@ -339,11 +341,12 @@ public class AddressBookFriendActivity extends BaseActivity {
         viewDataBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Each pull moves the window 100 on. For 250 contacts the windows are 0-100,
-                // 100-200 and 200-250; the next pull finds the start (300) past the end and stops.
+                // Each pull moves the window past the previous one, inserted entries included. For
+                // 250 contacts the windows are 0-100, 100-200 and 200-250; the next pull finds the
+                // start (250) at the end and stops.
                 if (phoneContacts.size() > 100) {
-                    currentFirstIndex += 100;
-                    currentLastIndex += 100;
+                    currentFirstIndex += currentAddressBookBeans.size();
+                    currentLastIndex = currentFirstIndex + 100;
                     loadType = 2;
                     // 已经没有更多联系人
                     if (currentFirstIndex >= phoneContacts.size()) {
