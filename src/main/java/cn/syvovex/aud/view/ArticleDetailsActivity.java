@@ -551,7 +551,7 @@ public class ArticleDetailsActivity extends BaseActivity implements LayoutErrorU
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (retweetUserLists.size() <= 0) {
-                    currentPage.set(0, currentPage.get(index) - 1);
+                    currentPage.set(0, currentPage.get(0) - 1);
                 }
                 // A loadType of 0 replaces the list contents; any other value appends to them.
                 if (viewModel.loadType == 0) {
@@ -571,7 +571,7 @@ public class ArticleDetailsActivity extends BaseActivity implements LayoutErrorU
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (likesUserLists.size() <= 0) {
-                    currentPage.set(2, currentPage.get(index) - 1);
+                    currentPage.set(2, currentPage.get(2) - 1);
                 }
                 if (viewModel.loadType == 0) {
                     circlePraiseListAdapter.refreshData(likesUserLists);
@@ -591,7 +591,7 @@ public class ArticleDetailsActivity extends BaseActivity implements LayoutErrorU
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (commonCommentLists.size() <= 0) {
-                    currentPage.set(1, currentPage.get(index) - 1);
+                    currentPage.set(1, currentPage.get(1) - 1);
                 }
                 if (viewModel.loadType == 0) {
                     circleCommentAdapter.refreshData(commonCommentLists);
@@ -610,7 +610,6 @@ public class ArticleDetailsActivity extends BaseActivity implements LayoutErrorU
                 if (binding.refreshLayout.isLoading()) {
                     binding.refreshLayout.finishLoadMore();
                 }
-                currentPage.set(index, currentPage.get(index) - 1);
             }
         });
         // After the delete request responds, only the popup is dismissed; the screen stays open.
