@@ -467,9 +467,9 @@ public class AtMeActivity extends BaseActivity implements LayoutErrorUtils.OnErr
 
         });
 
-        // The first load asks for "5,11" under "1", while later refreshes and load-mores ask for
-        // only one of "5" or "11".
-        viewModel.refreshMessageList(isDynamic?"1":"2" ,null,"5,11");
+        // The first load uses the same arguments as later refreshes and load-mores, so it asks
+        // for only one of "5" or "11".
+        refreshData();
 
     }
 
