@@ -117,7 +117,8 @@ public class AtPeopleSearchActivity extends BaseActivity {
             ComprehensiveSearchBean.DataBean.UserDataListBean userDataList = dataBean != null ? dataBean.getUserDataList() : null;
             // A page counts as a hit only when data, the user data list and the user list are all
             // non-null and the list is non-empty.
-            if (dataBean != null && userDataList != null && userDataList.getUserList() != null && userDataList.getUserList().size() != 0) {
+            // A page that arrives after the query was cleared is not applied.
+            if (!TextUtils.isEmpty(search) && dataBean != null && userDataList != null && userDataList.getUserList() != null && userDataList.getUserList().size() != 0) {
                 viewDataBinding.setHasData(true);
                 viewDataBinding.layoutError.getRoot().setVisibility(View.GONE);
                 if (loadType == 0) {
@@ -129,7 +130,7 @@ public class AtPeopleSearchActivity extends BaseActivity {
             } else {
                 // An empty page during load-more keeps the rows already shown. Only an empty first
                 // page switches to the empty layout.
-                if (loadType == 0) {
+                if (loadType == 0 && !TextUtils.isEmpty(search)) {
                     searchNull();
                 }
             }
