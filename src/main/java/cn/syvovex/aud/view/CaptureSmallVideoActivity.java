@@ -121,7 +121,7 @@ public class CaptureSmallVideoActivity extends BaseActivity {
                     intent.setData(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
                     CaptureSmallVideoActivity.this.startActivityForResult(Intent.createChooser(intent, getString(R.string.choose_video)), REQUEST_TAKE_GALLERY_VIDEO);
                 } else {
-                    Intent intent = new Intent(Intent.ACTION_PICK);
+                    Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     intent.setType("video/*");
                     CaptureSmallVideoActivity.this.startActivityForResult(intent, REQUEST_TAKE_GALLERY_VIDEO_KITKAT);
