@@ -280,8 +280,14 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                         // with its file by comparing the reply code to the file
                                         // name.
                                         if (idWrapDataList.get(j).getCode().equals(fileList.get(n).getName())) {
-                                            PutObjectResponse putObjectFromFileResponse = client.putObject(idWrapDataList.get(j).getData().full_name.get(), idWrapDataList.get(j).getData().full_path.get(), fileList.get(n));
-                                            Log.e("bdSts", putObjectFromFileResponse.getETag());
+                                            try {
+                                                PutObjectResponse putObjectFromFileResponse = client.putObject(idWrapDataList.get(j).getData().full_name.get(), idWrapDataList.get(j).getData().full_path.get(), fileList.get(n));
+                                                Log.e("bdSts", putObjectFromFileResponse.getETag());
+                                            } catch (Exception e) {
+                                                Log.e(TAG, "upload failed", e);
+                                                handler.sendEmptyMessage(3);
+                                                return;
+                                            }
                                         }
                                     }
                                 }
@@ -312,8 +318,14 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                     BosClient client = new BosClient(config);
                                     for (int n = 0; n < suppleFileList.size(); n++) {
                                         if (suppleWrapDataList.get(j).getCode().equals(suppleFileList.get(n).getName())) {
-                                            PutObjectResponse putObjectFromFileResponse = client.putObject(suppleWrapDataList.get(j).getData().full_name.get(), suppleWrapDataList.get(j).getData().full_path.get(), suppleFileList.get(n));
-                                            Log.e("bdSts", putObjectFromFileResponse.getETag());
+                                            try {
+                                                PutObjectResponse putObjectFromFileResponse = client.putObject(suppleWrapDataList.get(j).getData().full_name.get(), suppleWrapDataList.get(j).getData().full_path.get(), suppleFileList.get(n));
+                                                Log.e("bdSts", putObjectFromFileResponse.getETag());
+                                            } catch (Exception e) {
+                                                Log.e(TAG, "upload failed", e);
+                                                handler.sendEmptyMessage(3);
+                                                return;
+                                            }
                                         }
                                     }
                                 }
@@ -375,6 +387,7 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                 json = null;
                             }
                             if (jsonObject) {
+                                try {
                                 // The OCR reply keeps each field under "words_result" as an object
                                 // whose text is in "words".
                                 JSONObject words_result = (JSONObject) JSONObject.parse(json.get("words_result").toString());
@@ -394,7 +407,12 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                 viewDataBinding.enterpriseCertificate.setName(name);
                                 viewDataBinding.enterpriseCertificate.setNumber(number);
                                 viewDataBinding.enterpriseCertificate.setTime(CertificationEnterpriseSecondActivity.this.endTime);
-                            } else {
+                                } catch (Exception e) {
+                                    jsonObject = false;
+                                    name = null;
+                                }
+                            }
+                            if (!jsonObject) {
                                 showBasePopwindow(viewDataBinding.getRoot(), "", getString(R.string.recognize_failed_tip), "", getString(R.string.sure), getString(R.string.cancel), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -431,6 +449,10 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
             hasLetter = true;
             viewDataBinding.enterpriseCertificate.setHasLetter(hasLetter);
             viewDataBinding.setCanCommit(isCanCommit());
+        }
+        if (requestCode == REQUEST_CODE_CHOOSE_PIC && resultCode == Activity.RESULT_OK) {
+            pics.addAll(pics.size() - 1, Matisse.obtainResult(data));
+            dynamicStatePictureListAdapter.notifyDataSetChanged();
         }
 
     }
@@ -510,6 +532,9 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                         bundle.putParcelableArrayList("associatedImgBean", associatedImgBeans);
                         readyGo(CertificationEnterpriseThirdActivity.class, bundle);
                     }
+                    break;
+                case 3:
+                    disMissLoadingDialog();
                     break;
                 case 2:
                     CertificationForOrganizationBean certificationForOrganizationBean = new CertificationForOrganizationBean();
