@@ -63,6 +63,9 @@ public class BosClient {
         }
     }
 
+    public void shutdown() {
+    }
+
     private static String endpoint() throws IOException {
         Properties settings = new Properties();
         try (InputStream in = BosClient.class.getResourceAsStream("/server.properties")) {

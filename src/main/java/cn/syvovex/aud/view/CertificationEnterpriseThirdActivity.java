@@ -198,23 +198,33 @@ public class CertificationEnterpriseThirdActivity extends BaseActivity {
                     executorService.execute(new Runnable() {
                         @Override
                         public void run() {
-                            for (int i = 0;i < idWrapDataList.size();i++){
-                                BLog.enableLog();
-                                BosClientConfiguration config = new BosClientConfiguration();
-                                // A new client per credential, because each credential carries its
-                                // own key and session token.
-                                config.setCredentials(new DefaultBceSessionCredentials(idWrapDataList.get(i).getData().app_id.get(),idWrapDataList.get(i).getData().app_key.get(),idWrapDataList.get(i).getData().session_token.get()));
-                                config.setEndpoint("https://bj.bcebos.com");
-                                BosClient client = new BosClient(config);
-                                for (int j = 0;j < idCardfileList.size();j++){
-                                    // A credential is paired with the card file whose name equals
-                                    // its code. A credential with no matching file uploads
-                                    // nothing.
-                                    if (idWrapDataList.get(i).getCode().equals(idCardfileList.get(j).getName())){
-                                        PutObjectResponse response = client.putObject(idWrapDataList.get(i).getData().full_name.get(), idWrapDataList.get(i).getData().full_path.get(), idCardfileList.get(j));
-                                        Log.e("bdSts",response.getETag());
+                            try {
+                                for (int i = 0;i < idWrapDataList.size();i++){
+                                    BLog.enableLog();
+                                    BosClientConfiguration config = new BosClientConfiguration();
+                                    // A new client per credential, because each credential carries its
+                                    // own key and session token.
+                                    config.setCredentials(new DefaultBceSessionCredentials(idWrapDataList.get(i).getData().app_id.get(),idWrapDataList.get(i).getData().app_key.get(),idWrapDataList.get(i).getData().session_token.get()));
+                                    config.setEndpoint("https://bj.bcebos.com");
+                                    BosClient client = new BosClient(config);
+                                    try {
+                                        for (int j = 0;j < idCardfileList.size();j++){
+                                            // A credential is paired with the card file whose name equals
+                                            // its code. A credential with no matching file uploads
+                                            // nothing.
+                                            if (idWrapDataList.get(i).getCode().equals(idCardfileList.get(j).getName())){
+                                                PutObjectResponse response = client.putObject(idWrapDataList.get(i).getData().full_name.get(), idWrapDataList.get(i).getData().full_path.get(), idCardfileList.get(j));
+                                                Log.e("bdSts",response.getETag());
+                                            }
+                                        }
+                                    } finally {
+                                        client.shutdown();
                                     }
                                 }
+                            } catch (Exception e) {
+                                Log.e(TAG, "upload", e);
+                                handler.sendEmptyMessage(2);
+                                return;
                             }
                             // Sent only after every putObject in the loop has returned, so the
                             // main thread builds the request with all uploaded paths available.
@@ -418,7 +428,7 @@ public class CertificationEnterpriseThirdActivity extends BaseActivity {
             }
             @Override
             public void onError(OCRError error) {
-
+                showShortToast(error.getMessage());
             }
         });
     }
@@ -507,6 +517,9 @@ public class CertificationEnterpriseThirdActivity extends BaseActivity {
                     jsonObject.put("principalInfo",principalInfo);
                     jsonObject.put("associatedImg",(JSONArray) JSONArray.toJSON(associatedImgBeans));
                     certificationViewModel.CertificationForOrganization(jsonObject.toJSONString());
+                    break;
+                case 2:
+                    disMissLoadingDialog();
                     break;
             }
             return false;
