@@ -25,10 +25,6 @@ public class ChangeEmailActivity extends BaseActivity {
     ActivityChangeEmailBinding binding;
     String email;
     CodeTimeUtils codeTimeUtils;
-    /**
-     * 0是获取验证码，1是检验验证码下一步
-     */
-    int type = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,9 +70,6 @@ public class ChangeEmailActivity extends BaseActivity {
         binding.setGetCode(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This must be 0 before the response arrives, so that the get-code observer below
-                // takes the countdown branch.
-                type = 0;
                 viewModel.getEmailCode("captcha_unbindemail", "");
             }
         });
@@ -93,24 +86,16 @@ public class ChangeEmailActivity extends BaseActivity {
         viewModel.getGetCodeStringDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean response) {
-                if (type == 0) {
-                    //网络请求成功
-                    codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(response.getData()) * 1000, 1000);
-                    codeTimeUtils.start();
-                    showShortToast("发送成功");
-                } else {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("email", binding.edPwd1.getText().toString());
-                    bundle.putString("newCode", binding.edCode.getText().toString());
-                    readyGoThenKill(ChangeBindActivity.class, bundle);
-                }
+                //网络请求成功
+                codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(response.getData()) * 1000, 1000);
+                codeTimeUtils.start();
+                showShortToast("发送成功");
             }
         });
 
         binding.setClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                type = 1;
                 viewModel.checkEmailCode("captcha_unbindemail", "", binding.edCode.getText().toString());
             }
         });
