@@ -160,6 +160,8 @@ public class ChangePwdActivity extends BaseActivity {
                     canNext = false;
                     showShortToast(getString(R.string.pwd_input_rule));
                 }
+            } else {
+                canNext = false;
             }
         } else {
             canNext = false;
