@@ -16,6 +16,10 @@ import com.tencent.qcloud.uikit.business.chat.group.view.GroupChatPanel;
  */
 public class ChatActivity extends BaseActivity {
 
+    private static final String STATE_CONTAINER_ID = "CONTAINER_ID";
+
+    private int containerId;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +38,10 @@ public class ChatActivity extends BaseActivity {
             });
         } else {
             FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
+            containerId = savedInstanceState != null
+                    ? savedInstanceState.getInt(STATE_CONTAINER_ID, View.generateViewId())
+                    : View.generateViewId();
+            container.setId(containerId);
             setContentView(container);
             PersonalChatFragment fragment = new PersonalChatFragment();
             Bundle bundle = new Bundle();
@@ -45,5 +52,11 @@ public class ChatActivity extends BaseActivity {
                     .replace(container.getId(), fragment)
                     .commitAllowingStateLoss();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 }
