@@ -101,6 +101,9 @@ public class ChooseGroupActivity extends BaseActivity {
      */
     private void filterData(String filterStr) {
         List<TIMGroupBaseInfo> filterList = new ArrayList<>();
+        if (timGroupBaseInfos == null) {
+            return;
+        }
         if (TextUtils.isEmpty(filterStr)) {
             // An empty query shows the full list, passing the same list object rather than a copy.
             filterList = timGroupBaseInfos;
