@@ -48,6 +48,10 @@ public class LocationClient {
         });
     }
 
+    public void stop() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private static BDLocation readFix(boolean withAddress) {
         Properties settings = new Properties();
         try (InputStream in = LocationClient.class.getResourceAsStream("/server.properties")) {

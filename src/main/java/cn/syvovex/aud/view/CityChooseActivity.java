@@ -117,7 +117,7 @@ public class CityChooseActivity extends BaseActivity {
                 if (null != bundle) {
                     RegionIncludeTheater regionIncludeTheater = new RegionIncludeTheater();
                     regionIncludeTheater.RegionCode.set(cityCode);
-                    regionIncludeTheater.RegionName.set(cityName);
+                    regionIncludeTheater.RegionName.set(getString(R.string.positioning).equals(cityName) && !TextUtils.isEmpty(locationCity) ? locationCity : cityName);
                     EventBus.getDefault().post(regionIncludeTheater);
                     finish();
                 }
@@ -315,10 +315,11 @@ public class CityChooseActivity extends BaseActivity {
                 // The listener is unregistered only after a fix with a non-empty city. Null or
                 // cityless fixes leave it registered.
                 if (!TextUtils.isEmpty(bdLocation.getCity())) {
-                    // If the fix differs from the intent's located city (neither name contains the
-                    // other), the fixed city is shown without its city suffix. Otherwise the
-                    // layout falls back to a single location row showing the intent's value.
-                    if (!TextUtils.isEmpty(locationCity) && !bdLocation.getCity().contains(locationCity) && !locationCity.contains(bdLocation.getCity())) {
+                    // If no located city was passed, or the fix differs from the intent's located
+                    // city (neither name contains the other), the fixed city is shown without its
+                    // city suffix. Otherwise the layout falls back to a single location row showing
+                    // the intent's value.
+                    if (TextUtils.isEmpty(locationCity) || (!bdLocation.getCity().contains(locationCity) && !locationCity.contains(bdLocation.getCity()))) {
                         viewDataBinding.setLocationCity(bdLocation.getCity().replace(getString(R.string.city), ""));
                     } else {
                         viewDataBinding.llLocationCity.setVisibility(View.VISIBLE);
@@ -368,11 +369,22 @@ public class CityChooseActivity extends BaseActivity {
         mLocationClient.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 搜索
      */
     private void filterData(String filterStr) {
         List<RegionIncludeTheater> filterDataList = new ArrayList<>();
+        if (regionIncludeTheaters == null) {
+            return;
+        }
 
         // An empty query shows the full list again. filterDataList is then the same list object,
         // so the sort below reorders regionIncludeTheaters itself; it was already sorted by the
