@@ -75,6 +75,8 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
     List<CircleList> dynamicMediaList = new ArrayList<>();
     List<CircleList> articleMediaList = new ArrayList<>();
     int currentPage = 0;
+    int requestTab = 0;
+    int loadMoreTab = -1;
     ArrayList<String> titles = new ArrayList<>();
 
     @Override
@@ -108,11 +110,13 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                 if (currentPage == 0) {
                     if (dynamicListAdapter.list.isEmpty()) {
                         page.put(0, 1);
+                        requestTab = currentPage;
                         userViewModel.refreshOwnCollectionList(1, page.get(currentPage));
                     }
                 } else {
                     if (articleListAdapter.list.isEmpty()) {
                         page.put(1, 1);
+                        requestTab = currentPage;
                         userViewModel.refreshOwnCollectionList(2, page.get(currentPage));
                     }
                 }
@@ -124,10 +128,14 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
 
             }
         });
-        // The single collection stream serves both tabs, so each result goes to the tab that
-        // currentPage names when the result arrives. Which tab sent the request is not recorded.
+        // The single collection stream serves both tabs, so each result goes to the tab that last
+        // sent a request, recorded in requestTab; the local currentPage below shadows the field.
         // The lambda parameter shadows the dynamicMediaList field, hence the explicit this. below.
         userViewModel.getCollectionLiveData().observe(this, dynamicMediaList -> {
+            int currentPage = requestTab;
+            if (loadMoreTab == currentPage) {
+                loadMoreTab = -1;
+            }
             if (currentPage == 0) {
                 this.dynamicMediaList = dynamicMediaList;
             } else {
@@ -203,10 +211,13 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                         }
                     }
                 }
-                // Every failure rolls the current tab's counter back by one, just as an empty
+                // A failed load-more rolls its tab's counter back by one, just as an empty
                 // result does. Retrying load-more then repeats the page that failed: a failed page
                 // 4 leaves the counter at 3.
-                page.put(currentPage, page.get(currentPage) - 1);
+                if (loadMoreTab >= 0) {
+                    page.put(loadMoreTab, page.get(loadMoreTab) - 1);
+                    loadMoreTab = -1;
+                }
                 showShortToast(stringResultBean.getMsg());
             }
         });
@@ -255,6 +266,7 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     // Pull-to-refresh restarts the visible tab at page 1.
                     page.put(currentPage, 1);
+                    requestTab = currentPage;
                     if (currentPage == 0) {
                         userViewModel.refreshOwnCollectionList(1, page.get(currentPage));
                     } else {
@@ -268,6 +280,8 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                     // The counter advances before the request is sent, and the observers step it
                     // back if the page comes back empty or fails.
                     page.put(currentPage, page.get(currentPage) + 1);
+                    requestTab = currentPage;
+                    loadMoreTab = currentPage;
                     if (currentPage == 0) {
                         userViewModel.loadMoreOwnCollectionList(1, page.get(currentPage));
                     } else {
@@ -286,6 +300,7 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
      */
     @Override
     public void OnErrorLayoutBtnClickListener(int layoutType) {
+        requestTab = currentPage;
         if (currentPage == 0) {
             page.put(0, 1);
             userViewModel.refreshOwnCollectionList(1, page.get(currentPage));
