@@ -460,7 +460,7 @@ public class CommentReplyActivity extends BaseActivity implements LayoutErrorUti
 
                         } else {
                             changePosition = position;
-                            circleViewModel.deleteCommentInfo(comment.child_gid.get());
+                            commentViewModel.deleteCommentInfo(comment.child_gid.get());
                         }
                     }
                 });
