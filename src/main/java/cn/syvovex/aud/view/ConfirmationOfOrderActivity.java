@@ -158,6 +158,7 @@ public class ConfirmationOfOrderActivity extends BaseActivity {
                         // address gid, county and detail. Every other mode is treated as
                         // self-pickup and needs a collector name and phone instead.
                         if (currentDeliveryMethodList.sm_mode.get() == 2) { // 快递
+                            if (currentUserAddress == null) return;
                             // isCreator picks between opening a group (true) and joining
                             // dramagroupgid (false).
                             groupBuyingViewModel.CreateGroupOrder(goodsGid,
@@ -196,6 +197,7 @@ public class ConfirmationOfOrderActivity extends BaseActivity {
                 } else { // 单独购买
                     if (currentDeliveryMethodList != null) {
                         if (currentDeliveryMethodList.sm_mode.get() == 2) {
+                            if (currentUserAddress == null) return;
                             groupBuyingViewModel.placeOrdinaryOrder(buyquantity,
                                     ticketID,
                                     currentDeliveryMethodList.sm_gid.get(),
@@ -223,9 +225,11 @@ public class ConfirmationOfOrderActivity extends BaseActivity {
             }
         });
 
+        final StringResultBean staleGroupOrder = groupBuyingViewModel.getCreateGroupOrderMutableLiveData().getValue();
         groupBuyingViewModel.getCreateGroupOrderMutableLiveData().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
+                if (stringResultBean == staleGroupOrder) return;
                 // The order number returned by the group order call is passed to OrderPayActivity
                 // as "no".
                 orderNo = stringResultBean.getData();
@@ -243,9 +247,11 @@ public class ConfirmationOfOrderActivity extends BaseActivity {
             }
         });
 
+        final StringResultBean staleOrdinaryOrder = groupBuyingViewModel.getPlaceOrdinaryOrderMutableLiveData().getValue();
         groupBuyingViewModel.getPlaceOrdinaryOrderMutableLiveData().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
+                if (stringResultBean == staleOrdinaryOrder) return;
                 // The ordinary order result goes to the same payment screen, differing only in the
                 // isGroup flag.
                 orderNo = stringResultBean.getData();
@@ -355,6 +361,7 @@ public class ConfirmationOfOrderActivity extends BaseActivity {
         groupBuyingViewModel.getSMZQStationMutableLiveData().observe(this, new Observer<List<SMZQStation>>() {
             @Override
             public void onChanged(@Nullable List<SMZQStation> smzqStations) {
+                if (ticketCollectionAddressAdapter == null) return;
                 // Station results are requested only from the collection address popup, after
                 // ticketCollectionAddressAdapter and the popup have been set up.
                 ticketCollectionAddressAdapter.refreshData(smzqStations);
