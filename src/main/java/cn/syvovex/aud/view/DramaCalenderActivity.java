@@ -488,10 +488,10 @@ public class DramaCalenderActivity extends BaseActivity {
         cityViewModel.getMutableLiveData().observe(this, new Observer<WrapData<List<RegionIncludeTheater>>>() {
             @Override
             public void onChanged(@Nullable WrapData<List<RegionIncludeTheater>> listWrapData) {
-                // The region list is matched against rc, not cityCode, so the title changes only
-                // for a region whose code equals rc.
+                // The region list is matched against cityCode, so the title changes only
+                // for a region whose code equals cityCode.
                 for (RegionIncludeTheater regionIncludeTheater:listWrapData.getData()){
-                    if (regionIncludeTheater.RegionCode.get().equals(rc)){
+                    if (regionIncludeTheater.RegionCode.get().equals(cityCode)){
                         cityName = regionIncludeTheater.RegionName.get();
                         viewDataBinding.head.setMenuTitle(cityName.replace(getString(R.string.city),""));
                     }
@@ -507,6 +507,7 @@ public class DramaCalenderActivity extends BaseActivity {
         // Runs on the main thread because it touches views. It stores the region code in rc and
         // reloads the schedule for that region.
         rc = region.RegionCode.get();
+        cityCode = rc;
         viewDataBinding.head.setMenuTitle(region.RegionName.get().replace(getString(R.string.city),""));
         dramaCalenderViewModel.getTheaterScheduleList(startTime,endTime,null,null,rc);
     }
