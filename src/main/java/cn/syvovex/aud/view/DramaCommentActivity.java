@@ -59,9 +59,13 @@ public class DramaCommentActivity extends BaseActivity implements LayoutErrorUti
         viewModel.getCommentListMutableLiveData().observe(this, new Observer<List<CommonCommentList>>() {
             @Override
             public void onChanged(@Nullable List<CommonCommentList> commentList) {
-                // Holds only the list from the latest delivery, not the adapter's full contents;
+                // Holds every item loaded so far, in step with the adapter's contents;
                 // the delete handler scans this list to collect selected ids.
-                comments = commentList;
+                if (viewModel.loadType != 2) {
+                    comments = new ArrayList<>(commentList);
+                } else {
+                    comments.addAll(commentList);
+                }
                 if (binding.refreshLayout.isRefreshing()) {
                     binding.refreshLayout.finishRefresh();
                 }
@@ -160,6 +164,7 @@ public class DramaCommentActivity extends BaseActivity implements LayoutErrorUti
             @Override
             public void onItemLongClick(int pos, Object object) {
                 binding.setHasDel(!binding.getHasDel());
+                dramaCommentAdapter.setCanSelect(binding.getHasDel());
                 binding.layoutBottom.setIsSelect(dramaCommentAdapter.isSelectAll());
             }
         });
