@@ -630,7 +630,6 @@ public class DramaDetailsActivity extends BaseActivity {
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
             statusBarHeight = getResources().getDimensionPixelSize(resourceId);
-            binding.appBar.getLayoutParams().height = binding.appBar.getLayoutParams().height + statusBarHeight;
             CollapsingToolbarLayout.LayoutParams lp = (CollapsingToolbarLayout.LayoutParams) binding.rlHead.getLayoutParams();
             setMargins(binding.rlHead, 0, lp.topMargin + statusBarHeight, 0, lp.bottomMargin);
         }
@@ -735,15 +734,15 @@ public class DramaDetailsActivity extends BaseActivity {
             @Override
             public void onChanged(@Nullable List<ObservableField<String>> strings) {
                 // An empty date list hides the schedule section only when endInterval equals 12.
-                // Below that, it asks again for the range from beforeAfterMonth(startInterval) to
-                // beforeAfterMonth(endInterval).
+                // Below that, it moves endInterval a month later and asks again for the range from
+                // beforeAfterMonth(startInterval) to beforeAfterMonth(endInterval).
                 if (strings == null || strings.size() == 0) {
                     if (endInterval == 12)
                     {
                         binding.setHasSchedulingData(false);//没有场次不显示上方组件
                         binding.setWithoutData(true);
                     }else
-                        viewModel.getTheaterScheduleDate(null,tgid,gid, TimeUtil.beforeAfterMonth(startInterval),TimeUtil.beforeAfterMonth(endInterval) );
+                        viewModel.getTheaterScheduleDate(null,tgid,gid, TimeUtil.beforeAfterMonth(startInterval),TimeUtil.beforeAfterMonth(++endInterval) );
                 }else {
                     // dates, views and dramaSessionInfoAdapters are filled in one pass over the
                     // same list, so index i in each refers to the same day. onPageSelected and the
@@ -981,6 +980,7 @@ public class DramaDetailsActivity extends BaseActivity {
                     } else
                         binding.setProducer(dramaList.d_ycf.get());//剧目制作-出品人
 
+                    boolean firstPagerSetup = mViewPager == null;
                     mViewPager = binding.viewPageBanner;
                     mViewPager.setPageMargin(DensityUtil.dp2px(DramaDetailsActivity.this, 15)); // 通过px设置页面边距
                     mViewPager.setPageTransformer(false, new MyPageTransformer(DramaDetailsActivity.this)); // 设置缩放动画
@@ -1009,6 +1009,7 @@ public class DramaDetailsActivity extends BaseActivity {
                     // ping-pong ends because ViewPager.setCurrentItem returns without notifying
                     // listeners when the item is already current. Both pagers are built from the
                     // same d_imgs list, so their page counts match.
+                    if (firstPagerSetup)
                     mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                         @Override
                         public void onPageScrolled(int i, float v, int i1) {
@@ -1029,6 +1030,7 @@ public class DramaDetailsActivity extends BaseActivity {
                     });
                     mViewPager2 = binding.viewPagerBg;
 
+                    if (firstPagerSetup)
                     mViewPager2.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                         @Override
                         public void onPageScrolled(int i, float v, int i1) {
