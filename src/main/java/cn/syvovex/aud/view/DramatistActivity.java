@@ -179,6 +179,9 @@ public class DramatistActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 // talentsInfo is assigned only by the info observer, and only when the returned
                 // record has a non-empty gid.
+                if (talentsInfo == null) {
+                    return;
+                }
                 bundle.putString("tgid", talentsInfo.gid.get());
                 bundle.putBoolean("isDrama", false);
                 readyGo(WinningActivity.class, bundle);
@@ -190,8 +193,10 @@ public class DramatistActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // setClick runs after initUI, so this listener replaces the media-sound "see all"
-                // listener set there. The activity opened from this button gets no gid bundle.
-                readyGo(MediaSoundListActivity.class);
+                // listener set there. The activity opened from this button gets the gid bundle.
+                Bundle bundle = new Bundle();
+                bundle.putString("gid", gid);
+                readyGo(MediaSoundListActivity.class, bundle);
             }
         });
     }
