@@ -284,7 +284,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
         viewModel.getDeleteStringResultBeanMutableLiveData().observe(this, resultBean -> {
             // The row removed is the one recorded when delete was chosen in the comment menu.
             circleCommentAdapter.list.remove(changePosition);
-            circleCommentAdapter.notifyItemChanged(changePosition);
+            circleCommentAdapter.notifyItemRemoved(changePosition);
             circleCommentAdapter.notifyItemRangeChanged(0, circleCommentAdapter.list.size());
 
         });
@@ -414,7 +414,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (circleLists.size() <= 0) {
-                    currentPage.set(0, currentPage.get(index) - 1);
+                    currentPage.set(0, currentPage.get(0) - 1);
                 }
                 // loadType 0 replaces the adapter contents; any other value appends the page to
                 // them.
@@ -435,7 +435,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (circleLists.size() <= 0) {
-                    currentPage.set(2, currentPage.get(index) - 1);
+                    currentPage.set(2, currentPage.get(2) - 1);
                 }
                 if (viewModel.loadType == 0) {
                     circlePraiseListAdapter.refreshData(circleLists);
@@ -457,7 +457,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
                     binding.refreshLayout.finishLoadMore();
                 }
                 if (circleLists.size() <= 0) {
-                    currentPage.set(1, currentPage.get(index) - 1);
+                    currentPage.set(1, currentPage.get(1) - 1);
                 }
                 if (viewModel.loadType == 0) {
                     circleCommentAdapter.refreshData(circleLists);
@@ -992,22 +992,24 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
     }
 
     /**
-     * When the dynamic quotes another, taps refer to the nested item's media, not this one's. Type
+     * When the dynamic quotes another, taps refer to the shown quoted item's media (the quoted
+     * item, else the nested one), not this one's. Type
      * 3 media opens the video player directly. Everything else opens the browser with the whole
      * list, starting at the tapped position.
      */
     public void setImgClick(int position) {
 
         if (circleList.QuoteData.get() != null) {
-            if (circleList.QuoteData.get().nestingData.get().medias.get().get(position).Type.get() == 3) {
+            QuoteData shown = circleList.QuoteData.get().quoteData.get() != null ? circleList.QuoteData.get().quoteData.get() : circleList.QuoteData.get().nestingData.get();
+            if (shown.medias.get().get(position).Type.get() == 3) {
                 Bundle bundle = new Bundle();
-                bundle.putString("video_path", circleList.QuoteData.get().nestingData.get().medias.get().get(position).Url.get());
-                bundle.putString("poster", circleList.QuoteData.get().nestingData.get().medias.get().get(position).Poster.get());
+                bundle.putString("video_path", shown.medias.get().get(position).Url.get());
+                bundle.putString("poster", shown.medias.get().get(position).Poster.get());
                 readyGo(PlayCircleSmallVideoActivity.class, bundle);
             } else {
                 List<ImgBean> list = new ArrayList<>();
-                for (int i = 0; i < circleList.QuoteData.get().nestingData.get().medias.get().size(); i++) {
-                    Medias medias = circleList.QuoteData.get().nestingData.get().medias.get().get(i);
+                for (int i = 0; i < shown.medias.get().size(); i++) {
+                    Medias medias = shown.medias.get().get(i);
                     ImgBean bean = new ImgBean();
                     bean.type.set(medias.Type.get());
                     // Type 1 is shown by its Url, other types by their Poster. The Url is always
@@ -1050,11 +1052,11 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
     }
 
     /**
-     * This acts only when the screen was opened without a gid extra. CerType 2 or below opens a
+     * This acts once the dynamic's detail has loaded. CerType 2 or below opens a
      * user page by gid, and higher types open a resource page with res_type 3.
      */
     public void setHeadClick() {
-        if (gid == null) {
+        if (circleList != null) {
             Bundle bundle = new Bundle();
             if (circleList.CerType.get() <= 2) {
                 bundle.putString("gid", circleList.RelatedGid.get());
@@ -1274,17 +1276,17 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
     }
 
     /**
-     * This joins the names with "、" and skips null entries; an empty list gives "". The separator
-     * depends on position, so ["A", "B"] gives "A、B" but ["A", null] gives "A、".
+     * This joins the names with "、" and skips null entries; an empty list gives "", and
+     * ["A", null] gives "A".
      */
     public String getTeacherListStr(List<String> list) {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i) != null) {
-                stringBuilder.append(list.get(i));
-                if (i != list.size() - 1) {
+                if (stringBuilder.length() > 0) {
                     stringBuilder.append("、");
                 }
+                stringBuilder.append(list.get(i));
             }
 
 
