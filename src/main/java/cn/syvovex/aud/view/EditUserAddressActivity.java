@@ -302,7 +302,7 @@ public class EditUserAddressActivity extends BaseActivity {
         if (name == null || name.length() < 1) {
             showShortToast("姓名不正确");
             return false;
-        } else if (city == null || city.length() < 0) {
+        } else if (city == null || city.length() < 1) {
             showShortToast("请选择详细地址");
             return false;
         } else if (!PhoneFormatCheckUtils.isChinaPhoneLegal(phone)) {
