@@ -46,8 +46,8 @@ public class FaceRecognitionActivity extends FaceLivenessActivity {
     private LoadingDialog loadingDialog;
 
     /**
-     * Message 1 comes from the upload thread once putObject returns. It moves the dialog dismissal
-     * and the finish onto the main thread.
+     * Message 1 comes from the upload thread once putObject returns, message 2 when it throws. They
+     * move the dialog dismissal, and the finish or the failure toast, onto the main thread.
      */
     private WeakHandler weakHandler = new WeakHandler(new Handler.Callback() {
         @Override
@@ -58,6 +58,9 @@ public class FaceRecognitionActivity extends FaceLivenessActivity {
                 intent.putExtra("url", data.full_path.get());
                 setResult(Activity.RESULT_OK, intent);
                 finish();
+            } else if (msg.what == 2) {
+                disMissLoadingDialog();
+                Toast.makeText(FaceRecognitionActivity.this, "未知错误", Toast.LENGTH_SHORT).show();
             }
             return false;
         }
@@ -91,12 +94,16 @@ public class FaceRecognitionActivity extends FaceLivenessActivity {
                         BosClient client = new BosClient(config);
                         // full_name is passed as the bucket name and full_path as the object key.
                         // The same full_path is returned as "url".
-                        PutObjectResponse putObjectResponse = client.putObject(data.full_name.get(), data.full_path.get(), file);
-                        // 打印ETag
-                        Log.e("bdSts", putObjectResponse.getETag());
-                        // If putObject throws, the task ends before this line, no message is sent
-                        // and the dialog stays up.
-                        weakHandler.sendEmptyMessage(1);
+                        try {
+                            PutObjectResponse putObjectResponse = client.putObject(data.full_name.get(), data.full_path.get(), file);
+                            // 打印ETag
+                            Log.e("bdSts", putObjectResponse.getETag());
+                            weakHandler.sendEmptyMessage(1);
+                        } catch (Exception e) {
+                            // A failed putObject sends message 2, so the dialog closes and the
+                            // failure is shown.
+                            weakHandler.sendEmptyMessage(2);
+                        }
                     }
                 });
 
@@ -136,7 +143,7 @@ public class FaceRecognitionActivity extends FaceLivenessActivity {
             //将base64图片写入文件
             try {
                 // The "bestImage0" crop is written to a file named after the current time.
-                file = FileUtil.decoderBase64File(images, getExternalCacheDir().getPath() + System.currentTimeMillis() + ".jpg");
+                file = FileUtil.decoderBase64File(images, getExternalCacheDir().getPath() + File.separator + System.currentTimeMillis() + ".jpg");
                 //file文件压缩
                 file = FileUtil.compressPic(this, file, 1024);
                 //请求上传凭证
