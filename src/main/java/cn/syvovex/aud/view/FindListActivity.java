@@ -119,7 +119,7 @@ public class FindListActivity extends BaseActivity {
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 Log.e(TAG, stringResultBean.getMsg() + stringResultBean.getData() + "_failure");
                 // The error layout is hidden first and shown again only when the code is -1. Other
-                // failures only show a toast.
+                // failures show a toast and, after a load-more, step the page number back.
                 viewDataBinding.layoutError.getRoot().setVisibility(View.GONE);
                 showShortToast(stringResultBean.getMsg());
                 if (stringResultBean.getCode() == -1) {
@@ -132,6 +132,8 @@ public class FindListActivity extends BaseActivity {
                         }
                     }).setLayoutType(viewDataBinding.layoutError, -1);
                     viewDataBinding.layoutError.getRoot().setVisibility(View.VISIBLE);
+                } else if (loadType == 2) {
+                    currentPage = currentPage - 1;
                 }
             }
         });
