@@ -123,39 +123,51 @@ public class FootprintActivity extends BaseActivity implements LayoutErrorUtils.
         viewModel.getBrowseMutableLiveData().observe(this, new Observer<List<Browse>>() {
             @Override
             public void onChanged(@Nullable List<Browse> mediaList) {
-                // An empty result is ignored entirely, so neither adapter nor page counter
-                // changes.
-                if (mediaList.size() > 0) {
-                    // The result carries no tab index, so the spinners on both pages are stopped.
-                    if (layoutRecyclerviewBinding.refreshLayout.isRefreshing()) {
-                        layoutRecyclerviewBinding.refreshLayout.finishRefresh();
-                    }
-                    if (layoutRecyclerviewBinding.refreshLayout.isLoading()) {
-                        layoutRecyclerviewBinding.refreshLayout.finishLoadMore();
-                    }
-                    if (layoutRecyclerviewBinding1.refreshLayout.isRefreshing()) {
-                        layoutRecyclerviewBinding1.refreshLayout.finishRefresh();
-                    }
-                    if (layoutRecyclerviewBinding1.refreshLayout.isLoading()) {
-                        layoutRecyclerviewBinding1.refreshLayout.finishLoadMore();
-                    }
-
-                    if (mediaList.size() <= 0) {
+                // The result carries no tab index, so the spinners on both pages are stopped.
+                if (layoutRecyclerviewBinding.refreshLayout.isRefreshing()) {
+                    layoutRecyclerviewBinding.refreshLayout.finishRefresh();
+                }
+                if (layoutRecyclerviewBinding.refreshLayout.isLoading()) {
+                    layoutRecyclerviewBinding.refreshLayout.finishLoadMore();
+                }
+                if (layoutRecyclerviewBinding1.refreshLayout.isRefreshing()) {
+                    layoutRecyclerviewBinding1.refreshLayout.finishRefresh();
+                }
+                if (layoutRecyclerviewBinding1.refreshLayout.isLoading()) {
+                    layoutRecyclerviewBinding1.refreshLayout.finishLoadMore();
+                }
+                // An empty result applies to the current tab: a refresh clears it, a load-more
+                // rolls the page counter back.
+                if (mediaList.size() <= 0) {
+                    if (viewModel.loadType == 0) {
+                        if (currentIndex == 0) {
+                            dramaMediaList = new ArrayList<>();
+                            dramaAdapter.refreshData(mediaList);
+                        } else {
+                            theatreMediaList = new ArrayList<>();
+                            theatreAdapter.refreshData(mediaList);
+                        }
+                        views.get(currentIndex).setError(true);
+                        layoutErrorUtils.setLayoutType(views.get(currentIndex).layoutError1, -4);
+                    } else {
                         currentPage.set(currentIndex, currentPage.get(currentIndex)-1);
                     }
+                }
+                if (mediaList.size() > 0) {
 
                     // The tab is chosen by the b_type of the first item in the first group: 1
                     // means drama, anything else theatre. This needs that first group's b_list to
                     // be non-empty.
                     if (mediaList.get(0).b_list.get().get(0).b_type.get() == 1) {
-                        // Holds only the latest batch received, not everything the adapter shows.
+                        // Holds every batch received since the last refresh, as the adapter shows.
                         // The delete handler reads this field.
-                        dramaMediaList = mediaList;
                         // A loadType of 0 replaces the adapter contents; any other value appends.
                         if (viewModel.loadType == 0) {
-                            dramaAdapter.refreshData(dramaMediaList);
+                            dramaMediaList = new ArrayList<>(mediaList);
+                            dramaAdapter.refreshData(mediaList);
                         } else {
-                            dramaAdapter.loadMoreData(dramaMediaList);
+                            dramaMediaList.addAll(mediaList);
+                            dramaAdapter.loadMoreData(mediaList);
                         }
                         if (dramaAdapter.list.size() <= 0) {
                             views.get(currentIndex).setError(true);
@@ -166,11 +178,12 @@ public class FootprintActivity extends BaseActivity implements LayoutErrorUtils.
                             views.get(currentIndex).setError(false);
                         }
                     } else {
-                        theatreMediaList = mediaList;
                         if (viewModel.loadType == 0) {
-                            theatreAdapter.refreshData(theatreMediaList);
+                            theatreMediaList = new ArrayList<>(mediaList);
+                            theatreAdapter.refreshData(mediaList);
                         } else {
-                            theatreAdapter.loadMoreData(theatreMediaList);
+                            theatreMediaList.addAll(mediaList);
+                            theatreAdapter.loadMoreData(mediaList);
                         }
                         if (theatreAdapter.list.size() <= 0) {
                             views.get(currentIndex).setError(true);
@@ -211,16 +224,16 @@ public class FootprintActivity extends BaseActivity implements LayoutErrorUtils.
                 currentIndex = position;
                 setMenuTitle();
                 if (position == 0) {
-                    // Every tab switch resets that tab's counter to 1. A fetch happens only if the
-                    // tab has no cached batch yet; the literal type 1 or 2 equals currentIndex +
+                    // A tab's counter is reset to 1 only when it has no cached rows yet and is
+                    // fetched again; the literal type 1 or 2 equals currentIndex +
                     // 1.
-                    currentPage.set(currentIndex, 1);
                     if (dramaMediaList == null || dramaMediaList.size() <= 0) {
+                        currentPage.set(currentIndex, 1);
                         viewModel.refreshBrowsedList(userGid , 1, currentPage.get(currentIndex));
                     }
                 } else {
-                    currentPage.set(currentIndex, 1);
                     if (theatreMediaList == null || theatreMediaList.size() <= 0) {
+                        currentPage.set(currentIndex, 1);
                         viewModel.refreshBrowsedList(userGid , 2, currentPage.get(currentIndex));
                     }
                 }
@@ -271,18 +284,20 @@ public class FootprintActivity extends BaseActivity implements LayoutErrorUtils.
             @Override
             public void onClick(View view) {
                 if (currentIndex == 0) {
-                    // Toggles the delete bar on both pages, but selection mode only on the current
-                    // tab's adapter.
+                    // Toggles the delete bar on both pages and selection mode on the current
+                    // tab's adapter, and turns selection mode off on the other adapter.
                     views.get(0).setHasDel(!isShow);
                     views.get(1).setHasDel(!isShow);
                     isShow = !isShow;
                     dramaAdapter.setCanSelect(isShow);
+                    theatreAdapter.setCanSelect(false);
                     setMenuTitle();
                 } else {
                     views.get(0).setHasDel(!isShow);
                     views.get(1).setHasDel(!isShow);
                     isShow = !isShow;
                     theatreAdapter.setCanSelect(isShow);
+                    dramaAdapter.setCanSelect(false);
                     setMenuTitle();
                 }
             }
@@ -356,7 +371,7 @@ public class FootprintActivity extends BaseActivity implements LayoutErrorUtils.
         layoutRecyclerviewBinding.layoutBottom.setDel(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Collects the selected items of the drama batch held in dramaMediaList.
+                // Collects the selected items of the drama rows held in dramaMediaList.
                 List<BList> data = new ArrayList<>();
                 JSONArray date = new JSONArray();
                 for (int a = 0; a < dramaMediaList.size(); a ++) {
