@@ -303,17 +303,24 @@ public class GroupBuyingActivity extends BaseActivity {
                 chooseGroupSceneAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(int pos, Object data) {
+                        List<TicketList> ticketLists = groupSessionLists1.get(pos).TicketList.get();
+                        if (ticketLists==null||ticketLists.size()==0){
+                            return;
+                        }
                         chooseGroupSceneAdapter.setSelected(pos);
                         currentGroupScene = pos;
                         currentGroupTicketLists = groupSessionLists1.get(currentGroupScene).TicketList.get();
 
-                        if (currentGroupTicketLists!=null||currentGroupTicketLists.size()!=0){
+                        currentGroupPrice = 0;
+                        chooseGroupTicketPriceAdapter.setSelected(currentGroupPrice);
+
+                        if (currentGroupTicketLists!=null&&currentGroupTicketLists.size()!=0){
                             chooseGroupTicketPriceAdapter.refreshData(currentGroupTicketLists);
                         }
 
-                        // The price index chosen earlier is kept when the scene changes, so the
-                        // limit and stock are read from that position in the new scene's ticket
-                        // list.
+                        // The price index goes back to the first level when the scene changes, so
+                        // the limit and stock are read from that position in the new scene's
+                        // ticket list.
                         limitcount = currentGroupTicketLists.get(currentGroupPrice).limitcount.get();
                         stock = currentGroupTicketLists.get(currentGroupPrice).stock.get();
 
