@@ -233,6 +233,7 @@ public class GroupBuyingListActivity extends BaseActivity {
                     Log.e(TAG, "banner_success");
 
                     List<String> listImage = new ArrayList<>();
+                    List<Banner> shownBanners = new ArrayList<>();
                     for (int i=0; i<banners.size(); i++) {
                         if (banners.get(i).media.get() == 1) {
                             // Media 1 uses media_url, and media 2 and 3 use media_poster. Other
@@ -245,7 +246,11 @@ public class GroupBuyingListActivity extends BaseActivity {
                         } else if (banners.get(i).media.get() == 3) {
                             listImage.add(banners.get(i).media_poster.get() + "@!w001");
                         }
+                        if (listImage.size() > shownBanners.size()) {
+                            shownBanners.add(banners.get(i));
+                        }
                     }
+                    banners = shownBanners;
                     viewDataBinding.groupBanner.setBannerStyle(1);
                     viewDataBinding.groupBanner.setImageLoader(new ImageLoader() {
                         @Override
@@ -538,6 +543,8 @@ public class GroupBuyingListActivity extends BaseActivity {
                         type = myType;
                         code = myCode;
 
+                        hasMoreData = true;
+                        viewDataBinding.refreshLayout.setNoMoreData(false);
                         loadType = 0;
                         currentPage = 1;
                         groupBuyingViewModel.getDramaGroupListGetOrdinaryGroup(type, rc, code, null, currentPage, 10, null);
@@ -571,6 +578,8 @@ public class GroupBuyingListActivity extends BaseActivity {
                         type = myType;
                         code = myCode;
 
+                        hasMoreData = true;
+                        viewDataBinding.refreshLayout.setNoMoreData(false);
                         loadType = 0;
                         currentPage = 1;
                         groupBuyingViewModel.getDramaGroupListGetOrdinaryGroup(type, rc, code, null, currentPage, 10, null);
@@ -594,6 +603,10 @@ public class GroupBuyingListActivity extends BaseActivity {
         viewDataBinding.head.setMenuTitle(region.RegionName.get().replace(getString(R.string.city), ""));
 
         //重新获取团购活动列表
+        hasMoreData = true;
+        viewDataBinding.refreshLayout.setNoMoreData(false);
+        loadType = 0;
+        currentPage = 1;
         groupBuyingViewModel.getDramaGroupListGetOrdinaryGroup(type, rc, code, null, currentPage, 10, null);
     }
 
@@ -602,6 +615,8 @@ public class GroupBuyingListActivity extends BaseActivity {
         super.onResume();
         // Runs on every return to this screen, the first start after onCreate included. It always
         // reloads page 1 as a refresh, so the list reflects the current filters.
+        hasMoreData = true;
+        viewDataBinding.refreshLayout.setNoMoreData(false);
         loadType = 0;
         currentPage = 1;
         groupBuyingViewModel.getDramaGroupListGetOrdinaryGroup(type, rc, code, null, currentPage, 10, null);
