@@ -136,24 +136,30 @@ public class GroupOrderDetailActivity extends AppCompatActivity {
                     Date strToDate = TimeUtil.stringToDate(TimeUtil.formatTime(groupJoinDetails.get(0).EndTime.get(), true));
                     joinDetailRemainMillis = strToDate.getTime() - System.currentTimeMillis();
 
-                    // Counts down to the earliest of the three deadlines. For example, 3 600 000,
-                    // 7 200 000 and 1 800 000 ms remaining gives 1 800 000 ms, shown as 00时30分00秒.
-                    if (floorPriceRemainMillis != -1 && groupEndRemainMillis != -1) {
-                        long minTime = Math.min(floorPriceRemainMillis, joinDetailRemainMillis);
-                        long minTimeDetail = Math.min(groupEndRemainMillis, minTime);
+                } else {
+                    // An empty list has no join deadline, so the countdown follows the other two.
+                    joinDetailRemainMillis = Long.MAX_VALUE;
+                }
 
-                        MikyouCountDownTimer object = TimerUtils.getTimer(0, GroupOrderDetailActivity.this, minTimeDetail, "HH时mm分ss秒", R.drawable.bg_count_down_group_order);
-                        object.setmDateTv(viewDataBinding.tvRestTime);
-                        object.setTimerTextColor(getResources().getColor(R.color.baseTextColor));
-                        object.setTimerTextSize(DensityUtil.sp2px(GroupOrderDetailActivity.this, 14));
-                        //三个小块之间的间隙颜色
-                        object.setTimerGapColor(getResources().getColor(R.color.white));
-                        //三个小块的内部padding
-                        object.setTimerPadding(DensityUtil.dp2px(GroupOrderDetailActivity.this, 3), DensityUtil.dp2px(GroupOrderDetailActivity.this, 5), DensityUtil.dp2px(GroupOrderDetailActivity.this, 5), DensityUtil.dp2px(GroupOrderDetailActivity.this, 3));
+                // Counts down to the earliest of the three deadlines. For example, 3 600 000,
+                // 7 200 000 and 1 800 000 ms remaining gives 1 800 000 ms, shown as 00时30分00秒.
+                if (floorPriceRemainMillis != -1 && groupEndRemainMillis != -1) {
+                    long minTime = Math.min(floorPriceRemainMillis, joinDetailRemainMillis);
+                    long minTimeDetail = Math.min(groupEndRemainMillis, minTime);
 
-                        object.startTimer();
-                    }
+                    MikyouCountDownTimer object = TimerUtils.getTimer(0, GroupOrderDetailActivity.this, minTimeDetail, "HH时mm分ss秒", R.drawable.bg_count_down_group_order);
+                    object.setmDateTv(viewDataBinding.tvRestTime);
+                    object.setTimerTextColor(getResources().getColor(R.color.baseTextColor));
+                    object.setTimerTextSize(DensityUtil.sp2px(GroupOrderDetailActivity.this, 14));
+                    //三个小块之间的间隙颜色
+                    object.setTimerGapColor(getResources().getColor(R.color.white));
+                    //三个小块的内部padding
+                    object.setTimerPadding(DensityUtil.dp2px(GroupOrderDetailActivity.this, 3), DensityUtil.dp2px(GroupOrderDetailActivity.this, 5), DensityUtil.dp2px(GroupOrderDetailActivity.this, 5), DensityUtil.dp2px(GroupOrderDetailActivity.this, 3));
 
+                    object.startTimer();
+                }
+
+                if (groupJoinDetails != null && groupJoinDetails.size() > 0) {
                     // One entry per member who has joined. If limit is 5 and 3 entries arrive, the
                     // tip shows a shortfall of 5 - 3 = 2.
                     peopleCount = groupJoinDetails.size();
@@ -173,9 +179,15 @@ public class GroupOrderDetailActivity extends AppCompatActivity {
 
                 } else {
                     // An empty list still counts as a known count of 0, so a later floor-price
-                    // reply shows the full limit as the shortfall. The tip is not written here,
-                    // even when limit is already known.
+                    // reply shows the full limit as the shortfall. When limit is already known,
+                    // the tip is written here.
                     peopleCount = 0;
+                    if (limit != -1) {
+                        String tag = getString(R.string.still_short) + (limit - peopleCount) + getString(R.string.still_short_group_buy_count2);
+                        SpannableString sp = new SpannableString(tag);
+                        sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.actOutColor)), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        viewDataBinding.tvTip.setText(sp);
+                    }
                 }
             }
         });
@@ -274,8 +286,11 @@ public class GroupOrderDetailActivity extends AppCompatActivity {
                         viewDataBinding.setDate(dramaGroupListGetOrdinaryGroups.get(0).s_list.get().get(0).s_start.get());
                     }
 
-                    // The end time always comes from the first session, so s_list must have at
-                    // least one entry here.
+                    // The end time always comes from the first session, so an empty s_list
+                    // stops here.
+                    if (dramaGroupListGetOrdinaryGroups.get(0).s_list.get().size() == 0) {
+                        return;
+                    }
                     Date strToDateRemainEndTime = TimeUtil.stringToDate(TimeUtil.formatTime(dramaGroupListGetOrdinaryGroups.get(0).s_list.get().get(0).s_end.get(), true));
                     groupEndRemainMillis = strToDateRemainEndTime.getTime() - System.currentTimeMillis();
 
