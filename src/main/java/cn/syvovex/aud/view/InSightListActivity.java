@@ -188,9 +188,10 @@ public class InSightListActivity  extends BaseActivity {
 
                         @Override
                         public void OnErrorLayoutBtnClickListener(int id) {
-                            // Retries with the current currentPage and loadType. After a failed
-                            // load more, that is the last page that loaded and it is appended
-                            // again.
+                            // Retries with the current loadType. After a failed load more, the
+                            // page that failed is asked for again and appended.
+                            if(loadType==2)
+                                currentPage++;
                             homePageViewModel.getNewsInfo("dongjian", -1, currentPage, pageCount);
 
                         }
@@ -235,6 +236,8 @@ public class InSightListActivity  extends BaseActivity {
                                 public void OnErrorLayoutBtnClickListener(int id) {
                                     // Reissues the request through the same gid priority as
                                     // onCreate.
+                                    if(loadType==2)
+                                        currentPage++;
                                     if(!TextUtils.isEmpty(paraDramaGid)){
                                         newsViewModel.getNewsInfoByCategory(1,paraDramaGid,"dongjian",null,currentPage,pageCount);
                                     }else if(!TextUtils.isEmpty(paraTalentsGid)){
