@@ -161,11 +161,12 @@ public class InitiateChatActivity extends BaseActivity {
                         finish();
                     } else {
                         // This blocks a second group creation while one is in flight. The flag is
-                        // set just before createGroupChat and cleared only on failure, so the user
+                        // set before the profile fetch and cleared only on failure, so the user
                         // can retry.
                         if (creating) {
                             return;
                         }
+                        creating = true;
                         final GroupChatInfo groupChatInfo = new GroupChatInfo();
                         List<String> accounts = new ArrayList<>();
                         // The logged-in user's own profile is fetched so their nickname can start
@@ -175,6 +176,8 @@ public class InitiateChatActivity extends BaseActivity {
                             @Override
                             public void onError(int i, String s) {
                                 Log.e(TAG, "onError: " + i + ":" + s);
+                                creating = false;
+                                UIUtils.toastLongMessage("getUsersProfile fail:" + i + "=" + s);
                             }
 
                             @Override
@@ -366,6 +369,9 @@ public class InitiateChatActivity extends BaseActivity {
      * case. The result is sorted again so section headers stay grouped.
      */
     private void filterData(String filterStr) {
+        if (userFriendLists1 == null) {
+            return;
+        }
         List<UserFriendList> dateList = new ArrayList<>();
         if (TextUtils.isEmpty(filterStr)) {
             dateList = userFriendLists1;
