@@ -52,6 +52,7 @@ public class InsightDetailActivity extends BaseActivity {
     private MyJzvdStd jcVideoPlayerStandard;
     private NewsDetail newsDetail1;
     private RichText richText;
+    private boolean shareRequested = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +99,7 @@ public class InsightDetailActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The result comes back through the share observer below, which opens the popup.
+                shareRequested = true;
                 newsViewModel.getShare("NewsDetail",1,10);
             }
         });
@@ -105,6 +107,10 @@ public class InsightDetailActivity extends BaseActivity {
         newsViewModel.getShareMutableLiveData().observe(this, new Observer<List<Share>>() {
             @Override
             public void onChanged(@Nullable List<Share> shares) {
+                if (!shareRequested) {
+                    return;
+                }
+                shareRequested = false;
                 // Only the first share template is used, and an empty list shows no popup. The
                 // {news_type}, {news_title} and {news_gid} placeholders get this article's values.
                 if(shares.size()>0&&newsDetail1!=null){
@@ -197,7 +203,7 @@ public class InsightDetailActivity extends BaseActivity {
                 newsDetail1 = newsDetail;
                 viewDataBinding.setBean(newsDetail);
                 //设置详情前赋值，是否是折叠
-                int type = newsDetail.medlist.get().get(0).mtype.get();
+                int type = (newsDetail.medlist.get()!=null&&newsDetail.medlist.get().size()!=0) ? newsDetail.medlist.get().get(0).mtype.get() : 0;
                 // Image (1) and audio (2) show the title and black share icon at once. Video (3)
                 // leaves them to the app bar listener. Any other mtype matches no case, so the
                 // earlier flags stay.
@@ -283,7 +289,8 @@ public class InsightDetailActivity extends BaseActivity {
                                 apros.addAll(newsDetail.asslist.get().get(i).asslist.get());
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(InsightDetailActivity.this, LinearLayoutManager.HORIZONTAL, false);
                                 viewDataBinding.rvProfessions.setLayoutManager(layoutManager);
-                                viewDataBinding.rvProfessions.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(InsightDetailActivity.this, 5), 0));
+                                if (viewDataBinding.rvProfessions.getItemDecorationCount() <= 0)
+                                    viewDataBinding.rvProfessions.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(InsightDetailActivity.this, 5), 0));
                                 ProfessionsAdapter professionsAdapter = new ProfessionsAdapter(InsightDetailActivity.this);
                                 viewDataBinding.rvProfessions.setAdapter(professionsAdapter);
                                 professionsAdapter.refreshData(newsDetail.asslist.get().get(i).asslist.get().get(0).asspros.get());
