@@ -450,10 +450,10 @@ public class SearchDynamicListAdapter extends BaseAdapter<ComprehensiveSearchBea
         StringBuilder nameStr = new StringBuilder();
         for (int i = 0; i < managerList.size(); i++) {
             if (managerList.get(i) != null) {
-                nameStr.append(managerList.get(i));
-                if (i != managerList.size() - 1) {
+                if (nameStr.length() > 0) {
                     nameStr.append("、");
                 }
+                nameStr.append(managerList.get(i));
             }
         }
         return nameStr.toString();
