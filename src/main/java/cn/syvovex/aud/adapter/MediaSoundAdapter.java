@@ -33,9 +33,10 @@ public class MediaSoundAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
     public void onBindVH(@NonNull BaseViewHolder holder, int position) {
         ItemMediaSoundBinding binding = (ItemMediaSoundBinding) holder.getBinding();
         binding.setBean(list.get(position));
+        binding.setImg(null);
         if (list.get(position).medlist.get() != null && list.get(position).medlist.get().size() > 0) {
             // Type 1 uses the media URL directly; any other type uses the poster. A null or empty
-            // media list leaves the image unset.
+            // media list leaves the image cleared.
             if (list.get(position).medlist.get().get(0).mtype.get() == 1) {
                 binding.setImg(list.get(position).medlist.get().get(0).murl.get());
             } else {
