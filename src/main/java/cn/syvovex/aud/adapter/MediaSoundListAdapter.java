@@ -34,7 +34,8 @@ public class MediaSoundListAdapter extends BaseAdapter<NewsInfo, BaseViewHolder>
         ItemMediaSoundListBinding binding = (ItemMediaSoundListBinding) holder.getBinding();
         binding.setBean(list.get(position));
         // Type 1 uses the media URL, and other types use the poster. An empty or null list leaves
-        // the image unset.
+        // the image cleared.
+        binding.setImg(null);
         if (list.get(position).medlist.get() != null && list.get(position).medlist.get().size() > 0) {
             if (list.get(position).medlist.get().get(0).mtype.get() == 1) {
                 binding.setImg(list.get(position).medlist.get().get(0).murl.get());
