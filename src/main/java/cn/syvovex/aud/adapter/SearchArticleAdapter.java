@@ -36,6 +36,7 @@ public class SearchArticleAdapter extends BaseAdapter<ComprehensiveSearchBean.Da
             }
         });
         binding.setBean(list.get(position));
+        binding.setUrl(null);
         if (list.get(position).getImageList() != null && list.get(position).getImageList().size() != 0) {
             binding.setUrl(list.get(position).getImageList().get(0).getUrl() + "@!w004");
         }
