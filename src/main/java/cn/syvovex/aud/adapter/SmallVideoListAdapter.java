@@ -25,7 +25,8 @@ public class SmallVideoListAdapter extends BaseAdapter<CircleList, BaseViewHolde
         ItemSmallVideoListBinding binding = (ItemSmallVideoListBinding) holder.getBinding();
         binding.setBean(list.get(i));
         // Only the first media counts. Type 1 takes its Url and any other Type its Poster. When
-        // medias is null or empty, setImg is not called on this bind.
+        // medias is null or empty, img is cleared.
+        binding.setImg(null);
         if (list.get(i).medias.get() != null && list.get(i).medias.get().size() > 0) {
             if (list.get(i).medias.get().get(0).Type.get() == 1) {
                 binding.setImg(list.get(i).medias.get().get(0).Url.get());
