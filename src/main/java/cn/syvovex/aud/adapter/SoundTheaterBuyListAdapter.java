@@ -25,7 +25,8 @@ public class SoundTheaterBuyListAdapter extends BaseAdapter<CircleList, BaseView
 
         binding.setBean(list.get(i));
         // Only the first media is used. Type 1 takes Url and other types take Poster, each with
-        // "@!w004" appended. No image is set when medias is null or empty.
+        // "@!w004" appended. img is cleared when medias is null or empty.
+        binding.setImg(null);
         if (list.get(i).medias.get() != null && list.get(i).medias.get().size() > 0) {
                 if (list.get(i).medias.get().get(0).Type.get() == 1) {
                     binding.setImg(list.get(i).medias.get().get(0).Url.get() + "@!w004");
