@@ -38,7 +38,8 @@ public class VideoRecordAdapter extends BaseAdapter<NewsInfo,BaseViewHolder> {
         binding.setBean(list.get(position));
         // Reads the first media entry without checks, so each item's medlist must be non-null and
         // non-empty, and its mtype non-null. Types 1 and 2 use the URL and type 3 uses the poster,
-        // each with "@!w001" appended. Any other type leaves img as previously bound.
+        // each with "@!w001" appended. Any other type leaves img cleared.
+        binding.setImg(null);
         switch (list.get(position).medlist.get().get(0).mtype.get()){
             case 1:
                 binding.setImg(list.get(position).medlist.get().get(0).murl.get()+"@!w001");
