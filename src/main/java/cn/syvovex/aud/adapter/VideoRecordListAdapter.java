@@ -36,7 +36,8 @@ public class VideoRecordListAdapter extends BaseAdapter<NewsInfo,BaseViewHolder>
             }
         });
         binding.setBean(list.get(position));
-        // With a null or empty medlist, img is not set and keeps its previously bound value.
+        // With a null or empty medlist, img is cleared.
+        binding.setImg(null);
         if (list.get(position).medlist.get()!=null&&list.get(position).medlist.get().size()!=0){
             // Only type 1 uses the first entry's URL. Every other type uses its poster. Both get
             // "@!w001" appended, so "p.jpg" becomes "p.jpg@!w001".
