@@ -85,4 +85,14 @@ public class BuyTicketsTest {
         assertTrue(details instanceof OrderDetailsActivity);
         AppRun.until("the paid order", () -> AppRun.shows(details, "支付已完成"));
     }
+
+    @Test
+    public void showsSessionTimesWithTwoDigitMinutes() {
+        Activity sessions = AppRun.open(GroupBuyListActivity.class, new Intent()
+                .putExtra("gid", "d2").putExtra("name", "猫").putExtra("img", "/img/d2.jpg"));
+        AppRun.until("the sessions", () -> AppRun.shows(sessions, "国家大剧院"));
+        Ui.tap(sessions, "单独购买");
+        AppRun.until("the price tiers", () -> AppRun.texts(AppRun.popup()).contains("楼座"));
+        assertTrue(AppRun.texts(AppRun.popup()).stream().anyMatch(t -> t.endsWith(" 14:00")));
+    }
 }
