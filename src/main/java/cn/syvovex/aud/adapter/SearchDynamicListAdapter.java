@@ -101,6 +101,7 @@ public class SearchDynamicListAdapter extends BaseAdapter<ComprehensiveSearchBea
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
 
         } else {
+            binding.tvContent.setText("");
             binding.tvContent.setVisibility(binding.tvContent.getText().toString().length() > 0 ? View.VISIBLE : View.GONE);
         }
         // The quote text is cleared, so the visibility check that follows always yields GONE.
