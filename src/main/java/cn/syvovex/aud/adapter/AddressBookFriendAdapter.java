@@ -2,9 +2,7 @@ package cn.syvovex.aud.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
-import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.annotation.RequiresApi;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +27,6 @@ public class AddressBookFriendAdapter extends BaseAdapter<AddressBookBean, BaseV
 		super(context);
 	}
 
-	/**
-	 * Context.getColor(int) needs API 23, which is why this method carries the annotation.
-	 */
-	@RequiresApi(api = Build.VERSION_CODES.M)
 	@Override
 	public void onBindVH(@NonNull BaseViewHolder holder, final int position) {
 		ItemAddressBookFriendBinding binding = (ItemAddressBookFriendBinding) holder.getBinding();
@@ -64,16 +58,16 @@ public class AddressBookFriendAdapter extends BaseAdapter<AddressBookBean, BaseV
 		// shows request with the unfocus border.
 		if (list.get(position).isRegister()) {
 			if (list.get(position).isFollow()) {
-				binding.tvIsAttent.setTextColor(context.getColor(R.color.minorTextColor));
+				binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.minorTextColor));
 				binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_unfocus_border));
 				binding.tvIsAttent.setText(context.getString(R.string.already_focus));
 			} else {
-				binding.tvIsAttent.setTextColor(context.getColor(R.color.actOutColor));
+				binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.actOutColor));
 				binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_focus_border));
 				binding.tvIsAttent.setText(context.getString(R.string.attention));
 			}
 		} else {
-			binding.tvIsAttent.setTextColor(context.getColor(R.color.minorTextColor));
+			binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.minorTextColor));
 			binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_unfocus_border));
 			binding.tvIsAttent.setText(context.getString(R.string.request));
 		}
