@@ -2,9 +2,7 @@ package cn.syvovex.aud.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
-import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.annotation.RequiresApi;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,10 +36,6 @@ public class SearchUserResultAdapter extends BaseAdapter<ComprehensiveSearchBean
         this.hasAtten = hasAtten;
     }
 
-    /**
-     * Context.getColor and Context.getDrawable(int) need API 23.
-     */
-    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void onBindVH(@NonNull BaseViewHolder holder, int position) {
         ItemUserSearchResultBinding binding = (ItemUserSearchResultBinding) holder.getBinding();
@@ -67,11 +61,11 @@ public class SearchUserResultAdapter extends BaseAdapter<ComprehensiveSearchBean
             // check below may hide it once more.
             binding.rlAttent.setVisibility(View.VISIBLE);
             if (list.get(position).isIsAttent()) {
-                binding.tvIsAttent.setTextColor(context.getColor(R.color.minorTextColor));
+                binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.minorTextColor));
                 binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_unfocus_border));
                 binding.tvIsAttent.setText(context.getString(R.string.already_focus));
             } else {
-                binding.tvIsAttent.setTextColor(context.getColor(R.color.actOutColor));
+                binding.tvIsAttent.setTextColor(context.getResources().getColor(R.color.actOutColor));
                 binding.tvIsAttent.setBackground(context.getDrawable(R.drawable.bg_focus_border));
                 binding.tvIsAttent.setText(context.getString(R.string.attention));
             }
