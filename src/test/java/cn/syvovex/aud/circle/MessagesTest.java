@@ -11,6 +11,7 @@ import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.view.ArticleDetailsActivity;
 import cn.syvovex.aud.view.AtMeActivity;
 import cn.syvovex.aud.view.CommentMeActivity;
 import cn.syvovex.aud.view.DynamicDetailsActivity;
@@ -104,6 +105,20 @@ public class MessagesTest {
         assertEquals(PraiseMeActivity.class, likes.getClass());
         AppRun.until("who liked my post", () -> AppRun.shows(likes, "剧评人老周"));
         assertTrue(AppRun.shows(likes, "第一次在首都剧场看茶馆"));
+    }
+
+    @Test
+    public void readsLikesOnMyAlbum() {
+        AppRun.signIn();
+        ArticleDetailsActivity album = AppRun.open(ArticleDetailsActivity.class, new Intent().putExtra("gid", "p6"));
+        AppRun.until("the album", () -> AppRun.shows(album, "赞  0"));
+        // the first "赞" is the likes tab, the second the like button
+        Screens.pressNth(album.getWindow().getDecorView(), "赞", 1);
+        AppRun.until("the like", () -> AppRun.shows(album, "赞  1"));
+
+        Screens.signInAs("13800000002", "u2");
+        Activity likes = AppRun.open(PraiseMeActivity.class);
+        AppRun.until("who liked my album", () -> AppRun.shows(likes, "观众小王") && AppRun.shows(likes, "@剧评人老周:<p>配音版雷雨。</p>"));
     }
 
     @Test
