@@ -835,7 +835,7 @@ public class MineFragment extends BaseFragment implements LayoutErrorUtils.OnErr
                 case "MediaReportDetail": {
                     Bundle bundle = new Bundle();
                     bundle.putString("gid", jsonObject.getString("ParaNewsGid"));
-                    bundle.putString("title", jsonObject.getString(getString(R.string.media_sound)));
+                    bundle.putString("title", getString(R.string.media_sound));
                     readyGo(ViewingStrategyDetailActivity.class, bundle);
                 }
                 break;
@@ -847,7 +847,7 @@ public class MineFragment extends BaseFragment implements LayoutErrorUtils.OnErr
                 case "RelatedReportDetail": {
                     Bundle bundle = new Bundle();
                     bundle.putString("gid", jsonObject.getString("ParaNewsGid"));
-                    bundle.putString("title", jsonObject.getString(getString(R.string.related_news)));
+                    bundle.putString("title", getString(R.string.related_news));
                     readyGo(ViewingStrategyDetailActivity.class, bundle);
                 }
                 break;
@@ -900,7 +900,7 @@ public class MineFragment extends BaseFragment implements LayoutErrorUtils.OnErr
                 case "ShowGuideDetail": {
                     Bundle bundle = new Bundle();
                     bundle.putString("gid", jsonObject.getString("ParaNewsGid"));
-                    bundle.putString("title", jsonObject.getString(getString(R.string.related_news)));
+                    bundle.putString("title", getString(R.string.related_news));
                     readyGo(ViewingStrategyDetailActivity.class, bundle);
                 }
                 break;
