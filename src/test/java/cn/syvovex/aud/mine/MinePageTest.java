@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.support.v7.widget.CardView;
+import android.view.ViewGroup;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.databinding.FragmentMineBinding;
+import cn.syvovex.aud.view.DramaCalenderActivity;
 import cn.syvovex.aud.view.LoginActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
@@ -54,6 +57,17 @@ public class MinePageTest {
         Activity home = AppRun.follow();
         assertTrue(home instanceof MainDetailsActivity);
         AppRun.until("my homepage", () -> AppRun.shows(home, "观众小王") && AppRun.shows(home, "爱看话剧"));
+    }
+
+    @Test
+    public void theSecondBannerOpensItsOwnPage() {
+        AppRun.signIn();
+        MainActivity main = Screens.mineTab();
+        FragmentMineBinding binding = AppRun.binding(AppRun.fragment(main, MineFragment.class).getView());
+        AppRun.until("the banners", binding::getHasBanner);
+        // b7 leads to the show calendar
+        AppRun.touch(((ViewGroup) AppRun.shown(binding.getRoot(), CardView.class).getParent()).getChildAt(1));
+        assertEquals(DramaCalenderActivity.class.getName(), AppRun.started().getComponent().getClassName());
     }
 
     @Test
