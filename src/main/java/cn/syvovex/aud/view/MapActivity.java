@@ -176,11 +176,11 @@ public class MapActivity extends BaseActivity {
 
                         // Each branch closes the popup first, then opens the app if it is
                         // installed or shows a toast if not. The destination is passed as
-                        // longitude x, latitude y and the address.
+                        // latitude y, longitude x and the address.
                         if (position == 0) {
                             disMissPop();
                             if (MapUtil.isBaiduMapInstalled()) {
-                                MapUtil.openBaiDuNavi(MapActivity.this, 0, 0, null, x, y, address);
+                                MapUtil.openBaiDuNavi(MapActivity.this, 0, 0, null, y, x, address);
                             } else {
                                 Toast.makeText(MapActivity.this, "尚未安装百度地图", Toast.LENGTH_SHORT).show();
                             }
@@ -188,7 +188,7 @@ public class MapActivity extends BaseActivity {
                         if (position == 1) {
                             disMissPop();
                             if (MapUtil.isGdMapInstalled()) {
-                                MapUtil.openGaoDeNavi(MapActivity.this, 0, 0, null, x, y, address);
+                                MapUtil.openGaoDeNavi(MapActivity.this, 0, 0, null, y, x, address);
                             } else {
                                 Toast.makeText(MapActivity.this, "尚未安装高德地图", Toast.LENGTH_SHORT).show();
                             }
@@ -196,7 +196,7 @@ public class MapActivity extends BaseActivity {
                         if (position == 2) {
                             disMissPop();
                             if (MapUtil.isTencentMapInstalled()) {
-                                MapUtil.openTencentMap(MapActivity.this, 0, 0, null, x, y, address);
+                                MapUtil.openTencentMap(MapActivity.this, 0, 0, null, y, x, address);
                             } else {
                                 Toast.makeText(MapActivity.this, "尚未安装腾讯地图", Toast.LENGTH_SHORT).show();
                             }
