@@ -38,7 +38,7 @@ public class PushTest {
         backend();
     }
 
-    /** T1: a shown notification with action 2 opens the home page, 3 to 6 open the app, others nothing. */
+    /** T1: a shown notification with action 2 opens the home page, 3 to 6 open the app, other actions or no app data nothing. */
     @Test
     public void notificationOpensTheApp() {
         notificationShown("{\"custom_json_data\":\"{\\\"2\\\":\\\"\\\"}\"}");
@@ -56,6 +56,9 @@ public class PushTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
         notificationShown("{\"custom_json_data\":\"{\\\"9\\\":\\\"\\\"}\"}");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+
+        notificationShown("{}");
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
