@@ -414,12 +414,12 @@ public class TheatreDetailActivity extends BaseActivity implements RepertoireSch
                 Bundle bundle = new Bundle();
                 bundle.putString("name", theatreDetail.CnName.get());
                 bundle.putString("address", theatreDetail.Address.get());
-                // Coordinates are added only when both are present, with longitude as "x" and
-                // latitude as "y". Double.parseDouble throws NumberFormatException on a
-                // non-numeric string.
+                // Coordinates are added only when both are present, with latitude as "x" and
+                // longitude as "y", as the map screen reads them. Double.parseDouble throws
+                // NumberFormatException on a non-numeric string.
                 if (theatreDetail.Longitude.get() != null && theatreDetail.Latitude.get() != null) {
-                    bundle.putDouble("x", Double.parseDouble(theatreDetail.Longitude.get()));
-                    bundle.putDouble("y", Double.parseDouble(theatreDetail.Latitude.get()));
+                    bundle.putDouble("x", Double.parseDouble(theatreDetail.Latitude.get()));
+                    bundle.putDouble("y", Double.parseDouble(theatreDetail.Longitude.get()));
                 }
                 readyGo(MapActivity.class, bundle);
             }
