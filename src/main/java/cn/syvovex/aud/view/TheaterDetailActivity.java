@@ -423,10 +423,10 @@ public class TheaterDetailActivity extends BaseActivity implements RepertoireSch
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("name", theatreDetail.CnName.get());
                 bundle1.putString("address", theatreDetail.Address.get());
-                // Longitude goes into "x" and Latitude into "y". Double.parseDouble throws on a
+                // Latitude goes into "x" and Longitude into "y". Double.parseDouble throws on a
                 // null or non-numeric string, so both coordinates must be numeric text.
-                bundle1.putDouble("x", Double.parseDouble(theatreDetail.Longitude.get()));
-                bundle1.putDouble("y", Double.parseDouble(theatreDetail.Latitude.get()));
+                bundle1.putDouble("x", Double.parseDouble(theatreDetail.Latitude.get()));
+                bundle1.putDouble("y", Double.parseDouble(theatreDetail.Longitude.get()));
                 readyGo(MapActivity.class, bundle1);
             }
         });
