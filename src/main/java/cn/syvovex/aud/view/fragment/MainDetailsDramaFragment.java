@@ -652,8 +652,8 @@ public class MainDetailsDramaFragment extends BaseFragment {
                                 // parse as a double, or parseDouble throws.
                                 if (theatreDetail.Longitude.get() != null && theatreDetail.Latitude.get() != null) {
 //                            是不是有坐标
-                                    bundle.putDouble("x", Double.parseDouble(theatreDetail.Longitude.get()));
-                                    bundle.putDouble("y", Double.parseDouble(theatreDetail.Latitude.get()));
+                                    bundle.putDouble("x", Double.parseDouble(theatreDetail.Latitude.get()));
+                                    bundle.putDouble("y", Double.parseDouble(theatreDetail.Longitude.get()));
                                 }
                                 readyGo(MapActivity.class, bundle);
 //                        跳转到地图
