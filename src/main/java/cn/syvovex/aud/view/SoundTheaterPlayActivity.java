@@ -84,6 +84,7 @@ public class SoundTheaterPlayActivity extends BaseActivity {
         }
         setTopBarStatus();
         customAudio=binding.caAudio;
+        popUtils = new PopUtils(this);
         classCommentAdapter = new CircleCommentAdapter(this);
 
         setCommentAdapterClick();
