@@ -165,6 +165,6 @@ public class CommentPopupWindow extends PopupWindow {
         // 与之前相反
         lp.alpha = 1.0f;
         ((Activity) context).getWindow().setAttributes(lp);
-        ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 }
