@@ -60,6 +60,9 @@ public class ReviewsTest {
         ((View) AppRun.find(page.getWindow().getDecorView(), page.getString(R.string.buy_tickets_now)).getParent()).performClick();
         View reviews = AppRun.popup();
         until("the new review among the drama's", () -> AppRun.find(reviews, "三刷，依旧动人。") != null && AppRun.find(reviews, "常看常新的经典。") != null);
+        AppRun.row(reviews, "三刷，依旧动人。").findViewById(R.id.rl_ext).performClick();
+        AppRun.settle();
+        assertTrue("the review's menu", AppRun.texts(AppRun.popup()).contains(page.getString(R.string.delete)));
 
         // the writer's own reviews: selected and deleted
         Activity mine = AppRun.open(DramaCommentActivity.class);
