@@ -83,6 +83,10 @@ public class OpenClassTest {
         Intent reply = AppRun.started();
         assertEquals(CommentReplyActivity.class.getName(), reply.getComponent().getClassName());
         assertEquals("cm7", reply.getStringExtra("gid"));
+        assertEquals("p4", reply.getStringExtra("dgid"));
+        AppRun.row(pop, "腹式呼吸这一课最有用。").findViewById(R.id.rl_ext).performClick();
+        AppRun.settle();
+        assertTrue("the comment's menu", texts(AppRun.popup()).contains(detail.getString(R.string.report)));
 
         OpenClassDetailsActivity noCourses = AppRun.open(OpenClassDetailsActivity.class, new Intent().putExtra("gid", "p20"));
         until("a class with no courses yet", () -> shows(noCourses, "苏晓讲水袖与台步"));
