@@ -149,6 +149,9 @@ public class SoundTheaterTest {
         until("the comment to be sent", comment::isFinishing);
         screen.resume();
         until("the album's comments", () -> shows(episode, "配音太有味道了。"));
+        AppRun.row(root, "配音太有味道了。").findViewById(R.id.rl_ext).performClick();
+        AppRun.settle();
+        assertTrue("the comment's menu", texts(AppRun.popup()).contains(episode.getString(R.string.delete)));
 
         // leaving the player ends the playback
         screen.pause().stop().destroy();
