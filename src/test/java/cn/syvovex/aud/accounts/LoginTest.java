@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import backend.BackendServer;
 import cn.syvovex.aud.AppRun;
@@ -136,6 +142,16 @@ public class LoginTest {
         CodeActivity code = (CodeActivity) AppRun.follow();
         AppRun.until("the code to be sent", () -> "发送成功".equals(AppRun.toast()));
         Hand.code(code, "000000");
+        AppRun.until("the wrong code's message", () -> "验证码错误".equals(AppRun.toast()));
+        // pasted into the last box: a link is no code, and a code may be pasted again
+        ClipboardManager clipboard = (ClipboardManager) code.getSystemService(Context.CLIPBOARD_SERVICE);
+        EditText box = (EditText) ((ViewGroup) code.findViewById(R.id.input_edit_text)).getChildAt(5);
+        clipboard.setPrimaryClip(ClipData.newRawUri("link", Uri.parse("https://example.com/code")));
+        box.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("粘贴文本非验证码", AppRun.toast());
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", "000000"));
+        box.onTextContextMenuItem(android.R.id.paste);
+        box.onTextContextMenuItem(android.R.id.paste);
         AppRun.until("the wrong code's message", () -> "验证码错误".equals(AppRun.toast()));
         assertFalse(code.isFinishing());
         assertTrue(PreferencesUtils.getLogin(code));
