@@ -10,6 +10,7 @@ import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.databinding.LayoutPopSelectGridviewBinding;
 import cn.syvovex.aud.view.ConfirmationOfOrderActivity;
 import cn.syvovex.aud.view.GroupBuyListActivity;
+import cn.syvovex.aud.view.GroupBuyingActivity;
 import cn.syvovex.aud.view.OrderDetailsActivity;
 import cn.syvovex.aud.view.OrderPayActivity;
 import cn.syvovex.aud.view.PayCompleteActivity;
@@ -94,5 +95,29 @@ public class BuyTicketsTest {
         Ui.tap(sessions, "单独购买");
         AppRun.until("the price tiers", () -> AppRun.texts(AppRun.popup()).contains("楼座"));
         assertTrue(AppRun.texts(AppRun.popup()).stream().anyMatch(t -> t.endsWith(" 14:00")));
+    }
+
+    @Test
+    public void aTierOrSessionChangeKeepsTheCountAndTotalRight() {
+        Activity deal = AppRun.open(GroupBuyingActivity.class, new Intent().putExtra("g_gid", "g1").putExtra("o_gid", "s1").putExtra("obuy", true)
+                .putExtra("d_cn", "茶馆").putExtra("t_cn", "保利剧院").putExtra("t_region", "北京市").putExtra("d_gid", "d1").putExtra("MainImg", "/img/d1.jpg"));
+        AppRun.until("the deal", () -> AppRun.shows(deal, "单独购买"));
+        AppRun.press(deal, "单独购买");
+        AppRun.until("the two sessions and the first one's tiers", () -> AppRun.texts(AppRun.popup()).containsAll(Arrays.asList("看台", "池座", "VIP"))
+                && AppRun.binding(AppRun.popup()) != null && ((LayoutPopSelectGridviewBinding) AppRun.binding(AppRun.popup())).rvScene.getAdapter().getItemCount() == 2);
+        LayoutPopSelectGridviewBinding tickets = AppRun.binding(AppRun.popup());
+        // five in the stand; VIP sells four at most, so the count goes back to one
+        for (int i = 0; i < 4; i++) {
+            tickets.ivAdd.performClick();
+        }
+        AppRun.settle();
+        assertTrue(AppRun.texts(AppRun.popup()).contains("900.00元"));
+        Ui.tap(AppRun.popup(), "VIP");
+        assertEquals("1", tickets.getCount());
+        assertTrue(AppRun.texts(AppRun.popup()).contains("680.00元"));
+        // the second session has no VIP tier
+        tickets.rvScene.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.settle();
+        assertTrue(AppRun.texts(AppRun.popup()).contains("180.00元") && !AppRun.texts(AppRun.popup()).contains("VIP"));
     }
 }
