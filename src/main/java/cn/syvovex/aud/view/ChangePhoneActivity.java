@@ -26,10 +26,6 @@ public class ChangePhoneActivity extends BaseActivity {
     String phone;
     String code;
     CodeTimeUtils codeTimeUtils;
-    /**
-     * 0是获取验证码，1是检验验证码下一步
-     */
-    int type = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,9 +86,6 @@ public class ChangePhoneActivity extends BaseActivity {
         binding.setGetCode(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This must be 0 before the response arrives, so that the get-code observer starts
-                // the countdown.
-                type = 0;
                 viewModel.getCode("captcha_unbindmobile", "");
             }
         });
@@ -109,26 +102,18 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.getGetCodeStringDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean response) {
-                if (type == 0) {
-                    //网络请求成功
-                    codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(response.getData()) * 1000, 1000);
-                    codeTimeUtils.start();
-                    // Unlike the email screens, this toast shows the server's message instead of a
-                    // fixed text.
-                    showShortToast(response.getMsg());
-                } else {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("phone", binding.edPwd1.getText().toString());
-                    bundle.putString("newCode", binding.edCode.getText().toString());
-                    readyGoThenKill(ChangeBindActivity.class, bundle);
-                }
+                //网络请求成功
+                codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(response.getData()) * 1000, 1000);
+                codeTimeUtils.start();
+                // Unlike the email screens, this toast shows the server's message instead of a
+                // fixed text.
+                showShortToast(response.getMsg());
             }
         });
 
         binding.setClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                type = 1;
                 viewModel.checkCode("captcha_unbindmobile", "", binding.edCode.getText().toString());
             }
         });
