@@ -120,6 +120,14 @@ public class PoiSearchActivity extends BaseActivity {
         mLocationClient.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        super.onDestroy();
+    }
+
     //附近Poi检索
     public void nearbyPoiSearch(String keyword, LatLng pt) {
         // A new PoiSearch is created for every keystroke; all of them share poiListener.
