@@ -1777,6 +1777,9 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         if (geoCoder != null) {
             geoCoder.destroy();
         }
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
     }
 
     /**
