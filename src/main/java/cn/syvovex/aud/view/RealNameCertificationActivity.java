@@ -446,6 +446,7 @@ public class RealNameCertificationActivity extends BaseActivity {
 
             @Override
             public void onError(OCRError error) {
+                showShortToast(error.getMessage());
             }
         });
     }
