@@ -701,7 +701,7 @@ public class IdentityAuthenticationSecondActivity extends BaseActivity {
             // disabled.
             @Override
             public void onError(OCRError error) {
-
+                showShortToast(error.getMessage());
             }
         });
     }
