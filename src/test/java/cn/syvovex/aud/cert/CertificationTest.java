@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.GridView;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.databinding.ActivityCertificationEnterpriseFirstBinding;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Certification (jobs O1 to O6) on the backend stand-in. The ID-card and business-licence reading
@@ -168,6 +171,25 @@ public class CertificationTest {
         Activity template = AppRun.follow();
         assertTrue(template instanceof WebActivity);
         assertTrue(AppRun.shows(template, "认证公函"));
+    }
+
+    /** O4: a supplementary picture picked for the enterprise shows in the form, before the add cell. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void enterpriseShowsItsSupplementaryPicture() throws Exception {
+        Ui.photoOnDevice();
+        AppRun.signIn();
+        CertificationEnterpriseSecondActivity second = AppRun.open(CertificationEnterpriseSecondActivity.class,
+                new Intent().putExtra("gid", "cc212").putExtra("title", "企业"));
+        ActivityCertificationEnterpriseSecondBinding form = Ui.field(second, "viewDataBinding");
+        form.rvSupplementaryInfo.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.settle();
+        Activity picker = AppRun.follow();
+        GridView cells = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
+        AppRun.press(picker.getWindow().getDecorView(), "确定(1/3)");
+        AppRun.result(second, picker);
+        assertEquals(2, form.rvSupplementaryInfo.getAdapter().getItemCount());
     }
 
     /** O5: media certification goes through its proof and letter uploads; the face check is refused. */
