@@ -216,16 +216,22 @@ public class RealNameCertificationActivity extends BaseActivity {
                                     // Uploads the file whose name equals this reply's code, to the
                                     // object named in that reply.
                                     if (wrapDataList.get(i).getCode().equals(fileList.get(j).getName())){
-                                        PutObjectResponse response = client.putObject(
-                                                wrapDataList.get(i).getData().full_name.get(),
-                                                wrapDataList.get(i).getData().full_path.get(),
-                                                fileList.get(j));
-                                        Log.e("bdSts",response.getETag());
+                                        try {
+                                            PutObjectResponse response = client.putObject(
+                                                    wrapDataList.get(i).getData().full_name.get(),
+                                                    wrapDataList.get(i).getData().full_path.get(),
+                                                    fileList.get(j));
+                                            Log.e("bdSts",response.getETag());
+                                        } catch (Exception e) {
+                                            Log.e(TAG, "upload failed", e);
+                                            handler.sendEmptyMessage(2);
+                                            return;
+                                        }
                                     }
                                 }
                             }
-                            // Sent once, after every upload has finished. Message 1 is the only
-                            // one the handler acts on.
+                            // Sent once, after every upload has finished. A failed upload sends
+                            // message 2 instead, which closes the loading dialog.
                             handler.sendEmptyMessage(1);
                         }
                     }).start();
@@ -323,6 +329,8 @@ public class RealNameCertificationActivity extends BaseActivity {
                 jsonObject.put("certificationForPersonal",objectMsg);
 
                 certificationViewModel.CertificationForPersonal(jsonObject.toJSONString());
+            } else if (message.what == 2) {
+                disMissLoadingDialog();
             }
             return false;
         }
