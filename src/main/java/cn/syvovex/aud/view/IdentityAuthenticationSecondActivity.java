@@ -100,8 +100,8 @@ public class IdentityAuthenticationSecondActivity extends BaseActivity {
     private String url;//人脸链接
 
     /**
-     * Messages are sent from upload tasks on the pool. Message 1 follows the ID card uploads and
-     * message 2 the supplementary uploads.
+     * Messages are sent from upload tasks on the pool. Message 1 follows the ID card uploads,
+     * message 2 the supplementary uploads and message 3 a failed upload.
      */
     private WeakHandler handler = new WeakHandler	(new Handler.Callback() {
         @Override
@@ -211,6 +211,9 @@ public class IdentityAuthenticationSecondActivity extends BaseActivity {
                     requestData.put("associatedImg", array);
                     certificationViewModel.CertificationForPersonalIdentity(requestData.toJSONString());
 
+                    break;
+                case 3:
+                    disMissLoadingDialog();
                     break;
             }
             // Returning false lets the message continue to the wrapped handler's own handling.
@@ -412,9 +415,15 @@ public class IdentityAuthenticationSecondActivity extends BaseActivity {
                                         if (idWrapDataList.get(i).getCode().equals(idCardfileList.get(j).getName())) {
                                             File file = idCardfileList.get(j);
                                             // 上传文件
-                                            PutObjectResponse response = client.putObject(idWrapDataList.get(i).getData().full_name.get(),
-                                                    idWrapDataList.get(i).getData().full_path.get(), file);
-                                            Log.e("bdSts", response.getETag());
+                                            try {
+                                                PutObjectResponse response = client.putObject(idWrapDataList.get(i).getData().full_name.get(),
+                                                        idWrapDataList.get(i).getData().full_path.get(), file);
+                                                Log.e("bdSts", response.getETag());
+                                            } catch (Exception e) {
+                                                Log.e(TAG, "upload failed", e);
+                                                handler.sendEmptyMessage(3);
+                                                return;
+                                            }
                                         }
                                     }
                                 }
@@ -447,9 +456,15 @@ public class IdentityAuthenticationSecondActivity extends BaseActivity {
                                         if (suppleWrapDataList.get(i).getCode().equals(suppleFileList.get(j).getName())) {
                                             File file = suppleFileList.get(j);
                                             // 上传文件
-                                            PutObjectResponse response = client.putObject(suppleWrapDataList.get(i).getData().full_name.get(),
-                                                    suppleWrapDataList.get(i).getData().full_path.get(), file);
-                                            Log.e("bdSts", response.getETag());
+                                            try {
+                                                PutObjectResponse response = client.putObject(suppleWrapDataList.get(i).getData().full_name.get(),
+                                                        suppleWrapDataList.get(i).getData().full_path.get(), file);
+                                                Log.e("bdSts", response.getETag());
+                                            } catch (Exception e) {
+                                                Log.e(TAG, "upload failed", e);
+                                                handler.sendEmptyMessage(3);
+                                                return;
+                                            }
                                         }
                                     }
                                 }
