@@ -355,7 +355,13 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                                         // is how a credential is paired with the file it was
                                         // requested for.
                                         if (suppleWrapDataList.get(i).getCode().equals(suppleFileList.get(j).getName())) {
-                                            Log.e("bdSts", client.putObject(suppleWrapDataList.get(i).getData().full_name.get(), suppleWrapDataList.get(i).getData().full_path.get(), suppleFileList.get(j)).getETag());
+                                            try {
+                                                Log.e("bdSts", client.putObject(suppleWrapDataList.get(i).getData().full_name.get(), suppleWrapDataList.get(i).getData().full_path.get(), suppleFileList.get(j)).getETag());
+                                            } catch (Exception e) {
+                                                Log.e(TAG, "upload failed", e);
+                                                handler.sendEmptyMessage(3);
+                                                return;
+                                            }
                                         }
                                     }
                                 }
@@ -386,7 +392,13 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                                     BosClient client = new BosClient(config);
                                     for (int j = 0; j < fileList.size(); j++) {
                                         if (idWrapDataList.get(i).getCode().equals(fileList.get(j).getName())) {
-                                            Log.e("bdSts", client.putObject(idWrapDataList.get(i).getData().full_name.get(), idWrapDataList.get(i).getData().full_path.get(), fileList.get(j)).getETag());
+                                            try {
+                                                Log.e("bdSts", client.putObject(idWrapDataList.get(i).getData().full_name.get(), idWrapDataList.get(i).getData().full_path.get(), fileList.get(j)).getETag());
+                                            } catch (Exception e) {
+                                                Log.e(TAG, "upload failed", e);
+                                                handler.sendEmptyMessage(3);
+                                                return;
+                                            }
                                         }
                                     }
                                 }
@@ -485,7 +497,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
     /**
      * Message 1 arrives after the identity photos are uploaded, and message 2 after the
      * supplementary photos are uploaded. Both continue to CertificationEnterpriseThirdActivity
-     * with the uploaded paths.
+     * with the uploaded paths. Message 3 follows a failed upload and closes the loading dialog.
      */
     private WeakHandler handler = new WeakHandler(new Handler.Callback() {
         @Override
@@ -606,6 +618,9 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
 
                     readyGo(CertificationEnterpriseThirdActivity.class, bundle);
 
+                    break;
+                case 3:
+                    disMissLoadingDialog();
                     break;
             }
             return false;
