@@ -88,6 +88,7 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
     File outputImage;
     private String cityCode;
     // Message 1 is sent once the chosen avatar has been uploaded; then move on to the second step.
+    // Message 2 is sent when the upload failed, and closes the loading dialog.
     private WeakHandler handler = new WeakHandler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
@@ -108,6 +109,9 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
 
                     disMissLoadingDialog();
                     finish();
+                    break;
+                case 2:
+                    disMissLoadingDialog();
                     break;
             }
             return false;
@@ -397,7 +401,13 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
                             // In putObject the first argument is the bucket and the second the
                             // object key. The same full_path value becomes the avatar in message
                             // 1, which is sent only after this call returns.
-                            Log.e("bdSts", client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage).getETag());
+                            try {
+                                Log.e("bdSts", client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage).getETag());
+                            } catch (Exception e) {
+                                Log.e(TAG, "upload failed", e);
+                                handler.sendEmptyMessage(2);
+                                return;
+                            }
                             handler.sendEmptyMessage(1);
                         }
                     }).start();
