@@ -412,8 +412,14 @@ public class CertificationEnterpriseFirstActivity extends BaseActivity{
                             configuration.setCredentials(new DefaultBceSessionCredentials(bdStsInfoWrapData.getData().app_id.get(), bdStsInfoWrapData.getData().app_key.get(), bdStsInfoWrapData.getData().session_token.get()));
                             configuration.setEndpoint("https://bj.bcebos.com");
                             BosClient bosClient = new BosClient(configuration);
-                            String eTag = bosClient.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage).getETag();
-                            Log.e("bdSts", eTag);
+                            try {
+                                String eTag = bosClient.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage).getETag();
+                                Log.e("bdSts", eTag);
+                            } catch (Exception e) {
+                                Log.e(TAG, "upload failed", e);
+                                handler.sendEmptyMessage(2);
+                                return;
+                            }
                             handler.sendEmptyMessage(1);
                         }
                     }).start();
@@ -464,6 +470,9 @@ public class CertificationEnterpriseFirstActivity extends BaseActivity{
                 readyGo(CertificationEnterpriseSecondActivity.class,bundle);
                 disMissLoadingDialog();
                 finish();
+            } else if (msg.what == 2) {
+                // The upload failed.
+                disMissLoadingDialog();
             }
             // Returns false whether or not the message was handled.
             return false;
