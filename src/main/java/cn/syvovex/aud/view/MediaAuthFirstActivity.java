@@ -98,6 +98,9 @@ public class MediaAuthFirstActivity extends BaseActivity {
         public boolean handleMessage(Message msg) {
             if (msg.what == 1) {
                 MediaAuthFirstActivity.this.next(bdStsInfo.full_path.get());
+            } else if (msg.what == 2) {
+                // The upload failed.
+                disMissLoadingDialog();
             }
             return false;
         }
@@ -405,8 +408,14 @@ public class MediaAuthFirstActivity extends BaseActivity {
                             config.setCredentials(new DefaultBceSessionCredentials(bdStsInfoWrapData.getData().app_id.get(), bdStsInfoWrapData.getData().app_key.get(), bdStsInfoWrapData.getData().session_token.get()));
                             config.setEndpoint("https://bj.bcebos.com");
                             BosClient client = new BosClient(config);
-                            PutObjectResponse data = client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage);
-                            Log.e("bdSts", data.getETag());
+                            try {
+                                PutObjectResponse data = client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage);
+                                Log.e("bdSts", data.getETag());
+                            } catch (Exception e) {
+                                Log.e(TAG, "upload failed", e);
+                                handler.sendEmptyMessage(2);
+                                return;
+                            }
                             handler.sendEmptyMessage(1);
                         }
                     }).start();
