@@ -358,8 +358,14 @@ public class GroupInfoActivity extends BaseActivity {
                             config.setCredentials(new DefaultBceSessionCredentials(bdStsInfoWrapData.getData().app_id.get(), bdStsInfoWrapData.getData().app_key.get(), bdStsInfoWrapData.getData().session_token.get()));
                             config.setEndpoint("https://bj.bcebos.com");
                             BosClient client = new BosClient(config);
-                            PutObjectResponse putObjectFromFileResponse = client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage);
-                            Log.e("bdSts", putObjectFromFileResponse.getETag());
+                            try {
+                                PutObjectResponse putObjectFromFileResponse = client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), outputImage);
+                                Log.e("bdSts", putObjectFromFileResponse.getETag());
+                            } catch (Exception e) {
+                                Log.e("bdSts", "upload failed", e);
+                                handler.sendEmptyMessage(2);
+                                return;
+                            }
                             // Message 1 tells the main-thread handler to show the uploaded image
                             // and dismiss the loading dialog.
                             handler.sendEmptyMessage(1);
@@ -374,8 +380,14 @@ public class GroupInfoActivity extends BaseActivity {
                             config.setCredentials(new DefaultBceSessionCredentials(bdStsInfoWrapData.getData().app_id.get(), bdStsInfoWrapData.getData().app_key.get(), bdStsInfoWrapData.getData().session_token.get()));
                             config.setEndpoint("https://bj.bcebos.com");
                             BosClient client = new BosClient(config);
-                            PutObjectResponse putObjectFromFileResponse = client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), file);
-                            Log.e("bdSts", putObjectFromFileResponse.getETag());
+                            try {
+                                PutObjectResponse putObjectFromFileResponse = client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), file);
+                                Log.e("bdSts", putObjectFromFileResponse.getETag());
+                            } catch (Exception e) {
+                                Log.e("bdSts", "upload failed", e);
+                                handler.sendEmptyMessage(2);
+                                return;
+                            }
                             handler.sendEmptyMessage(1);
                         }
                     }).start();
@@ -418,6 +430,9 @@ public class GroupInfoActivity extends BaseActivity {
                 // The displayed URL is the fixed host prefix followed by the uploaded object's
                 // full_path.
                 viewDataBinding.setHeadImg("https://media.example" + bdStsInfo.full_path.get());
+                disMissLoadingDialog();
+            } else if (msg.what == 2) {
+                // The upload failed.
                 disMissLoadingDialog();
             }
         }
