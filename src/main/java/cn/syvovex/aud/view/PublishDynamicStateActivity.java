@@ -152,6 +152,10 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                     publishWithPic();
                     isPublishWith = true;
                     break;
+                // Message 2 is sent by the upload thread when an upload failed.
+                case 2:
+                    disMissLoadingDialog();
+                    break;
 
                 default:
                     break;
@@ -610,7 +614,13 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                                     // passed to getBDStsInfo.
                                     if (bdStsInfos.get(i).getCode().equals(fileList.get(j).getName()))
                                     {
-                                        Log.e("bdSts", client.putObject(bdStsInfos.get(i).getData().full_name.get(), bdStsInfos.get(i).getData().full_path.get(), fileList.get(j)).getETag());
+                                        try {
+                                            Log.e("bdSts", client.putObject(bdStsInfos.get(i).getData().full_name.get(), bdStsInfos.get(i).getData().full_path.get(), fileList.get(j)).getETag());
+                                        } catch (Exception e) {
+                                            Log.e(TAG, "upload failed", e);
+                                            handler.sendEmptyMessage(2);
+                                            return;
+                                        }
                                     }
                                 }
                             }
