@@ -149,6 +149,10 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                     // onResume calls publish() again whenever this flag is true.
                     isPublish = true;
                     break;
+                case 3:
+                    // An upload failed.
+                    disMissLoadingDialog();
+                    break;
             }
             return false;
         }
@@ -325,7 +329,13 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                                     bdStsInfoWrapData.getData().session_token.get()));
                             config.setEndpoint("https://bj.bcebos.com");
                             BosClient client = new BosClient(config);
-                            Log.e("bdSts", client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), new File(video_path)).getETag());
+                            try {
+                                Log.e("bdSts", client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), new File(video_path)).getETag());
+                            } catch (Exception e) {
+                                Log.e(TAG, "upload failed", e);
+                                handler.sendEmptyMessage(3);
+                                return;
+                            }
                             // This is sent only after putObject returns. The thumbnail step
                             // therefore always starts after the video upload has finished.
                             handler.sendEmptyMessage(1);
@@ -350,7 +360,13 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                             config.setEndpoint("https://bj.bcebos.com");
                             BosClient client = new BosClient(config);
 
-                            Log.e("bdSts", client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), new File(thumbnailPathForLocalFile)).getETag());
+                            try {
+                                Log.e("bdSts", client.putObject(bdStsInfoWrapData.getData().full_name.get(), bdStsInfoWrapData.getData().full_path.get(), new File(thumbnailPathForLocalFile)).getETag());
+                            } catch (Exception e) {
+                                Log.e(TAG, "upload failed", e);
+                                handler.sendEmptyMessage(3);
+                                return;
+                            }
                             // Message 2 is sent only after the thumbnail upload returns. By then
                             // bdStsInfoVideo and bdStsInfoThumnail are both set, which publish()
                             // needs.
