@@ -359,8 +359,14 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
                                         // putObject does network I/O, which Android does not allow
                                         // on the main thread, so the whole upload loop runs on
                                         // this worker thread.
-                                        PutObjectResponse putObjectResponse = client.putObject(bdStsInfos.get(i).getData().full_name.get(), bdStsInfos.get(i).getData().full_path.get(), new File(datas.get(j)));
-                                        Log.e("bdSts", putObjectResponse.getETag());
+                                        try {
+                                            PutObjectResponse putObjectResponse = client.putObject(bdStsInfos.get(i).getData().full_name.get(), bdStsInfos.get(i).getData().full_path.get(), new File(datas.get(j)));
+                                            Log.e("bdSts", putObjectResponse.getETag());
+                                        } catch (Exception e) {
+                                            Log.e("bdSts", "upload failed", e);
+                                            handler.sendEmptyMessage(2);
+                                            return;
+                                        }
                                     }
                                 }
                             }
@@ -636,6 +642,9 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
                         // strings must stay identical.
                         viewDataBinding.etContent.insertImage("https://img.publisher.example" + bdStsInfos.get(i).getData().full_path.get(), viewDataBinding.etContent.getMeasuredWidth());
                     }
+                    disMissLoadingDialog();
+                } else if (msg.what == 2) {
+                    // An upload failed.
                     disMissLoadingDialog();
                 }
                 return false;
