@@ -315,10 +315,11 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                     Log.e(TAG, "banner_success");
                     //处理banne资源
                     bannerImgUrl = new ArrayList<>();
+                    List<Banner> shownBanners = new ArrayList<>();
                     for (int i = 0; i < bannerList.size(); i++) {
                         // Media 1 uses media_url, and media 2 and 3 use the poster. Any other
-                        // media value adds no URL, so bannerImgUrl can be shorter than bannerList
-                        // and carousel positions no longer line up with list indexes.
+                        // media value adds no URL and is left out of bannerList too, so carousel
+                        // positions line up with list indexes.
                         if (bannerList.get(i).media.get() == 1) {
                             bannerImgUrl.add(bannerList.get(i).media_url.get() + "@!w001");
                         } else if (bannerList.get(i).media.get() == 2) {
@@ -326,7 +327,11 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                         } else if (bannerList.get(i).media.get() == 3) {
                             bannerImgUrl.add(bannerList.get(i).media_poster.get() + "@!w001");
                         }
+                        if (bannerImgUrl.size() > shownBanners.size()) {
+                            shownBanners.add(bannerList.get(i));
+                        }
                     }
+                    bannerList = shownBanners;
                     viewDataBinding.homePageBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                     viewDataBinding.homePageBanner.setImageLoader(new HomePageBannerImageLoader());
                     viewDataBinding.homePageBanner.setImages(bannerImgUrl);
