@@ -75,6 +75,12 @@ public class NewsTest {
     }
 
     @Test
+    public void anInsightWithoutMediaShowsItsText() {
+        Activity detail = AppRun.open(InsightDetailActivity.class, new Intent().putExtra("gid", "n5"));
+        until("the insight's text", () -> shows(detail, "经典常演常新。"));
+    }
+
+    @Test
     public void aViewingGuideOpensFromItsList() {
         Activity list = AppRun.open(ViewingStrategyListActivity.class);
         until("the guides", () -> shows(list, "第一次看昆曲"));
