@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.databinding.ActivityDramaDetailsBinding;
 import cn.syvovex.aud.view.CommentActivity;
 import cn.syvovex.aud.view.DerivativeListActivity;
 import cn.syvovex.aud.view.DramaDetailsActivity;
@@ -42,6 +44,13 @@ public class OlderScreensTest {
 
         Activity derivatives = AppRun.open(DerivativeListActivity.class);
         assertTrue(shows(derivatives, "衍生品"));
+    }
+
+    @Test
+    public void olderDramaPageWithoutSessionsAtTheTheatreHidesBuying() {
+        Activity drama = AppRun.open(DramaDetailsActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆").putExtra("tgid", "th3"));
+        until("the drama", () -> shows(drama, "茶馆是老舍的代表作。"));
+        until("buying hidden", () -> AppRun.<ActivityDramaDetailsBinding>binding(drama).btnBuy.getVisibility() == View.GONE);
     }
 
     @Test
