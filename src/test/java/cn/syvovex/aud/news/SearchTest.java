@@ -24,6 +24,7 @@ import cn.syvovex.aud.databinding.ItemSearchDynamicListBinding;
 import cn.syvovex.aud.view.ArticleDetailsActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.SearchActivity;
+import cn.syvovex.aud.view.UserFollowActivity;
 import cn.syvovex.aud.view.fragment.SeekFragment;
 
 import co.lujun.androidtagview.TagContainerLayout;
@@ -123,6 +124,21 @@ public class SearchTest {
         until("the own post to go", () -> !texts(posts).contains("第一次在首都剧场看茶馆，值了。"));
         assertEquals("成功", AppRun.toast());
         assertTrue(texts(posts).contains("茶馆下周加演两场，购票从速。"));
+    }
+
+    @Test
+    public void aUserFoundInTheGroupedResultsIsFollowedFromThere() {
+        Activity search = AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL"));
+        until("the hot terms", () -> shows(search, "昆曲"));
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("剧场");
+        enter(box);
+        View all = page((FragmentActivity) search, "0");
+        until("the users and the posts found", () -> texts(all).contains("小剧场迷") && texts(all).contains("第一次在首都剧场看茶馆，值了。"));
+        AppRun.touch(AppRun.row(all, "小剧场迷").findViewById(R.id.rl_attent));
+        until("the user followed", () -> texts(AppRun.row(all, "小剧场迷")).contains(search.getString(R.string.already_focus)));
+        UserFollowActivity follows = AppRun.open(UserFollowActivity.class);
+        until("the user among those I follow", () -> shows(follows, "小剧场迷"));
     }
 
     /** Opens the menu of the post showing this text and gives the menu's view. */
