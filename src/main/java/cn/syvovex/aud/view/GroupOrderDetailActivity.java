@@ -163,31 +163,24 @@ public class GroupOrderDetailActivity extends AppCompatActivity {
                     // One entry per member who has joined. If limit is 5 and 3 entries arrive, the
                     // tip shows a shortfall of 5 - 3 = 2.
                     peopleCount = groupJoinDetails.size();
-                    if (limit != -1) {
-                        // Runs only if the floor-price reply has already set limit. Otherwise that
-                        // observer writes the tip when it arrives.
-                        String tag = getString(R.string.still_short) + (limit - peopleCount) + getString(R.string.still_short_group_buy_count2);
-                        //创建一个 SpannableString对象
-                        SpannableString sp = new SpannableString(tag);
-                        //设置高亮样式一
-                        sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.actOutColor)), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                        viewDataBinding.tvTip.setText(sp);
-
-                    }
                     viewDataBinding.pileAvert.setAvertImages(groupJoinDetails);
                     groupBuyingPersonListAdapter.refreshData(groupJoinDetails);
 
                 } else {
-                    // An empty list still counts as a known count of 0, so a later floor-price
-                    // reply shows the full limit as the shortfall. When limit is already known,
-                    // the tip is written here.
+                    // An empty list still counts as a known count of 0, so the tip shows the full
+                    // limit as the shortfall.
                     peopleCount = 0;
-                    if (limit != -1) {
-                        String tag = getString(R.string.still_short) + (limit - peopleCount) + getString(R.string.still_short_group_buy_count2);
-                        SpannableString sp = new SpannableString(tag);
-                        sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.actOutColor)), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                        viewDataBinding.tvTip.setText(sp);
-                    }
+                }
+                if (limit != -1) {
+                    // Runs only if the floor-price reply has already set limit. Otherwise that
+                    // observer writes the tip when it arrives.
+                    String tag = getString(R.string.still_short) + (limit - peopleCount) + getString(R.string.still_short_group_buy_count2);
+                    //创建一个 SpannableString对象
+                    SpannableString sp = new SpannableString(tag);
+                    //设置高亮样式一
+                    sp.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.actOutColor)), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    viewDataBinding.tvTip.setText(sp);
+
                 }
             }
         });
