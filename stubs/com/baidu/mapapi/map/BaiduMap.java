@@ -37,4 +37,12 @@ public class BaiduMap {
     public void showInfoWindow(InfoWindow window) {
         mapView.addView(window.view);
     }
+
+    /**
+     * Removes the markers and the info windows.
+     */
+    public void clear() {
+        markers.clear();
+        mapView.removeAllViews();
+    }
 }

@@ -69,6 +69,11 @@ public class PoiSearch {
         answer(found, option.pageNum, option.pageCapacity);
     }
 
+    public void destroy() {
+        listener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private static boolean matches(PlaceList.Place place, String keyword) {
         String k = keyword == null ? "" : keyword.trim().toLowerCase();
         return place.name.toLowerCase().contains(k) || place.address.toLowerCase().contains(k);
