@@ -46,6 +46,10 @@ public class LoginActivity extends BaseActivity {
     boolean canLogin = false;
     boolean canPwdLogin = false;
     boolean pwdIsShow = false;
+    Observer<StringResultBean> codeObserver;
+    Observer<StringResultBean> checkUserObserver;
+    Observer<LoginBean> loginObserver;
+    boolean pwdLoginPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +68,15 @@ public class LoginActivity extends BaseActivity {
     boolean isPhone = false;
     boolean isEmail = false;
 
+    private void removeScreenObservers(){
+        if (codeObserver != null) viewModel.getGetCodeStringDate().removeObserver(codeObserver);
+        if (checkUserObserver != null) viewModel.getCheckUserStringDate().removeObserver(checkUserObserver);
+        if (loginObserver != null) viewModel.getLoginDate().removeObserver(loginObserver);
+    }
+
     private void changeType(){
         isLogin = !isLogin;
+        removeScreenObservers();
         if (isLogin){
             // Validity is reset on every switch, so a result from one screen never carries over to
             // the other.
@@ -113,9 +124,9 @@ public class LoginActivity extends BaseActivity {
                 pwdBinding.edPwd.setSelection(pwdBinding.edPwd.getText().toString().length());
             }
         });
-        // These observers use the activity as owner and stay attached after the screen changes.
-        // Each switch to this screen adds another set on the same LiveData.
-        viewModel.getGetCodeStringDate().observe(this, new Observer<StringResultBean>() {
+        // These observers use the activity as owner. changeType removes them before the next
+        // screen adds its own set.
+        viewModel.getGetCodeStringDate().observe(this, codeObserver = new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean b) {
                 // Only codes 200302 and 200304 get a message. Any other code shows nothing.
@@ -131,9 +142,13 @@ public class LoginActivity extends BaseActivity {
             }
         });
 
-        viewModel.getCheckUserStringDate().observe(this, new Observer<StringResultBean>() {
+        viewModel.getCheckUserStringDate().observe(this, checkUserObserver = new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean b) {
+                if (!pwdLoginPending){
+                    return;
+                }
+                pwdLoginPending = false;
                 // This result is matched on its data string, not its code. Only "200303" goes on
                 // to the real login, using the typed account and password.
                 if (TextUtils.equals(b.getData(),"200303")){
@@ -148,7 +163,7 @@ public class LoginActivity extends BaseActivity {
             }
         });
 
-        viewModel.getLoginDate().observe(this, new Observer<LoginBean>() {
+        viewModel.getLoginDate().observe(this, loginObserver = new Observer<LoginBean>() {
             @Override
             public void onChanged(@Nullable LoginBean b) {
                 // On code 200 the typed account is saved under "phone", even when it is an email.
@@ -188,15 +203,13 @@ public class LoginActivity extends BaseActivity {
                 if (charSequence.toString().length() <= 0){
                     pwdBinding.edPwd.setText("");
                 }
-                // Accounts under 11 characters are refused while typing, with a toast on each
-                // keystroke. A 9 or 10 character email would pass checkIsPwdPhone but never gets
-                // there from here.
+                // Accounts under 11 characters are refused while typing, without a toast. A 9 or
+                // 10 character email would pass checkIsPwdPhone but never gets there from here.
                 if (charSequence.toString().length() > 10){
                     checkIsPwdPhone();
                     pwdBinding.setCanLogin(canPwdLogin);
                 }else {
                     canPwdLogin = false;
-                    showShortToast("手机号/邮箱格式错误，请重新输入");
                     pwdBinding.setCanLogin(canPwdLogin);
                 }
             }
@@ -221,10 +234,12 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Passwords of 6 characters or fewer leave canPwdLogin as it was. Deleting
-                // characters does not disable login on its own.
+                // Passwords of 6 characters or fewer disable login.
                 if (charSequence.toString().length() > 6){
                     checkIsPwdPhone();
+                    pwdBinding.setCanLogin(canPwdLogin);
+                }else {
+                    canPwdLogin = false;
                     pwdBinding.setCanLogin(canPwdLogin);
                 }
             }
@@ -279,6 +294,7 @@ public class LoginActivity extends BaseActivity {
             public void onClick(View view) {
                 // This only asks whether the user exists. The login itself is sent from the
                 // check-user observer.
+                pwdLoginPending = true;
                 viewModel.checkUserIsExist("",pwdBinding.edIntoPhone.getText().toString());
             }
         });
@@ -334,7 +350,7 @@ public class LoginActivity extends BaseActivity {
             }
         };
         // Every result, whatever its code, shows the same success toast.
-        viewModel.getGetCodeStringDate().observe(this, new Observer<StringResultBean>() {
+        viewModel.getGetCodeStringDate().observe(this, codeObserver = new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean b) {
                 switch (b.getCode()){
@@ -345,7 +361,7 @@ public class LoginActivity extends BaseActivity {
 
             }
         });
-        viewModel.getLoginDate().observe(this,loginBeanObserver);
+        viewModel.getLoginDate().observe(this,loginObserver = loginBeanObserver);
         binding.setCanLogin(canLogin);
         binding.edIntoPhone.addTextChangedListener(new TextWatcher() {
             @Override
@@ -379,13 +395,13 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void checkIsPhone(){
-        // Any failed condition, including an unchecked agreement box, shows the phone-format
-        // toast.
+        // Only an invalid phone shows the phone-format toast; an unchecked agreement box just
+        // disables login.
         isPhone = binding.edIntoPhone.getText().toString().length() > 10 && PhoneFormatCheckUtils.isChinaPhoneLegal(binding.edIntoPhone.getText().toString());
                 if (binding.edIntoPhone.getText().toString().length() > 10  && isPhone && binding.checkbox.isChecked()){
                     canLogin = true;
                 }else {
-                    showShortToast("手机号格式错误，请重新输入");
+                    if (!isPhone) showShortToast("手机号格式错误，请重新输入");
                     canLogin = false;
                 }
     }
