@@ -136,6 +136,14 @@ public class MainActivity extends BaseActivity implements UpdateDialogFragment.D
         binding.bottomLayout.setIsViewingDrama(index == 1);
         binding.bottomLayout.setIsCircle(index == 3);
         binding.bottomLayout.setIsMine(index == 4);
+        if (currentFragment == null) {
+            for (int i = 0; i <= 4; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null) {
+                    fragments.put(i, restored);
+                }
+            }
+        }
         Fragment fragment = fragments.get(index);
         if (fragment != null && fragment == currentFragment) {
             return;
@@ -143,6 +151,12 @@ public class MainActivity extends BaseActivity implements UpdateDialogFragment.D
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentFragment != null) {
             transaction.hide(currentFragment);
+        } else {
+            for (int i = 0; i < fragments.size(); i++) {
+                if (fragments.valueAt(i) != fragment) {
+                    transaction.hide(fragments.valueAt(i));
+                }
+            }
         }
         if (fragment == null) {
             switch (index) {
@@ -160,7 +174,7 @@ public class MainActivity extends BaseActivity implements UpdateDialogFragment.D
                     break;
             }
             fragments.put(index, fragment);
-            transaction.add(binding.fragmentFl.getId(), fragment);
+            transaction.add(binding.fragmentFl.getId(), fragment, "tab" + index);
         } else {
             transaction.show(fragment);
         }
