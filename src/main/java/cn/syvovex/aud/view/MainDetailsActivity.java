@@ -708,6 +708,8 @@ public class MainDetailsActivity extends BaseActivity {
         });
 
         binding.setAttentionClick(v -> {
+            if (user == null)
+                return;
             if (!user.is_followd.get() && !user.is_xfollowd.get()) {
                 viewModel.UserAttention((byte) 1, binding.getBean().gid.get());
             } else {
