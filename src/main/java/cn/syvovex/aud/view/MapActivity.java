@@ -67,15 +67,15 @@ public class MapActivity extends BaseActivity {
             type = getIntent().getExtras().getString("type");
         }
 
-        // A zero in either coordinate counts as unknown, so the address is geocoded, treated as a
-        // city name. Without extras both stay 0 and this always runs.
+        // A zero in either coordinate counts as unknown, so the address is geocoded. Without
+        // extras both stay 0 and this always runs.
         if (x == 0 || y == 0) {
             // 实例地理编码类
             geoCoder = GeoCoder.newInstance();
             // 发起地理编码检索
-            geoCoder.geocode(new GeoCodeOption().city(address));
-            // The result arrives through this listener and only overwrites x and y. The map centre
-            // and marker set further down use the values held when onCreate reaches them.
+            geoCoder.geocode(new GeoCodeOption().city(address).address(address));
+            // The result arrives through this listener, overwrites x and y and moves the map centre
+            // and marker set further down to the new point.
             OnGetGeoCoderResultListener listener = new OnGetGeoCoderResultListener() {
                 @Override
                 public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
@@ -89,6 +89,14 @@ public class MapActivity extends BaseActivity {
                     // Same convention as the extras: y holds latitude and x holds longitude.
                     y = geoCodeResult.getLocation().latitude;
                     x = geoCodeResult.getLocation().longitude;
+                    LatLng point = new LatLng(y, x);
+                    mBaiduMap.clear();
+                    mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(point).zoom(18f).build()));
+                    BitmapDescriptor descriptor = BitmapDescriptorFactory.fromResource(type == null ? R.mipmap.icon_theatre : R.mipmap.icon_main_details_address);
+                    mBaiduMap.addOverlay(new MarkerOptions().position(point).icon(descriptor));
+                    if (type == null) {
+                        showTheaterInfo(point);
+                    }
 
                 }
 
@@ -239,6 +247,9 @@ public class MapActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         mMapView.onDestroy();
 
     }
