@@ -216,7 +216,9 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
                 // The failed request's increment is undone so a retry asks for the same page. For
                 // example, a load-more for page 4 fails, the counter goes back to 3, and the next
                 // load-more requests 4 again.
-                page.put(currentPage, page.get(currentPage) - 1);
+                if (page.get(currentPage) > 1) {
+                    page.put(currentPage, page.get(currentPage) - 1);
+                }
                 showShortToast(StringResultBean.getMsg());
             }
         });
@@ -272,7 +274,7 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
 
                         userViewModel.refreshOwnLikesList(1, page.get(currentPage), null);
                     } else {
-                        userViewModel.refreshOwnLikesList(2, page.get(currentPage), null);
+                        userViewModel.refreshOwnLikesList(2, page.get(currentPage), "cwz");
                     }
                 }
             });
