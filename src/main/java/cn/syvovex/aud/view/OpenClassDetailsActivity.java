@@ -178,6 +178,7 @@ public class OpenClassDetailsActivity extends BaseActivity implements LayoutErro
         views.add(openClassIntroBinding.getRoot());
         views.add(openClassDirectoryBinding.getRoot());
         binding.viewPage.setAdapter(new ViewPagerAdapter(views, null));
+        binding.viewPage.setCurrentItem(index, false);
         binding.viewPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
