@@ -32,8 +32,8 @@ import java.util.List;
 
 /**
  * Lists open classes of one kind picked by the "type" extra: 0, 1 and 2 have fixed titles and
- * query arguments; any other value uses the "name" extra as the title and the "gid" extra in the
- * refresh query.
+ * query arguments; any other value uses the "name" extra as the title and the "gid" extra in its
+ * queries.
  */
 public class OpenClassListActivity extends BaseActivity implements LayoutErrorUtils.OnErrorLayoutBtnClickListener {
 
@@ -210,6 +210,9 @@ public class OpenClassListActivity extends BaseActivity implements LayoutErrorUt
                         break;
                     case 2:
                         viewModel.loadMoreOpenClassList("",-1,0,1);
+                        break;
+                    default:
+                        viewModel.loadMoreOpenClassList(gid,-1,0,1);
                         break;
                 }
             }
