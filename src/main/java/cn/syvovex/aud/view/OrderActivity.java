@@ -348,9 +348,11 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
                     views.get(index).setError(true);
                     layoutErrorUtils.setLayoutType(views.get(index).layoutError1, -1);
                 }
-                // The counter is decremented on every failure, refresh or load-more. After a
-                // failed refresh, page 1 becomes 0, so the next load-more asks for page 1.
-                currentPage.set(index, currentPage.get(index) - 1);
+                // The counter is decremented on a failure only while it is above page 1, so a
+                // failed refresh leaves it at 1 and the next load-more asks for page 2.
+                if (currentPage.get(index) > 1) {
+                    currentPage.set(index, currentPage.get(index) - 1);
+                }
                 showShortToast(failBean.getMsg());
             }
         });
@@ -385,7 +387,8 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
     protected void onResume() {
         super.onResume();
         // Each return to the foreground reloads page 1 with the current filters, so changes made
-        // on screens opened from here show up. It does not reset currentPage.
+        // on screens opened from here show up. It also resets currentPage for the tab.
+        currentPage.set(index, 1);
         viewModel.refreshOrders(type, status, keyword, comment, 1);
     }
 
