@@ -59,6 +59,8 @@ public class OrderDetailsActivity extends BaseActivity {
 
     StringSmallAdapter stringSmallAdapter;
 
+    private MikyouCountDownTimer timer;
+
     private TicketCollectionAddressAdapter ticketCollectionAddressAdapter;
 
     @Override
@@ -267,32 +269,36 @@ public class OrderDetailsActivity extends BaseActivity {
                 binding.setBean(info);
 
                 if (info.items_info.get() != null && info.items_info.get().size() > 0) {
-                    // The QR entry needs a paid order (status 2) with shipping type 1.
-                    // shipping_info is read here without a check, so it must be present whenever
-                    // items exist.
-                    binding.setIsQrcode(info.items_info.get().get(0).status.get() == 2 && info.shipping_info.get().type.get() == 1);
+                    // The QR entry needs a paid order (status 2) with shipping info of type 1.
+                    binding.setIsQrcode(info.items_info.get().get(0).status.get() == 2 && info.shipping_info.get() != null && info.shipping_info.get().type.get() == 1);
                     binding.setStatus(info.items_info.get().get(0).status.get());
                     binding.setStatusString(info.items_info.get().get(0).status_string.get());
                     // A pending order (status 1) whose countdown has reached zero is shown as
-                    // closed (4). At exactly 0 the next check also passes, so the closed state
-                    // still gets isWaitPay true.
+                    // closed (4). Only a positive countdown gets isWaitPay true.
                     if (info.items_info.get().get(0).status.get() == 1 && info.order_countdown_sec.get() <= 0) {
                         binding.setStatus(4);
                         binding.setStatusString("交易关闭");
                     }
-                    if (info.items_info.get().get(0).status.get() == 1 && info.order_countdown_sec.get() >= 0) {
+                    if (info.items_info.get().get(0).status.get() == 1 && info.order_countdown_sec.get() > 0) {
                         binding.setIsWaitPay(true);
                     }
 
                     // This switch reads the server status, not the 4 set above. A status-1 order
-                    // therefore always starts the timer and ends with isWaitPay true, even when
-                    // shown as closed.
+                    // whose countdown has run out is handled as closed inside case 1.
                     switch (info.items_info.get().get(0).status.get()) {
                         case 1:
-                            // A new timer is built every time status-1 data arrives, and onResume
-                            // refetches the order. Each resume on a pending order therefore starts
-                            // another timer on tvCountTime.
-                            MikyouCountDownTimer timer = TimerUtils.getTimer(3, OrderDetailsActivity.this, info.order_countdown_sec.get() * 1000, "HH:mm:ss", 0);
+                            if (info.order_countdown_sec.get() <= 0) {
+                                binding.setStatusContent("超时未付款/订单取消");
+                                binding.setIsWaitPay(false);
+                                break;
+                            }
+                            // A timer is built when status-1 data arrives and none is running.
+                            // onResume refetches the order, and the running timer keeps counting.
+                            if (timer != null) {
+                                binding.setIsWaitPay(true);
+                                break;
+                            }
+                            timer = TimerUtils.getTimer(3, OrderDetailsActivity.this, info.order_countdown_sec.get() * 1000, "HH:mm:ss", 0);
                             timer.setmDateTv(binding.tvCountTime);
                             timer.startTimer();
                             // When the countdown ends, the screen switches to the closed state
@@ -300,6 +306,7 @@ public class OrderDetailsActivity extends BaseActivity {
                             timer.setOnFinishListener(new MikyouCountDownTimer.OnFinishListener() {
                                 @Override
                                 public void onFinish() {
+                                    OrderDetailsActivity.this.timer = null;
                                     binding.setStatus(4);
                                     binding.setStatusContent("超时未付款/订单取消");
                                     binding.setIsWaitPay(false);
@@ -332,9 +339,8 @@ public class OrderDetailsActivity extends BaseActivity {
                             binding.setIsWaitPay(false);
                             break;
                     }
-                    // This reads the nested list without a null check, so items_info of the first
-                    // item must be non-null here.
-                    if (info.items_info.get().get(0).items_info.get().size() > 0) {
+                    // The nested list of the first item may be null, so it is checked first.
+                    if (info.items_info.get().get(0).items_info.get() != null && info.items_info.get().get(0).items_info.get().size() > 0) {
                         binding.setDramaName(info.items_info.get().get(0).items_info.get().get(0).drama_cn_name.get());
                         binding.setDramaImg(info.items_info.get().get(0).items_info.get().get(0).img.get());
                         binding.setTheatreName(info.items_info.get().get(0).items_info.get().get(0).theater_cn_name.get());
@@ -363,12 +369,13 @@ public class OrderDetailsActivity extends BaseActivity {
                         }
                     }
                 }
-                // The price, shipping, order-info and comment sections below update only when
-                // shipping_info is present. Without it they keep whatever was bound before.
-                if (info != null && info.shipping_info.get() != null) {
-                    binding.setShippingName(info.shipping_info.get().name.get());
-                    binding.setIsMail(info.shipping_info.get().type.get() == 2);
-                    if (info.shipping_info.get().detail_info.get() != null) {
+                // The shipping section below updates only when shipping_info is present.
+                if (info != null) {
+                    if (info.shipping_info.get() != null) {
+                        binding.setShippingName(info.shipping_info.get().name.get());
+                    }
+                    binding.setIsMail(info.shipping_info.get() != null && info.shipping_info.get().type.get() == 2);
+                    if (info.shipping_info.get() != null && info.shipping_info.get().detail_info.get() != null) {
                         binding.setAddress(info.shipping_info.get().detail_info.get().address.get());
                         String name, mobile;
                         // Type 2 is mail delivery. It shows the recipient's name and mobile and
@@ -507,5 +514,14 @@ public class OrderDetailsActivity extends BaseActivity {
         // The order is fetched here rather than in onCreate. It loads on first display and reloads
         // after returning from the pay, comment or other screens.
         viewModel.getOrderInfo(no);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The running countdown is stopped with the screen.
+        if (timer != null) {
+            timer.cancelTimer();
+        }
+        super.onDestroy();
     }
 }
