@@ -61,6 +61,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
      * 13=支付宝支付（带SDK）
      */
     int pay_type = 1;
+    int requested_pay_type = 1;
     /**
      * Used only in the completion-page text; read from the intent, then set from orderInfo when
      * the order arrives (some callers put it in another form or not at all).
@@ -99,7 +100,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                         }
                         bundle.putBoolean("isPraise",isPraise);
                         // An unknown pay_type leaves the "pay_type" extra unset.
-                        switch (pay_type){
+                        switch (requested_pay_type){
                             case 1:
                                 bundle.putString("pay_type","支付方式：零钱支付");//支付方式
                                 break;
@@ -186,8 +187,8 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
         binding.setWalletClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The comparison is strict, so a balance exactly equal to the price is refused.
-                if (walletInfo != null && orderInfo != null && walletInfo.left.get() > orderInfo.payable_price.get()) {
+                // A balance below the price is refused.
+                if (walletInfo != null && orderInfo != null && walletInfo.left.get() >= orderInfo.payable_price.get()) {
                     pay_type = 1;
                     binding.setPayType(pay_type);
                 } else {
@@ -213,6 +214,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
             @Override
             public void onClick(View view) {
                 if (checkPermission()) {
+                    requested_pay_type = pay_type;
                     viewModel.getPayOrder(pay_type, no);
                 } else {
                     showShortToast("授权失败");
@@ -228,7 +230,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                 OrderPayActivity.this.walletInfo = walletInfo;
                 // orderInfo is set by now, because the wallet request is only made from the order
                 // observer.
-                if (walletInfo.left.get() > orderInfo.payable_price.get()) {
+                if (walletInfo.left.get() >= orderInfo.payable_price.get()) {
                     binding.setCanPay(true);
                     binding.setPayType(pay_type);
                 } else {
@@ -243,9 +245,8 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
         viewModel.getPayOrderMutableLiveData().observe(this, new Observer<PayOrder>() {
             @Override
             public void onChanged(@Nullable PayOrder payOrder) {
-                // pay_type is read when the response arrives, so it must still hold the value that
-                // was passed to getPayOrder.
-                switch (pay_type) {
+                // The pay type that was passed to getPayOrder is used, not the current selection.
+                switch (requested_pay_type) {
                     case 1://余额支付
                         if (payOrder != null) {
                             // Wallet payments ignore the payOrder fields; the server is notified
@@ -306,7 +307,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                 }else{
                     bundle.putString("prize","订单金额："+payable_price+"元");//金额
                 }
-                switch (pay_type){
+                switch (requested_pay_type){
                     case 1:
                         bundle.putString("pay_type","支付方式：零钱支付");//支付方式
                         break;
@@ -338,7 +339,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                         bundle.putString("prize","订单金额："+payable_price+"元");//金额
                     }
                     bundle.putBoolean("isPraise",isPraise);
-                    switch (pay_type){
+                    switch (requested_pay_type){
                         case 1:
                             bundle.putString("pay_type","支付方式：零钱支付");//支付方式
                             break;
@@ -377,6 +378,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
             case 0:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (checkWritePermission()) {
+                        requested_pay_type = pay_type;
                         viewModel.getPayOrder(pay_type, no);
                     }
                 } else {
