@@ -173,4 +173,10 @@ public class OriginalMusicActivity extends BaseActivity implements LayoutErrorUt
     public void OnErrorLayoutBtnClickListener(int type) {
         viewModel.refreshDramaMediaList(3, gid, 1);
     }
+
+    @Override
+    protected void onDestroy() {
+        audioPlayer.release();
+        super.onDestroy();
+    }
 }
