@@ -439,8 +439,8 @@ public class PersonalActivity extends BaseActivity {
             }
         });
     
-        // Typing updates intro but does not set isEdit, so an intro change alone neither sends a
-        // save nor triggers the back prompt.
+        // Typing updates intro and, while the field has focus, sets isEdit, so an intro change
+        // alone sends a save and triggers the back prompt.
         binding.edIntro.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -450,6 +450,9 @@ public class PersonalActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 intro = s.toString();
+                if (binding.edIntro.hasFocus()) {
+                    isEdit = true;
+                }
                 // For example, 12 characters shows "12" followed by the word resource.
                 binding.tvCount.setText(s.length() + getResources().getString(R.string.word));
             }
