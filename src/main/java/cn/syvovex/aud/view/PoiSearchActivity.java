@@ -47,6 +47,7 @@ public class PoiSearchActivity extends BaseActivity {
     private LatLng latLng;
     private List<PoiInfo> allPoi = new ArrayList<>();
     private SelectLocationAdapter selectLocationAdapter;
+    private PoiSearch poiSearch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,10 @@ public class PoiSearchActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit starts a new search around the latest fix; until the first location
-                // arrives, latLng is still null.
+                // arrives, latLng is still null and the search waits for the fix.
+                if (latLng == null) {
+                    return;
+                }
                 nearbyPoiSearch(s.toString(), latLng);
             }
         });
@@ -108,7 +112,12 @@ public class PoiSearchActivity extends BaseActivity {
                 }
                 city = location.getCity();
                 // Overwritten on each fix, so searches always use the most recent coordinates.
+                // Text typed before the first fix is searched now.
+                boolean first = latLng == null;
                 latLng = new LatLng(location.getLatitude(), location.getLongitude());
+                if (first && viewDataBinding.etSearch.length() > 0) {
+                    nearbyPoiSearch(viewDataBinding.etSearch.getText().toString(), latLng);
+                }
             }
         });
 
@@ -125,15 +134,21 @@ public class PoiSearchActivity extends BaseActivity {
         if (mLocationClient != null) {
             mLocationClient.stop();
         }
+        if (poiSearch != null) {
+            poiSearch.destroy();
+            poiSearch = null;
+        }
         super.onDestroy();
     }
 
     //附近Poi检索
     public void nearbyPoiSearch(String keyword, LatLng pt) {
-        // A new PoiSearch is created for every keystroke; all of them share poiListener.
-        PoiSearch poiSearch = PoiSearch.newInstance();
-        //设置检索监听器
-        poiSearch.setOnGetPoiSearchResultListener(poiListener);
+        // A single PoiSearch is reused for every keystroke and released in onDestroy.
+        if (poiSearch == null) {
+            poiSearch = PoiSearch.newInstance();
+            //设置检索监听器
+            poiSearch.setOnGetPoiSearchResultListener(poiListener);
+        }
         //附近Poi检索
         poiSearch.searchNearby(new PoiNearbySearchOption().keyword(keyword)
                 .location(pt)
