@@ -62,7 +62,11 @@ public class RewardActivity extends BaseActivity {
                 viewModel.articleReward(gid, rewardAdapter.list.get(rewardAdapter.getIndex()));
             } else {
                 if (binding.edPrize.getText().toString().length() > 0) {
-                    viewModel.articleReward(gid, Double.parseDouble(binding.edPrize.getText().toString()));
+                    try {
+                        viewModel.articleReward(gid, Double.parseDouble(binding.edPrize.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        showShortToast("请输入打赏金额");
+                    }
                 } else {
                     showShortToast("请输入打赏金额");
                 }
@@ -112,9 +116,13 @@ public class RewardActivity extends BaseActivity {
                 // The typed amount is capped at 100. Writing "100.00" re-enters this watcher, but
                 // 100 is not above 100, so it does not loop.
                 if (s != null && s.length() > 0) {
-                    if (Double.parseDouble(s.toString()) > 100) {
-                        binding.edPrize.setText("100.00");
-                        showShortToast("超出最大打赏金额");
+                    try {
+                        if (Double.parseDouble(s.toString()) > 100) {
+                            binding.edPrize.setText("100.00");
+                            showShortToast("超出最大打赏金额");
+                        }
+                    } catch (NumberFormatException e) {
+                        // Partial input such as "." is not a number yet; leave it as typed.
                     }
                 }
             }
@@ -131,7 +139,11 @@ public class RewardActivity extends BaseActivity {
                     viewModel.articleReward(gid, rewardAdapter.list.get(rewardAdapter.getIndex()));
                 } else {
                     if (binding.edPrize.getText().toString().length() > 0) {
-                        viewModel.articleReward(gid, Double.parseDouble(binding.edPrize.getText().toString()));
+                        try {
+                            viewModel.articleReward(gid, Double.parseDouble(binding.edPrize.getText().toString()));
+                        } catch (NumberFormatException e) {
+                            showShortToast("请输入打赏金额");
+                        }
                     } else {
                         showShortToast("请输入打赏金额");
                     }
