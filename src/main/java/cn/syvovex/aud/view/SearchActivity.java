@@ -211,7 +211,7 @@ public class SearchActivity extends BaseActivity implements HotSeekFragment.OnFr
                     viewDataBinding.tagLayout.removeAllTags();
                     // Each tag is inserted at position 0, so the display order is the reverse of
                     // the stored list: records [a, b, c] show as c, b, a.
-                    for (int i = 0; i < allRecords.size(); i++) {
+                    for (int i = 0; allRecords != null && i < allRecords.size(); i++) {
                         viewDataBinding.tagLayout.addTag(allRecords.get(i), 0);
                     }
                 }
@@ -557,9 +557,11 @@ public class SearchActivity extends BaseActivity implements HotSeekFragment.OnFr
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The recognizer is released, but the static input still refers to it until the next
-        // onCreate or setInput.
+        // The recognizer is released, and the static input is cleared if it still refers to it.
         myRecognizer.release();
+        if (input != null && input.getMyRecognizer() == myRecognizer) {
+            input = null;
+        }
         disMissPop();
     }
 
