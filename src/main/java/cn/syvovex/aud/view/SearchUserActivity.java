@@ -41,8 +41,8 @@ public class SearchUserActivity extends BaseActivity {
 
     private static final String TAG = "SearchUserActivity";
     /**
-     * Fields below are set together by a follow tap and read by the follow observers, so only the
-     * most recent tap's row is tracked.
+     * Fields below are set together by a follow tap and read by the follow observers, so a new tap
+     * is ignored until the pending request ends.
      */
     private ActivitySearchUserBinding viewDataBinding;
     private SearchViewModel searchViewModel;
@@ -111,10 +111,11 @@ public class SearchUserActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Any non-empty text starts a replacing search on the current page, while empty
+                // Any non-empty text starts a replacing search on page 1, while empty
                 // text clears the list without a request.
                 search = editable.toString();
                 if (!TextUtils.isEmpty(search)) {
+                    currentPage = 1;
                     loadType = 0;
                     searchViewModel.getSeekTypeData(currentPage, 10, "1", search);
                 } else {
@@ -126,6 +127,9 @@ public class SearchUserActivity extends BaseActivity {
         searchUserResultAdapter.setAttentClickListener(new SearchUserResultAdapter.AttentClickListener() {
             @Override
             public void attentClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean userListBean, int postion1) {
+                if (pendingUserBean != null) {
+                    return;
+                }
                 // The row's views are kept in fields because the result arrives later in a
                 // LiveData observer that has no reference to the row.
                 relativeLayout = (RelativeLayout) view;
@@ -176,6 +180,7 @@ public class SearchUserActivity extends BaseActivity {
                 pendingUserBean.setIsAttent(isAttent);
                 // Only the tapped row is rebound, using the position saved at tap time.
                 searchUserResultAdapter.notifyItemChanged(postion);
+                pendingUserBean = null;
             }
         });
 
@@ -337,6 +342,8 @@ public class SearchUserActivity extends BaseActivity {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_complete");
+                // Also ends a request that got neither a success nor a failure (an expired login).
+                pendingUserBean = null;
             }
         });
 
@@ -360,6 +367,7 @@ public class SearchUserActivity extends BaseActivity {
                     attentTextView.setTextColor(getResources().getColor(R.color.actOutColor));
                     attentTextView.setBackground(getResources().getDrawable(R.drawable.bg_focus_border));
                 }
+                pendingUserBean = null;
 
             }
         });
