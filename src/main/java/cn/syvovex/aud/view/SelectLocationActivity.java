@@ -45,6 +45,8 @@ public class SelectLocationActivity extends BaseActivity {
     private String address;//位置信息
 
     private LocationClient mLocationClient = null;
+    private BDAbstractLocationListener mLocationListener;
+    private PoiSearch mPoiSearch;
     private String city;
     private List<PoiInfo> allPoi = new ArrayList<>();
     /**
@@ -120,7 +122,7 @@ public class SelectLocationActivity extends BaseActivity {
 
     private void initLocation() {
         mLocationClient = new LocationClient(getApplicationContext());
-        mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
+        mLocationClient.registerLocationListener(mLocationListener = new BDAbstractLocationListener() {
 
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
@@ -160,16 +162,24 @@ public class SelectLocationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mLocationListener);
             mLocationClient.stop();
+        }
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+            mPoiSearch = null;
         }
         super.onDestroy();
     }
 
     public void nearbyPoiSearch(String keyword, LatLng latLng) {
-        PoiSearch poiSearch = PoiSearch.newInstance();
-        poiSearch.setOnGetPoiSearchResultListener(poiListener);
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
+        mPoiSearch = PoiSearch.newInstance();
+        mPoiSearch.setOnGetPoiSearchResultListener(poiListener);
         // Only the first page is requested: up to 30 results within 2000 metres of the fix.
-        poiSearch.searchNearby((new PoiNearbySearchOption())
+        mPoiSearch.searchNearby((new PoiNearbySearchOption())
                 .keyword(keyword)//搜索关键字
                 .location(latLng)
                 .pageNum(0)//page num
