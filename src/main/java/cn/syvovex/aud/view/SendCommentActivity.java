@@ -55,13 +55,13 @@ public class SendCommentActivity extends BaseActivity {
         ratingBar.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
             @Override
             public void OnRatingChangeLinstener(float RatingCount) {
-                // Ratings above 4 are capped at 4. The label shows int(rating) * 2 + 1 and the
-                // stored score is rating * 2. A rating of 3 shows 7 and stores 6; a capped 4 shows
-                // 9 and stores 8.
-                if (RatingCount > 4) {
-                    RatingCount = 4;
+                // Ratings above 5 are capped at 5. The label shows int(rating * 2) and the
+                // stored score is rating * 2. A rating of 3 shows 6 and stores 6; a capped 5 shows
+                // 10 and stores 10.
+                if (RatingCount > 5) {
+                    RatingCount = 5;
                 }
-                binding.setScore("" + (((int) RatingCount) * 2 + 1) + getResources().getString(R.string.branch));
+                binding.setScore("" + ((int) (RatingCount * 2)) + getResources().getString(R.string.branch));
                 score = RatingCount * 2;
             }
         });
