@@ -55,6 +55,9 @@ public class SetLoginOpenActivity extends BaseActivity {
             // The reply data is read as seconds: "60" gives a 60000 ms countdown ticking every
             // 1000 ms. Data that is not numeric makes parseInt throw. Each reply builds a new
             // timer.
+            if (codeTimeUtils != null) {
+                codeTimeUtils.cancel();
+            }
             codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(stringResultBean.getData()) * 1000, 1000L);
             codeTimeUtils.start();
             showShortToast("发送成功");
@@ -65,5 +68,14 @@ public class SetLoginOpenActivity extends BaseActivity {
             finish();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (codeTimeUtils != null) {
+            codeTimeUtils.cancel();
+            codeTimeUtils = null;
+        }
+        super.onDestroy();
     }
 }
