@@ -126,6 +126,7 @@ public class SoundTheaterDetailsActivity extends BaseActivity{
                     }
                 }
                 if (bean != null){
+                    views = new ArrayList<>();
                     // A positive SubCount builds two pages: intro and directory. Otherwise only
                     // the intro page is built.
                     if (bean.SubCount.get() > 0) {
