@@ -94,11 +94,11 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
             ArrayList<CircleList> earlyList = new ArrayList<>();
             try {
                 if (list.size() <= 0) {
-                    // An empty page means the last request went one past the end, so the current
+                    // An empty page means the last request went one past the end, so the history
                     // tab's page index steps back by one and the next load-more asks for the same
                     // page again. For example, page 3 comes back empty, the index goes to 2, and
                     // the next pull requests 3 again.
-                    pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
+                    pageIndexList.put(0, pageIndexList.get(0) - 1);
                     if (historyAdapter1.list.size() <= 0 && historyAdapter2.list.size() <= 0) {
                         historyRecordBinding.setError(true);
                         // Type -4 is used when a list comes back empty and the tab has no rows.
@@ -123,11 +123,11 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
                     if (viewModel.loadType == 0) {
                         historyAdapter1.refreshData(nearList);
                         historyAdapter2.refreshData(earlyList);
+                        historyRecordBinding.setError(false);
                     } else {
                         historyAdapter1.loadMoreData(nearList);
                         historyAdapter2.loadMoreData(earlyList);
-                        // Only the append path clears the error flag here. The replace path leaves
-                        // it as it was.
+                        // Both the append path and the replace path clear the error flag here.
                         historyRecordBinding.setError(false);
                     }
 
@@ -144,7 +144,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
 
             finishRefresh();
             if (list.size() <= 0) {
-                pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
+                pageIndexList.put(1, pageIndexList.get(1) - 1);
                 if (focusAdapter.list.size() <= 0) {
                     recyclerviewBinding.setError(true);
                     layoutErrorUtils.setLayoutType(recyclerviewBinding.layoutError1, -4);
@@ -156,12 +156,13 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
                 } else {
                     focusAdapter.loadMoreData(list);
                 }
+                recyclerviewBinding.setError(false);
             }
         });
         viewModel.getBuyListMutableLiveData().observe(this, list -> {
             finishRefresh();
             if (list.size() <= 0) {
-                pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
+                pageIndexList.put(2, pageIndexList.get(2) - 1);
                 if (soundTheaterBuyListAdapter.list.size() <= 0) {
                     recyclerviewBinding1.setError(true);
                     layoutErrorUtils.setLayoutType(recyclerviewBinding1.layoutError1, -4);
@@ -173,12 +174,13 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
                     soundTheaterBuyListAdapter.refreshData(list);
                 else
                     soundTheaterBuyListAdapter.loadMoreData(list);
+                recyclerviewBinding1.setError(false);
             }
         });
 
-        // Failures are handled for the visible tab only. Its page index is stepped back and the
-        // failure layout (type -1) is shown only when that tab has nothing on screen. Otherwise
-        // only the toast appears.
+        // Failures are handled for the visible tab only. Its page index is stepped back when that
+        // tab has nothing on screen or a load-more failed. The failure layout (type -1) is shown
+        // only when that tab has nothing on screen. Otherwise only the toast appears.
         viewModel.getFailureMsgDate().observe(this, bean -> {
             finishRefresh();
             switch (curIndex) {
@@ -188,18 +190,24 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
                         // and pull-to-refresh both put it back to 1.
                         pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
                         layoutErrorUtils.setLayoutType(historyRecordBinding.layoutError1, -1);
+                    } else if (viewModel.loadType == 2) {
+                        pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
                     }
                     break;
                 case 1:
                     if (focusAdapter.list.size() <= 0) {
                         pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
                         layoutErrorUtils.setLayoutType(recyclerviewBinding.layoutError1, -1);
+                    } else if (viewModel.loadType == 2) {
+                        pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
                     }
                     break;
                 case 2:
                     if (soundTheaterBuyListAdapter.list.size() <= 0) {
                         pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
                         layoutErrorUtils.setLayoutType(recyclerviewBinding1.layoutError1, -1);
+                    } else if (viewModel.loadType == 2) {
+                        pageIndexList.put(curIndex, pageIndexList.get(curIndex) - 1);
                     }
                     break;
             }
