@@ -77,7 +77,7 @@ public class SoundTheaterListActivity extends BaseActivity implements LayoutErro
             gid=articleCategory.Gid.get();
             binding.layoutHead.setTitle(articleCategory.Name.get());
             // Drops the shown items so the reload for the new category starts from an empty list.
-            soundTheaterListAdapter.list=new ArrayList<>();
+            soundTheaterListAdapter.refreshData(new ArrayList<>());
             getData();
         });
         soundTheaterTypeAdapter2=new SoundTheaterTeacherTypeAdapter(this);
@@ -87,8 +87,8 @@ public class SoundTheaterListActivity extends BaseActivity implements LayoutErro
             TeachersList teachersList=(TeachersList)entity;
             // Only the speaker filter changes here. gid keeps the current category.
             tgid=teachersList.tgid.get();
+            soundTheaterListAdapter.refreshData(new ArrayList<>());
             getData();
-            soundTheaterListAdapter.list=new ArrayList<>();
         });
         soundTheaterListAdapter=new SoundTheaterListAdapter(this);
         soundTheaterListAdapter.setOnItemClickListener((position, entity) -> {
@@ -223,13 +223,6 @@ public class SoundTheaterListActivity extends BaseActivity implements LayoutErro
         soundTheaterTypeAdapter1.setGid(gid);
         soundTheaterTypeAdapter2.setGid(tgid);
         viewModel.getArticleCategory("",0,"");
-        viewModel.getCircleListMutableLiveData().observe(this, new Observer<List<CircleList>>() {
-            @Override
-            public void onChanged(@Nullable List<CircleList> circleLists) {
-                // This observer always replaces the adapter contents, whatever loadType is.
-                soundTheaterListAdapter.refreshData(circleLists);
-            }
-        });
         viewModel.loadAudioTheaterList(tgid,"",-1,-1,gid);
     }
 
