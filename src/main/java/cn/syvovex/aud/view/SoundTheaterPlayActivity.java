@@ -127,6 +127,7 @@ public class SoundTheaterPlayActivity extends BaseActivity {
 
 
         binding.setCommentClick(v -> {
+            if (circleList == null) return;
 
             Bundle bundle = new Bundle();
             // Needs circleList, which the detail observer sets. The preview image is the first
@@ -149,6 +150,7 @@ public class SoundTheaterPlayActivity extends BaseActivity {
 
         });
         binding.layoutComment.setCommentClick(v -> {
+            if (circleList == null) return;
 
             Bundle bundle = new Bundle();
             if (circleList.medias.get() != null && circleList.medias.get().size() > 0) {
@@ -256,6 +258,7 @@ public class SoundTheaterPlayActivity extends BaseActivity {
         });
         viewModel.getCircleListMutableLiveData().observe(this, list -> {
             this.circleLists = (ArrayList<CircleList>) list;
+            medias.clear();
             // A null is added for an item without media so that each item takes one slot in list
             // order. The play handler can then test medias.get(index) for null and report the item
             // as unplayable.
