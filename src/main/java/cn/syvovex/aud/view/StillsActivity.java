@@ -212,7 +212,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                     @Override
                     public void onItemClick(int position, Object object) {
                         Bundle bundle = new Bundle();
-                        bundle.putParcelableArrayList("imgBeans", dramaViewModel.getImgListFromTalentMedia(talentsMedia));
+                        bundle.putParcelableArrayList("imgBeans", dramaViewModel.getImgListFromTalentMedia(talentAdapterList.get(mediaType).list));
                         bundle.putInt("index", position);
                         // Talent clicks open the browser without a shared-element transition.
                         readyGo(BrowseActivity.class, bundle);
@@ -266,6 +266,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
 
                 // The selected tab starts at page 1.
                 currentPage.set(mediaType, 1);
+                dramaViewModel.refreshDramaMediaList(mediaTypes.get(mediaType).dc_id.get(), gid, currentPage.get(mediaType));
             }
         });
         dramaViewModel.getTalentMediaCategoryMutableLiveData().observe(this, new Observer<List<MediaType>>() {
@@ -322,7 +323,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
             public void onChanged(@Nullable StringResultBean errorMsg) {
                 // Stops the spinners and, if the selected tab shows nothing, switches it to the
                 // error layout with type -1.
-                if (views.size() >= mediaType) {
+                if (views.size() > mediaType) {
                     if (views.get(mediaType).refreshLayout.isRefreshing())
                         views.get(mediaType).refreshLayout.finishRefresh();
                     if (views.get(mediaType).refreshLayout.isLoading())
@@ -342,12 +343,13 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                 // A failure steps the counter back, so the failed page is requested again.
                 // Example: a failed load-more of page 3 leaves 2, and the next load-more asks for
                 // 3 again.
-                currentPage.set(mediaType, currentPage.get(mediaType) - 1);
+                if (currentPage.size() > mediaType)
+                    currentPage.set(mediaType, currentPage.get(mediaType) - 1);
                 showShortToast(errorMsg.getMsg());
             }
         });
         // The categories build the tabs (their observers above); a tab's media load when it is
-        // picked, and a talent's first tab at once.
+        // picked, and the first tab at once.
         if (isDrama) {
             dramaViewModel.getDramaMediaCategory(20, gid, 1);
         } else {
