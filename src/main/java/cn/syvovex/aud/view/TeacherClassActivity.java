@@ -128,7 +128,6 @@ public class TeacherClassActivity extends BaseActivity implements LayoutErrorUti
             }else {
                 binding.setError(false);
             }
-            soundTheaterListAdapter.refreshData(list);
         });
         //获取网络信息失败
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
