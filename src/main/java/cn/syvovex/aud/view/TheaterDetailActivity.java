@@ -145,6 +145,9 @@ public class TheaterDetailActivity extends BaseActivity implements RepertoireSch
         viewDataBinding.setMore(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (theatreDetail == null) {
+                    return;
+                }
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("content", theatreDetail.Content.get());
                 bundle1.putString("titleName", theatreDetail.CnName.get());
@@ -265,8 +268,8 @@ public class TheaterDetailActivity extends BaseActivity implements RepertoireSch
             @Override
             public void onChanged(@Nullable List<TheatreDetail> theatreDetails) {
                 // Only the first element is used, and the list is read without a null or size
-                // check. The click handlers for more, navigation and buying read theatreDetail, so
-                // they assume this observer has already run.
+                // check. The click handlers for navigation and buying read theatreDetail, so they
+                // assume this observer has already run; more does nothing until it has.
                 theatreDetail = theatreDetails.get(0);
                 viewDataBinding.setBean(theatreDetail);
             }
@@ -500,7 +503,7 @@ public class TheaterDetailActivity extends BaseActivity implements RepertoireSch
                         // The popup is anchored to the bottom of the root view and reads the
                         // schedule and theatre fields when the button is tapped, not when the
                         // listener is set.
-                        new ChooseTicketPopWindow(TheaterDetailActivity.this, gid, scheduleInfo.MainImg.get(), scheduleInfo.DramaCnName.get(), theatreDetail.Address.get(), getApplication()).showAtLocation(viewDataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
+                        new ChooseTicketPopWindow(TheaterDetailActivity.this, Ggid, scheduleInfo.MainImg.get(), scheduleInfo.DramaCnName.get(), theatreDetail.Address.get(), getApplication()).showAtLocation(viewDataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
                     }
                 });
             }
