@@ -487,9 +487,9 @@ public class TheatreDetailActivity extends BaseActivity implements RepertoireSch
                 viewDataBinding.setBuy(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // This popup receives the activity's gid rather than Ggid, while buy()
-                        // passes the goods gid to the same popup.
-                        ChooseTicketPopWindow customPopWindow = new ChooseTicketPopWindow(TheatreDetailActivity.this, gid, scheduleInfo.MainImg.get(), scheduleInfo.DramaCnName.get(), theatreDetail.Address.get(), getApplication());
+                        // This popup receives the reported goods gid, as buy() passes the goods
+                        // gid to the same popup.
+                        ChooseTicketPopWindow customPopWindow = new ChooseTicketPopWindow(TheatreDetailActivity.this, Ggid, scheduleInfo.MainImg.get(), scheduleInfo.DramaCnName.get(), theatreDetail.Address.get(), getApplication());
                         customPopWindow.showAtLocation(viewDataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
                     }
                 });
