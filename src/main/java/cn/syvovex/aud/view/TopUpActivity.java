@@ -47,6 +47,7 @@ public class TopUpActivity extends BaseActivity implements IWXAPIEventHandler {
     IWXAPI api;
     RadioGroup radioGroup;
     boolean isAliPay=true;
+    boolean orderIsAliPay=true;
     boolean canClick=false;
 
     @Override
@@ -111,7 +112,13 @@ public class TopUpActivity extends BaseActivity implements IWXAPIEventHandler {
             public void onClick(View view) {
                 // The amount is sent as a double with the user id stored under "ugid". This only
                 // runs when setBtnClick has enabled the button, which needs non-empty text.
-                viewModel.getWalletRecharge(PreferencesUtils.getString(TopUpActivity.this,"ugid"),Double.valueOf(binding.edContent.getText().toString()));
+                double amount;
+                try {
+                    amount = Double.valueOf(binding.edContent.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                viewModel.getWalletRecharge(PreferencesUtils.getString(TopUpActivity.this,"ugid"),amount);
             }
         });
         viewModel.getRechargeStringMutableLiveData().observe(this, new Observer<StringResultBean>() {
@@ -120,16 +127,16 @@ public class TopUpActivity extends BaseActivity implements IWXAPIEventHandler {
                 if(checkPermission()){
                     // Channel code 13 is used for Alipay and 12 for WeChat. The recharge result's
                     // data becomes the second argument of the pay order request.
-                    viewModel.getPayOrder(isAliPay?13:12,stringResultBean.getData());
+                    orderIsAliPay=isAliPay;
+                    viewModel.getPayOrder(orderIsAliPay?13:12,stringResultBean.getData());
                 }else{showShortToast("授权失败");}
             }
         });
         viewModel.getPayOrderMutableLiveData().observe(this, new Observer<PayOrder>() {
             @Override
             public void onChanged(@Nullable PayOrder payOrder) {
-                // isAliPay is read when the order arrives, not when it was requested. Switching
-                // the method in between changes which SDK is used.
-                if(isAliPay) {
+                // The method chosen when the order was requested decides which SDK is used.
+                if(orderIsAliPay) {
                     if(payOrder!=null) {
                         Map<String, String> orderParamMap = OrderInfoUtil.buildOrderParamMap(payOrder);
                         String orderParam = OrderInfoUtil.buildOrderParam(orderParamMap);
