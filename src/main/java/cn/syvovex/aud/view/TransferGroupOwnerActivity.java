@@ -50,6 +50,7 @@ public class TransferGroupOwnerActivity extends BaseActivity{
     private String groupId;
     private List<GroupMemberInfo> currentGroupMembers;
     private TransferGroupOwnerListAdapter transferGroupOwnerListAdapter;
+    private GroupMemberTitleItemDecoration titleItemDecoration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +128,7 @@ public class TransferGroupOwnerActivity extends BaseActivity{
         TIMFriendshipManager.getInstance().getUsersProfile(ids, true, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
             public void onError(int i, String s) {
-
+                showShortToast("获取成员资料失败");
             }
 
             @Override
@@ -145,8 +146,9 @@ public class TransferGroupOwnerActivity extends BaseActivity{
                 // Sorting happens before refreshData and the letter collection, so the adapter
                 // order, headers and side bar all follow the comparator.
                 Collections.sort(currentGroupMembers, mComparator);
-                viewDataBinding.rvFriends.addItemDecoration(new GroupMemberTitleItemDecoration(TransferGroupOwnerActivity.this,
-                        currentGroupMembers, getResources().getColor(R.color.baseMainBgColor), getResources().getColor(R.color.baseTextColor)));
+                titleItemDecoration = new GroupMemberTitleItemDecoration(TransferGroupOwnerActivity.this,
+                        currentGroupMembers, getResources().getColor(R.color.baseMainBgColor), getResources().getColor(R.color.baseTextColor));
+                viewDataBinding.rvFriends.addItemDecoration(titleItemDecoration);
                 viewDataBinding.rvFriends.addItemDecoration(new MyDividerItemDecoration(TransferGroupOwnerActivity.this, 1,
                         DensityUtil.dp2px(TransferGroupOwnerActivity.this, 15), 0, 0,0));
                 transferGroupOwnerListAdapter.refreshData(currentGroupMembers);
@@ -218,6 +220,12 @@ public class TransferGroupOwnerActivity extends BaseActivity{
         // The filtered result is re-sorted so letter headers stay grouped.
         Collections.sort(filterDateList, mComparator);
         transferGroupOwnerListAdapter.refreshData(filterDateList);
+        if (titleItemDecoration != null) {
+            viewDataBinding.rvFriends.removeItemDecoration(titleItemDecoration);
+            titleItemDecoration = new GroupMemberTitleItemDecoration(this, filterDateList,
+                    getResources().getColor(R.color.baseMainBgColor), getResources().getColor(R.color.baseTextColor));
+            viewDataBinding.rvFriends.addItemDecoration(titleItemDecoration, 0);
+        }
     }
 
     @Override
