@@ -50,6 +50,9 @@ public class UserBindPhoneActivity extends BaseActivity {
         binding.setCloseClick(view -> {
             // Only when phone login is not yet enabled does this open SetLoginOpenActivity;
             // otherwise it just shows a toast.
+            if (binding.getBean() == null) {
+                return;
+            }
             if (!binding.getBean().is_login_identify.get()) {
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", phone);
