@@ -32,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.Map;
 
 /**
@@ -57,10 +58,14 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
     Map<Integer, UserFollowListAdapter> userFollowListAdapterHashMap = new HashMap<>();
     LayoutErrorUtils layoutErrorUtils;
     /**
-     * Every list response is applied to the tab at this index when it arrives, not to the tab that
-     * made the request.
+     * Index of the tab currently shown.
      */
     int curIndex = 0;
+    /**
+     * Tabs of the list requests still waiting for an answer, oldest first; each answer or failure
+     * is applied to the tab that asked first.
+     */
+    LinkedList<Integer> loadTabs = new LinkedList<>();
     /**
      * Set when a follow button is clicked, so the follow result observer knows which row to flip.
      */
@@ -107,6 +112,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
                 //请求数据
                 if (userFollowListAdapterHashMap.get(i).list.size() <= 0) {
                     currentPage.set(curIndex, 1);
+                    loadTabs.add(curIndex);
                     viewModel.loadUserAttentionList(1, getType(curIndex), currentPage.get(curIndex));
                 }
             }
@@ -120,6 +126,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
         viewModel.getUserAttentionListMutableLiveData().observe(this, new Observer<UserAttentionList>() {
             @Override
             public void onChanged(@Nullable UserAttentionList userAttentionList) {
+                int curIndex = loadTabs.isEmpty() ? UserFollowActivity.this.curIndex : loadTabs.poll();
 
                 if (views.get(curIndex).refreshLayout.isRefreshing()) {
                     views.get(curIndex).refreshLayout.finishRefresh();
@@ -160,6 +167,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
+                int curIndex = loadTabs.isEmpty() ? UserFollowActivity.this.curIndex : loadTabs.poll();
                 if (views.size() >= curIndex) {
                     if (views.get(curIndex).refreshLayout.isRefreshing()) {
                         views.get(curIndex).refreshLayout.finishRefresh();
@@ -215,7 +223,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
                         break;
                 }
             });
-            userFollowListAdapter.setType(curIndex + 1);
+            userFollowListAdapter.setType(getType(i));
             recyclerView.setAdapter(userFollowListAdapter);
             userFollowListAdapterHashMap.put(i, userFollowListAdapter);
             views.add(view);
@@ -229,6 +237,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {
                     currentPage.set(curIndex, 1);
+                    loadTabs.add(curIndex);
                     viewModel.refreshUserAttentionList(1, getType(curIndex), currentPage.get(curIndex));
                 }
             });
@@ -236,6 +245,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
                     currentPage.set(curIndex, currentPage.get(curIndex) + 1);
+                    loadTabs.add(curIndex);
                     viewModel.loadMoreUserAttentionList(1, getType(curIndex), currentPage.get(curIndex));
                 }
             });
@@ -246,6 +256,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
         // ViewPager does not call onPageSelected for the initial page, so the first tab is loaded
         // explicitly here.
         currentPage.set(curIndex, 1);
+        loadTabs.add(curIndex);
         viewModel.loadUserAttentionList(1, getType(curIndex), currentPage.get(curIndex));
     }
 
@@ -261,6 +272,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
     @Override
     public void OnErrorLayoutBtnClickListener(int type) {
         currentPage.set(curIndex, 1);
+        loadTabs.add(curIndex);
         viewModel.refreshUserAttentionList(1, getType(curIndex), currentPage.get(curIndex));
     }
 
