@@ -34,6 +34,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.Map;
 
 /**
@@ -58,10 +59,15 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
     Map<Integer, UserFollowListAdapter> userFollowListAdapterHashMap = new HashMap<>();
 
     /**
-     * Tab currently shown. Every response and failure from the view model is applied to this tab,
-     * whichever tab is current when it arrives.
+     * Tab currently shown.
      */
     int curIndex = 0;
+
+    /**
+     * Tabs of the fan list requests still waiting for an answer, oldest first. Each reply or
+     * failure is applied to the tab that asked first.
+     */
+    LinkedList<Integer> loadTabs = new LinkedList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +111,7 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
                 // already has rows keeps them and keeps its page counter.
                 curIndex = position;
                 if (userFollowListAdapterHashMap.get(position).list.size() <= 0) {
+                    loadTabs.add(curIndex);
                     currentPage.set(curIndex, 1);
                     viewModel.loadUserFansList(getType(curIndex), currentPage.get(curIndex));
                 }
@@ -115,11 +122,12 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
             }
         });
 
-        // Fan list reply for the tab at curIndex. Any spinner still running is stopped first, so
+        // Fan list reply for the tab that asked. Any spinner still running is stopped first, so
         // pull-to-refresh and load-more both end here.
         viewModel.getUserFunsListMutableLiveData().observe(this, new Observer<UserAttentionList>() {
             @Override
             public void onChanged(@Nullable UserAttentionList userAttentionListBeanList) {
+                int curIndex = loadTabs.isEmpty() ? UserFunsActivity.this.curIndex : loadTabs.poll();
                 if (views.get(curIndex).refreshLayout.isRefreshing()) {
                     views.get(curIndex).refreshLayout.finishRefresh();
                 }
@@ -162,6 +170,7 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean resultBean) {
+                int curIndex = loadTabs.isEmpty() ? UserFunsActivity.this.curIndex : loadTabs.poll();
                 // On failure the tab shows error layout type -1, and its button leads to
                 // OnErrorLayoutBtnClickListener. The counter is also rolled back, so a repeated
                 // load-more asks for the failed page again.
@@ -239,6 +248,7 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
             layoutBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                    loadTabs.add(curIndex);
                     currentPage.set(curIndex, 1);
                     viewModel.refreshUserFansList(getType(curIndex), currentPage.get(curIndex));
                 }
@@ -246,6 +256,7 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
             layoutBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                    loadTabs.add(curIndex);
                     // The counter moves forward before the request. The reply and failure handlers
                     // move it back on an empty or failed page, e.g. 2 becomes 3, and an empty
                     // reply returns it to 2.
@@ -258,6 +269,7 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
         viewPager.setAdapter(adapter);
 
         // Only tab 0 loads at start. Tab 1 loads the first time onPageSelected finds it empty.
+        loadTabs.add(curIndex);
         currentPage.set(curIndex, 1);
         viewModel.loadUserFansList(getType(curIndex), currentPage.get(curIndex));
     }
@@ -276,6 +288,7 @@ public class UserFunsActivity extends BaseActivity implements LayoutErrorUtils.O
 
     @Override
     public void OnErrorLayoutBtnClickListener(int type) {
+        loadTabs.add(curIndex);
         currentPage.set(curIndex, 1);
         viewModel.refreshUserFansList(getType(curIndex), currentPage.get(curIndex));
     }
