@@ -77,6 +77,7 @@ public class UserSafeActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if(PreferencesUtils.getString(UserSafeActivity.this, "token") != null) {
+                    if (user == null) return;
                     // A bound number goes to UserBindPhoneActivity with that number. Otherwise
                     // BindActivity opens in phone mode (isPhone true).
                     if(user.bind_mobile.get()!=null) {
@@ -101,6 +102,7 @@ public class UserSafeActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if(PreferencesUtils.getString(UserSafeActivity.this, "token") != null) {
+                    if (user == null) return;
                     // The email flow mirrors the phone one: a bound address goes to
                     // ChangeEmailActivity, otherwise BindActivity opens with isPhone false.
                     if(user.bind_email.get()!=null) {
@@ -125,6 +127,7 @@ public class UserSafeActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if(PreferencesUtils.getString(UserSafeActivity.this, "token") != null) {
+                    if (user == null) return;
                     Bundle bundle = new Bundle();
                     // Both values are passed in every branch, and either may be null.
                     bundle.putString("phone", user.bind_mobile.get());
