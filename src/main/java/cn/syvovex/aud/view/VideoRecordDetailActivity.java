@@ -215,9 +215,9 @@ public class VideoRecordDetailActivity extends BaseActivity {
                     Jzvd.setMediaInterface(new JZBDMediaPlayer());
                 }
 
-                // The pattern below runs on the text that Html.fromHtml produces, not on the raw
-                // content string.
-                String content=Html.fromHtml(newsDetail.content.get()).toString();
+                // The pattern below runs on the raw content string, so the HTML tags reach the
+                // rich text view.
+                String content=newsDetail.content.get();
              
                 // append the image size suffix to image urls on the image host
                 String anzheng = "((src=|url\\()[\"']?https:\\/\\/images\\.cdn\\.example\\/[^\\s@\\(\\)'\"]+)((\"[\\)]?)|(['][\\)]?)|\\))";
