@@ -108,7 +108,7 @@ public class ViewingStrategyDetailActivity extends BaseActivity {
                     String url = shares.get(0).share_url.get().replace("{news_gid}", newsDetail1.gid.get());
                     new SharePopWindow(ViewingStrategyDetailActivity.this,ViewingStrategyDetailActivity.this,s,url,desc)
                             .show(viewDataBinding.getRoot());
-                }else {
+                }else if (shares.size()>0) {
                     // Reached when no detail has loaded yet, so the placeholders are replaced with
                     // empty strings.
                     String s = shares.get(0).share_title.get().replace("{news_type}", "")
