@@ -102,6 +102,7 @@ public class ViewingStrategyListActivity extends BaseActivity {
                         // Undo the increment from onLoadMore so the same page is requested next
                         // time.
                         currentPage--;
+                        return;
                     }
                     new LayoutErrorUtils(ViewingStrategyListActivity.this, new LayoutErrorUtils.OnErrorLayoutBtnClickListener() {
                         @Override
@@ -153,8 +154,11 @@ public class ViewingStrategyListActivity extends BaseActivity {
                     new LayoutErrorUtils(ViewingStrategyListActivity.this, new LayoutErrorUtils.OnErrorLayoutBtnClickListener() {
                         @Override
                         public void OnErrorLayoutBtnClickListener(int btnType) {
-                            // Retry reuses currentPage, which a failed load-more has already
-                            // stepped back, and the loadType of the failed request.
+                            // Retry requests the same page as the failed request, with its
+                            // loadType; a failed load-more has stepped currentPage back.
+                            if (loadType == 2){
+                                currentPage++;
+                            }
                             homePageViewModel.getNewsInfo("gygl",-1,currentPage,pageCount);
                         }
                     }).setLayoutType(viewDataBinding.layoutError, -1);
