@@ -156,7 +156,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
                 if (views.get(type).refreshLayout.isLoading()){
                     views.get(type).refreshLayout.finishLoadMore();
                 }
-                if (list.size() <=0){
+                if (list.size() <=0 && currentPage.get(type) > 1){
                     // An empty page steps the counter back so the next load-more asks for the same
                     // page.
                     currentPage.set(type, currentPage.get(type)-1);
@@ -213,9 +213,11 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
                     views.get(type).setError(true);
                     layoutErrorUtils.setLayoutType(views.get(type).layoutError1,-1);
                 }
-                // The selected tab's counter is decremented on every failure, whether it came from
-                // refresh or load-more.
-                currentPage.set(type, currentPage.get(type)-1);
+                // The selected tab's counter is decremented on failure, whether it came from
+                // refresh or load-more, but never below page 1.
+                if (currentPage.get(type) > 1){
+                    currentPage.set(type, currentPage.get(type)-1);
+                }
                 showShortToast(stringResultBean.getMsg());
             }
         });
