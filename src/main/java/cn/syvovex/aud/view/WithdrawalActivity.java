@@ -171,6 +171,7 @@ public class WithdrawalActivity extends BaseActivity {
                     // which parses to 0 and passes the cap.
                     if (TextUtils.equals(s,".")){
                         binding.edContent.setText("0"+s);
+                        binding.edContent.setSelection(binding.edContent.getText().toString().length());
                     }
                 }
                 setBtnClick();
@@ -223,7 +224,8 @@ public class WithdrawalActivity extends BaseActivity {
             public void onClick(View v) {
                 // Saves the entered account first. The reply reaches the account observer above,
                 // which then requests the withdrawal.
-                viewModel.getWithdrawAccountEdit(10,alipayName,alipayUsername,true,userAccountr.gid.get());
+                UserAccountr account = userAccountr != null ? userAccountr : new UserAccountr();
+                viewModel.getWithdrawAccountEdit(10,alipayName,alipayUsername,true,account.gid.get());
             }
         });
     }
