@@ -296,10 +296,15 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
 
     /**
      * Sticky, so an event posted before this fragment registered is still delivered. It refreshes
-     * the general list with the event's code instead of "cwz", even when gid is set.
+     * the general list with the event's code instead of "cwz", and only when gid is null. The
+     * event is then removed, so a recreated view does not apply it again.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getLimit(LongArticleListBean paraLongArticleListBean) {
+        if (gid != null) {
+            return;
+        }
+        EventBus.getDefault().removeStickyEvent(paraLongArticleListBean);
         circleViewModel.refreshArticleList("",paraLongArticleListBean.getParaLongArticleCode());
     }
 
