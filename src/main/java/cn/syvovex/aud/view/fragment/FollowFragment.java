@@ -469,7 +469,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
             // The row at changePosition is removed and all remaining rows are rebound, so
             // positions held by later rows stay correct.
             adapter.list.remove(changePosition);
-            adapter.notifyItemChanged(changePosition);
+            adapter.notifyItemRemoved(changePosition);
             adapter.notifyItemRangeChanged(0,adapter.list.size());
         });
         circleViewModel.getUserAttentionLiveData().observe(this, o ->{
