@@ -81,6 +81,7 @@ public class HotSeekFragment extends Fragment {
                 }
             }
         });
+        searchViewModel.getHotSeeksMutableLiveData().removeObservers(this);
         searchViewModel.getHotSeeksMutableLiveData().observe(this, new Observer<List<HotSeek>>() {
             @Override
             public void onChanged(@Nullable List<HotSeek> hotSeeks) {
