@@ -110,6 +110,10 @@ public class MainDetailsDramaFragment extends BaseFragment {
      */
     private int currentI;
     /**
+     * Index of the date page whose sessions were requested last.
+     */
+    private int sessionRequestI;
+    /**
      * These are month offsets from now for the schedule date search. The end offset grows up to 12
      * while replies are empty.
      */
@@ -279,8 +283,11 @@ public class MainDetailsDramaFragment extends BaseFragment {
     private void setClick() {
 //        看演出日历
         binding.setLookScheduling(view -> {
+            // Nothing happens until dramaDetail is loaded.
+            if (dramaDetail == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
-            // dramaDetail must already be loaded, since its fields are read without a check.
             bundle.putString("gid", dramaDetail.d_gid.get());
             bundle.putString("name", dramaDetail.d_cnname.get());
             bundle.putString("img", dramaDetail.d_img2.get());
@@ -316,7 +323,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
         binding.layoutDrama.setBuyClick(view -> {
             // With a schedule on screen, the buy bars do nothing, and tickets are chosen from the
             // session list instead.
-            if (hasScheduling){
+            if (hasScheduling || dramaDetail == null){
                 return;
             }
             Bundle bundle = new Bundle();
@@ -358,7 +365,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
         binding.layoutDrama.setBuyClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasScheduling){
+                if (hasScheduling || dramaDetail == null){
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -371,7 +378,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
         binding.layoutDramaTop.setBuyClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasScheduling){
+                if (hasScheduling || dramaDetail == null){
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -384,7 +391,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
         binding.layoutDramaTop1.setBuyClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasScheduling){
+                if (hasScheduling || dramaDetail == null){
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -412,6 +419,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 // Sessions for a day are fetched only while that page's adapter is still empty.
                 // Revisiting a loaded page reuses its rows instead of asking again.
                 if (dramaSessionInfoAdapters.get(position).list == null || dramaSessionInfoAdapters.get(position).list.size() <= 0) {
+                    sessionRequestI = position;
                     viewModel.getDramaSessionInfo(gid, tgid, TimeUtil.getDayStart(dates.get(currentI)), TimeUtil.getDayEnd(dates.get(currentI)));
                 }
             }
@@ -596,15 +604,14 @@ public class MainDetailsDramaFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable DramaSessionInfo dramaSessionInfo) {
                 if (dramaSessionInfo != null) {
-                    // The reply is stored under the date of the page selected now, not the page
-                    // that sent the request. If currentI changes while a request is in flight, the
-                    // sessions land on the wrong date. dates, views and dramaSessionInfoAdapters
+                    // The reply is stored under the date of the page whose sessions were
+                    // requested last. dates, views and dramaSessionInfoAdapters
                     // must stay index-aligned for this to work.
-                    dramaSessionInfos.put(dates.get(currentI), dramaSessionInfo);
-                    dramaSessionInfoAdapters.get(currentI).refreshData(dramaSessionInfo.ds_sessions.get());
-                    getBuyType(dates.get(currentI));
-                    binding.vpScheduleDate.setViewForPosition(views.get(currentI), currentI);
-                    binding.vpScheduleDate.resetHeight(currentI);
+                    dramaSessionInfos.put(dates.get(sessionRequestI), dramaSessionInfo);
+                    dramaSessionInfoAdapters.get(sessionRequestI).refreshData(dramaSessionInfo.ds_sessions.get());
+                    getBuyType(dates.get(sessionRequestI));
+                    binding.vpScheduleDate.setViewForPosition(views.get(sessionRequestI), sessionRequestI);
+                    binding.vpScheduleDate.resetHeight(sessionRequestI);
                 }
             }
         });
@@ -627,10 +634,17 @@ public class MainDetailsDramaFragment extends BaseFragment {
                     viewModel.getTheaterScheduleDate(null, tgid, gid, TimeUtil.beforeAfterMonth(startInterval), TimeUtil.beforeAfterMonth(endInterval));
                 } else {
                     // dates, views and dramaSessionInfoAdapters are appended in step, so index i
-                    // in each refers to the same day. None of them is cleared here, so a second
-                    // non-empty reply adds to the earlier entries.
+                    // in each refers to the same day. They are cleared first, so a second
+                    // non-empty reply replaces the earlier entries.
+                    dates.clear();
+                    views.clear();
+                    dramaSessionInfoAdapters.clear();
+                    dramaSessionInfos.clear();
                     for (int i = 0; i < strings.size(); i++) {
                         dates.add(strings.get(i).get());
+                    }
+                    if (currentI >= dates.size()) {
+                        currentI = 0;
                     }
                     for (int i = 0; i < strings.size(); i++) {
                         LayoutDramaSchedulingBinding bindings = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_drama_scheduling, null, false);
@@ -683,7 +697,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                                     readyGo(GroupBuyingActivity.class, bundle);
                                 } else if (dsSessions.is_ord.get() == 1) {
                                     //普通购票  选票弹窗
-                                    new ChooseTicketPopWindow(getContext(), dsSessions.ds_ordgid.get(), dramaDetail.d_img2.get(), name, theatreDetail.CnName.get() + " " + theatreDetail.Address.get(), getActivity().getApplication()).showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
+                                    new ChooseTicketPopWindow(getContext(), dsSessions.ds_ordgid.get(), dramaDetail.d_img2.get(), dramaDetail.d_cnname.get(), theatreDetail.CnName.get() + " " + theatreDetail.Address.get(), getActivity().getApplication()).showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
                                 }
                             }
                         });
@@ -703,6 +717,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                     binding.tabScheduleDate.setupWithViewPager(binding.vpScheduleDate);
                     // Only the selected day is requested up front. Other days load on selection
                     // through onPageSelected.
+                    sessionRequestI = currentI;
                     viewModel.getDramaSessionInfo(gid, tgid, TimeUtil.getDayStart(dates.get(currentI)), TimeUtil.getDayEnd(dates.get(currentI)));
                 }
             }
