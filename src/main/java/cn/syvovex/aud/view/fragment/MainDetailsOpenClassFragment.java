@@ -117,6 +117,8 @@ public class MainDetailsOpenClassFragment extends BaseFragment implements Layout
                 viewModel.loadMorePersonalOpenClass("", gid);
             }
         });
+        viewModel.getOpenClassListLiveData().removeObservers(this);
+        viewModel.getFailureMsgDate().removeObservers(this);
         viewModel.getOpenClassListLiveData().observe(this, new Observer<List<CircleList>>() {
             @Override
             public void onChanged(@Nullable List<CircleList> circleLists) {
@@ -159,6 +161,7 @@ public class MainDetailsOpenClassFragment extends BaseFragment implements Layout
                 layoutErrorUtils.setLayoutType(binding.layoutError1, -1);
             }
         });
+        viewModel.loadPersonalOpenClass("", gid);
         return binding.getRoot();
     }
 
