@@ -271,6 +271,9 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
     public void setLiveData() {
         //所有媒体
         viewModel.getUserMediaLiveData().observe(this, userMediaResources -> {
+            if (viewModel.loadType == 0) {
+                this.userMediaResources.clear();
+            }
             this.userMediaResources.addAll(userMediaResources);
             if (binding.refreshLayout.isRefreshing()) {
                 binding.refreshLayout.finishRefresh();
@@ -332,7 +335,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             }
             theaterAdapterList.get(mediaType).setOnItemClickListener((position, item) -> {
                 Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromTheaterMedia(theatreBanners));
+                bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromTheaterMedia(theaterAdapterList.get(mediaType).list));
                 bundle.putInt("index", position);
                 // The shared-element name must match the name on the target view, or the
                 // transition does not run.
@@ -411,8 +414,10 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
 
             // Loads the first page of the selected tab. Right after setup that is tab 0 unless
             // another page was already selected.
-            currentPage.set(mediaType, 1);
-            viewModel.loadTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
+            if (mediaTypes.size() > mediaType) {
+                currentPage.set(mediaType, 1);
+                viewModel.loadTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
+            }
         });
         //剧照
         viewModel.getDramaMediaListMutableLiveData().observe(this, new Observer<List<DramaMedia>>() {
@@ -444,7 +449,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                     @Override
                     public void onItemClick(int position, Object item) {
                         Bundle bundle = new Bundle();
-                        bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromDramMedia(dramaMedia));
+                        bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromDramMedia(dramaAdapterList.get(mediaType).list));
                         bundle.putInt("index", position);
                         ActivityOptionsCompat options = ActivityOptionsCompat
                                 .makeSceneTransitionAnimation(getActivity(), ((ItemStillsBinding) dramaAdapterList.get(mediaType).getBaseViewHolder().getBinding()).ivImg, "transitionImg");
@@ -484,7 +489,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                     @Override
                     public void onItemClick(int position, Object item) {
                         Bundle bundle = new Bundle();
-                        bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromTalentMedia(talentsMedia));
+                        bundle.putParcelableArrayList("imgBeans", viewModel.getImgListFromTalentMedia(talentAdapterList.get(mediaType).list));
                         bundle.putInt("index", position);
                         ActivityOptionsCompat options = ActivityOptionsCompat
                                 .makeSceneTransitionAnimation(getActivity(), ((ItemStillsBinding) talentAdapterList.get(mediaType).getBaseViewHolder().getBinding()).ivImg, "transitionImg");
@@ -563,9 +568,11 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 ViewPagerOfBindingAdapter adapter = new ViewPagerOfBindingAdapter(views, strings);
                 viewPager.setAdapter(adapter);
 
-                currentPage.set(mediaType, 1);
-                // The first load uses the dc_id of the selected category.
-                viewModel.loadDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
+                if (mediaTypes.size() > mediaType) {
+                    currentPage.set(mediaType, 1);
+                    // The first load uses the dc_id of the selected category.
+                    viewModel.loadDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
+                }
             }
         });
         //才艺图片类型
@@ -637,14 +644,26 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 ViewPagerOfBindingAdapter adapter = new ViewPagerOfBindingAdapter(views, strings);
                 viewPager.setAdapter(adapter);
 
-                currentPage.set(mediaType, 1);
-                // The first load uses the dc_id of the selected category.
-                viewModel.loadTalentsMedia(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, "", currentPage.get(mediaType));
+                if (mediaTypes.size() > mediaType) {
+                    currentPage.set(mediaType, 1);
+                    // The first load uses the dc_id of the selected category.
+                    viewModel.loadTalentsMedia(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, "", currentPage.get(mediaType));
+                }
             }
         });
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean bean) {
+                if (binding.refreshLayout.isRefreshing()) {
+                    binding.refreshLayout.finishRefresh();
+                }
+                if (binding.refreshLayout.isLoading()) {
+                    binding.refreshLayout.finishLoadMore();
+                }
+                if (photoListAdapter.list.size() <= 0) {
+                    binding.setError(true);
+                    layoutErrorUtils.setLayoutType(binding.layoutError1, -1);
+                }
                 // The size check is needed because failures can arrive before any category tab
                 // exists, for example with cerType 0 to 2 or when the category request itself
                 // fails.
@@ -720,9 +739,11 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
      */
     @Override
     public void OnErrorLayoutBtnClickListener(int code) {
-        // currentPage needs an entry at mediaType here, which exists only once category tabs have
+        // currentPage has an entry at mediaType only once category tabs have
         // been built.
-        currentPage.set(mediaType, 1);
+        if (currentPage.size() > mediaType) {
+            currentPage.set(mediaType, 1);
+        }
         switch (cerType) {
             case 0:
                 viewModel.refreshPersonalTrendsMediaList(1, gid);
