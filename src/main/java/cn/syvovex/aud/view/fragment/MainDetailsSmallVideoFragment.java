@@ -90,6 +90,7 @@ public class MainDetailsSmallVideoFragment extends BaseFragment implements Layou
             recyclerView.addItemDecoration(new GridItemDecoration(DensityUtil.dp2px(getContext(), 1), DensityUtil.dp2px(getContext(), 1)));
         }
         recyclerView.setAdapter(adapter);
+        viewModel.getSmallVideoListLiveData().removeObservers(this);
         viewModel.getSmallVideoListLiveData().observe(this, getSmallVideoListLiveData -> {
             // Any running refresh or load-more animation is stopped before the list changes. The
             // failure observer does the same, so the spinner never keeps running.
@@ -113,6 +114,7 @@ public class MainDetailsSmallVideoFragment extends BaseFragment implements Layou
         });
         // A failure leaves already loaded items on screen. The error layout appears only while the
         // adapter is empty.
+        viewModel.getFailureMsgDate().removeObservers(this);
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
