@@ -83,6 +83,7 @@ public class MainDetailsSoundTheaterFragment extends BaseFragment implements Lay
             recyclerView.addItemDecoration(new MyDividerItemDecoration(getContext(), RecyclerView.VERTICAL, DensityUtil.dp2px(getContext(), 15), 0, 0, 0));
         }
         recyclerView.setAdapter(soundTheaterListAdapter);
+        viewModel.getSouondListLiveData().removeObservers(this);
         viewModel.getSouondListLiveData().observe(this, getSoundListLiveData -> {
             // Any running refresh or load-more animation is stopped before the list changes. The
             // failure observer does the same.
@@ -106,6 +107,7 @@ public class MainDetailsSoundTheaterFragment extends BaseFragment implements Lay
         });
         // A failure keeps loaded items on screen. The error layout appears only while the adapter
         // is empty.
+        viewModel.getFailureMsgDate().removeObservers(this);
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
