@@ -102,12 +102,11 @@ public class MainDetailsTalentFragment extends BaseFragment {
         // Scoped to this fragment, so the same ViewModel and its LiveData outlive a configuration
         // change. The factory needs the attached activity's Application.
         talentsViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication())).get(TalentsViewModel.class);
-        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_details_talent, container, false);
         worksBinding = binding.layoutMainWorks;
         insightBinding = binding.layoutInsight;
-        // Observers use the fragment as owner, so they fire only once it is started, after this
-        // method returns. By then initUI has built the adapters they refresh.
+        // Observers use the view's lifecycle as owner, so they fire only once it is started, after
+        // this method returns. By then initUI has built the adapters they refresh.
         setLiveData();
         initUI();
         setClick();
@@ -158,6 +157,9 @@ public class MainDetailsTalentFragment extends BaseFragment {
         binding.setWinningRecord(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (talentsInfo == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // Sends the gid of the loaded talent as "tgid" instead of the gid argument,
                 // marking the target as not a drama.
@@ -266,7 +268,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
     private void setLiveData() {
 
         //设置人才信息返回
-        talentsViewModel.getTalentsInfoMutableLiveData().observe(this, new Observer<TalentsInfo>() {
+        talentsViewModel.getTalentsInfoMutableLiveData().observe(getViewLifecycleOwner(), new Observer<TalentsInfo>() {
             @Override
             public void onChanged(@Nullable TalentsInfo bean) {
                 // A response with a null or empty gid gets the dark-on-white title bar, and
@@ -304,7 +306,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //动检网闻信息，媒体之声信息，相关新闻
-        talentsViewModel.getNewsInfoMutableLiveData().observe(this, new Observer<List<WrapData<List<NewsInfo>>>>() {
+        talentsViewModel.getNewsInfoMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<WrapData<List<NewsInfo>>>>() {
             @Override
             public void onChanged(@Nullable List<WrapData<List<NewsInfo>>> data) {
                 // Walks the list from the end and returns at the first entry whose code is
@@ -346,7 +348,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //艺术商城信息
-        talentsViewModel.getArtMallMutableLiveData().observe(this, new Observer<List<RelatedDerivative>>() {
+        talentsViewModel.getArtMallMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<RelatedDerivative>>() {
             @Override
             public void onChanged(@Nullable List<RelatedDerivative> list) {
                 // A null or empty list hides the section without clearing the adapter, so earlier
@@ -361,7 +363,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //长内容
-        talentsViewModel.getLongContentMutableLiveData().observe(this, new Observer<List<LongContent>>() {
+        talentsViewModel.getLongContentMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<LongContent>>() {
             @Override
             public void onChanged(@Nullable List<LongContent> longContents) {
                 if (longContents != null && longContents.size() > 0) {
@@ -376,7 +378,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //人才作品信息
-        talentsViewModel.getTalentsDramaMutableLiveData().observe(this, new Observer<List<TalentsDrama>>() {
+        talentsViewModel.getTalentsDramaMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TalentsDrama>>() {
             @Override
             public void onChanged(@Nullable List<TalentsDrama> talentsDramaList) {
                 // On an empty list the section is hidden, but the adapter keeps its earlier items.
@@ -390,7 +392,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //获奖和提名信息
-        talentsViewModel.getTalentsNearListMutableLiveData().observe(this, new Observer<TalentsNearAward>() {
+        talentsViewModel.getTalentsNearListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<TalentsNearAward>() {
             @Override
             public void onChanged(@Nullable TalentsNearAward talentsNearAward) {
                 // With no summary entries, hasWinning and both totals keep whatever a previous
@@ -416,7 +418,7 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //近期动态
-        talentsViewModel.getTalentsMediaMutableLiveData().observe(this, new Observer<List<TalentsMedia>>() {
+        talentsViewModel.getTalentsMediaMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TalentsMedia>>() {
             @Override
             public void onChanged(@Nullable List<TalentsMedia> talentsMediaList) {
 
@@ -424,11 +426,11 @@ public class MainDetailsTalentFragment extends BaseFragment {
         });
 
         //监听结束刷新
-        talentsViewModel.getFailureMsgDate().observe(this, bean -> {
+        talentsViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), bean -> {
             if (binding.refreshLayout.isRefreshing())
                 binding.refreshLayout.finishRefresh();
         });
-        talentsViewModel.getCompleteMsgDate().observe(this,
+        talentsViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(),
                 s -> {
                     if (binding.refreshLayout.isRefreshing())
                         binding.refreshLayout.finishRefresh();
