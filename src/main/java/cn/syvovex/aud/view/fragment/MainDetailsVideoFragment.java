@@ -148,12 +148,12 @@ public class MainDetailsVideoFragment extends BaseFragment implements
             if(tempPosition==position){
                 if(audioPlayer.getStatus() == ManagedMediaPlayer.Status.STARTED){
                     audioPlayer.pause();
+                    originalMusicAdapter.setPlayIndex(-1);
                 }else{
                     audioPlayer.play();
                 }
-                // The index is cleared whether the tap paused or resumed, and the row is redrawn
+                // The index is cleared only when the tap paused, and the row is redrawn
                 // to match.
-                originalMusicAdapter.setPlayIndex(-1);
                 originalMusicAdapter.notifyItemChanged(tempPosition);
             }else {
                 // A track without a url shows a toast instead, and the current play index and
@@ -224,7 +224,7 @@ public class MainDetailsVideoFragment extends BaseFragment implements
 
         // Three requests answer independently and in any order. Each observer finishes the refresh
         // or load-more spinner, so whichever answers first ends it.
-        viewModel.getAllVideoListLiveData().observe(this, circleLists -> {
+        viewModel.getAllVideoListLiveData().observe(getViewLifecycleOwner(), circleLists -> {
             if(binding.refreshLayout.isRefreshing()==true)binding.refreshLayout.finishRefresh();
             if(binding.refreshLayout.isLoading()==true)binding.refreshLayout.finishLoadMore();
 
@@ -251,7 +251,7 @@ public class MainDetailsVideoFragment extends BaseFragment implements
             }
         });
 
-        viewModel.getMusicListLiveData().observe(this, dramaMusics -> {
+        viewModel.getMusicListLiveData().observe(getViewLifecycleOwner(), dramaMusics -> {
             //判断是否有全部按钮
             if(dramaMusics.size()<=2){
                 binding.setHasMusicAll(false);
@@ -280,7 +280,7 @@ public class MainDetailsVideoFragment extends BaseFragment implements
             }
         });
 
-        viewModel.getDramaMediaListMutableLiveData().observe(this, dramaMedia -> {
+        viewModel.getDramaMediaListMutableLiveData().observe(getViewLifecycleOwner(), dramaMedia -> {
             if(binding.refreshLayout.isRefreshing()==true)binding.refreshLayout.finishRefresh();
             if(binding.refreshLayout.isLoading()==true)binding.refreshLayout.finishLoadMore();
 
@@ -307,7 +307,7 @@ public class MainDetailsVideoFragment extends BaseFragment implements
         // A failure replaces the page with the error layout only when nothing is shown yet.
         // Content already loaded stays visible. The failure layout type differs from the
         // empty-data type used in the other observers.
-        viewModel.getFailureMsgDate().observe(this, stringResultBean -> {
+        viewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), stringResultBean -> {
             if(binding.refreshLayout.isRefreshing()==true)binding.refreshLayout.finishRefresh();
             if(binding.refreshLayout.isLoading()==true)binding.refreshLayout.finishLoadMore();
 
@@ -359,7 +359,7 @@ public class MainDetailsVideoFragment extends BaseFragment implements
     @Override
     public void OnErrorLayoutBtnClickListener(int type) {
         viewModel.loadDramaMediaList(3,res_gid,0);
-        viewModel.loadPersonalArticleList("","wzsp",gid);
+        viewModel.loadPersonalArticleList("","csp",gid);
         viewModel.loadDramaMusic(res_gid);
     }
 
