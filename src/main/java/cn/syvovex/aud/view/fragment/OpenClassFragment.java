@@ -220,6 +220,16 @@ public class OpenClassFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        circleViewModel.getCircleListMutableLiveData().removeObservers(this);
+        circleViewModel.getCompleteMsgDate().removeObservers(this);
+        circleViewModel.getFailureMsgDate().removeObservers(this);
+        circleViewModel.getBannerMutableLiveData().removeObservers(this);
+        circleViewModel.getArticleCategoryMutableLiveData().removeObservers(this);
+        super.onDestroyView();
+    }
+
     //设置事件监听
     private void setLiveData() {
         //设置课程列表
