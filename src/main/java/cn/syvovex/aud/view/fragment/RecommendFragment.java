@@ -447,7 +447,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
             // Removing a row shifts every later index, so the whole remaining range is
             // re-notified.
             fragment.adapter.list.remove(fragment.changePosition);
-            fragment.adapter.notifyItemChanged(fragment.changePosition);
+            fragment.adapter.notifyItemRemoved(fragment.changePosition);
             fragment.adapter.notifyItemRangeChanged(0, fragment.adapter.list.size());
 
         });
