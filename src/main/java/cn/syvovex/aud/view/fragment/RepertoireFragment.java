@@ -87,12 +87,14 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_repertoire, container, false);
-        EventBus.getDefault().register(this);
         // The ViewModel is scoped to this fragment, so it is kept across configuration changes but
         // not shared with the host activity or sibling fragments.
         dramaViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(DramaViewModel.class);
         popUtils = new PopUtils(getActivity());
         initUI();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Type and region lists are requested up front so their observers can turn a preset type
         // or code into a label and a selection index.
         dramaViewModel.getDramaTypeList(1);
@@ -283,7 +285,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
         // Every list update ends the refresh or load-more animation. The ViewModel's loadType
         // decides whether the adapter's list is replaced or appended to. If the adapter list is
         // empty afterwards, the error layout shows with type -4.
-        dramaViewModel.getDramaMutableLiveData().observe(this, new Observer<List<Drama>>() {
+        dramaViewModel.getDramaMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<Drama>>() {
             @Override
             public void onChanged(@Nullable List<Drama> dramas) {
                 // The host activity must be a BaseActivity, because its isClose flag is read here
@@ -310,7 +312,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
         // When a region code is already set, for example from a posted filter, the first region
         // whose value equals it sets regionIndex and the region label. If none matches, both are
         // left unchanged.
-        dramaViewModel.getRegionMutableLiveData().observe(this, new Observer<List<Region>>() {
+        dramaViewModel.getRegionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<Region>>() {
             @Override
             public void onChanged(@Nullable List<Region> regions) {
                 if (!TextUtils.isEmpty(code)) {
@@ -328,7 +330,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
         // first receives a child list. That list starts with a synthetic "全部" entry carrying the
         // parent's gid, with the parent's name in pgid, followed by the types whose pgid equals
         // the parent's gid. Child index 0 is therefore always the synthetic entry.
-        dramaViewModel.getDramaTypeMutableLiveData().observe(this, new Observer<List<DramaType>>() {
+        dramaViewModel.getDramaTypeMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<DramaType>>() {
             @Override
             public void onChanged(@Nullable List<DramaType> dramaTypes) {
                 List<DramaType> parent = new ArrayList<>();
@@ -375,7 +377,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
             }
         });
         // A request start shows the loading dialog without letting it be cancelled.
-        dramaViewModel.getStartMsgDate().observe(this, new Observer<String>() {
+        dramaViewModel.getStartMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 popUtils.showLoadingDialog(getContext(), false, ((BaseActivity) getActivity()).isClose);
@@ -383,7 +385,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
         });
         // On failure, all arrows collapse, the loading dialog and the refresh animations stop, and
         // the error layout shows with type -1. The current list is not cleared.
-        dramaViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        dramaViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 binding.selectType.setIsRegionExpand(false);
@@ -400,7 +402,7 @@ public class RepertoireFragment extends Fragment implements LayoutErrorUtils.OnE
             }
         });
         // Completion only stops the indicators and leaves the list and error state unchanged.
-        dramaViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
+        dramaViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if (binding.refreshLayout.isRefreshing())
