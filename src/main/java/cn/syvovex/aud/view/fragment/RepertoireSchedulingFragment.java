@@ -84,7 +84,7 @@ public class RepertoireSchedulingFragment extends Fragment {
         WrapContentHeightViewPager wrapContentHeightViewPager = ((MainDetailsTheaterFragment) getParentFragment()).viewDataBinding.vpScheduleDate;
         // Every emission rebuilds all drama pages. Each page gets both pagers, this day's pos and
         // this binding, so it can re-measure both levels after its tickets load.
-        theatreViewModel.getScheduleInfoMutableLiveData().observe(this, new Observer<List<ScheduleInfo>>() {
+        theatreViewModel.getScheduleInfoMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<ScheduleInfo>>() {
             @Override
             public void onChanged(@Nullable List<ScheduleInfo> scheduleInfos) {
                 List<Fragment> fragments = new ArrayList<>();
