@@ -136,6 +136,7 @@ public class RepertoireSchedulingOneFragment extends Fragment {
         // and stops the loop; otherwise the last BuyType 1 group's id is kept. For types [1,0,1]
         // that is the third id; for [1,2,1] it is the second. An empty list sends "", false,
         // false.
+        theatreViewModel.getOrdinaryGroupMutableLiveData().removeObservers(this);
         theatreViewModel.getOrdinaryGroupMutableLiveData().observe(this, new Observer<List<OrdinaryGroup>>() {
             @Override
             public void onChanged(@Nullable List<OrdinaryGroup> ordinaryGroups) {
@@ -165,6 +166,7 @@ public class RepertoireSchedulingOneFragment extends Fragment {
                 if (ordinaryGroups.size() > 2) {
                     viewDataBinding.ivExpandAndZoom.setVisibility(View.VISIBLE);
                     viewDataBinding.setRes(R.mipmap.icon_expand);
+                    isExpand = false;
                     first = new ObservableArrayList<>();
                     first.add(ordinaryGroups.get(0));
                     first.add(ordinaryGroups.get(1));
