@@ -318,13 +318,17 @@ public class SeekFragment extends Fragment {
                         userViewModel.UserAttention((byte) 1, userListBean.getGid());//1用户关注
                     }
                 });
+                userViewModel.getUserAttentionLiveData().removeObservers(this);
                 userViewModel.getUserAttentionLiveData().observe(this, new Observer<StringResultBean>() {
                     @Override
                     public void onChanged(@Nullable StringResultBean stringResultBean) {
-                        // Every emitted value flips the stored state and restores the row, so the
-                        // button shows the opposite of what isAttent held at the click. The bean
-                        // is updated as well, so the rebind from notifyItemChanged keeps the new
-                        // state.
+                        // Each value that arrives while the row is waiting flips the stored state
+                        // and restores the row, so the button shows the opposite of what isAttent
+                        // held at the click. The bean is updated as well, so the rebind from
+                        // notifyItemChanged keeps the new state.
+                        if (relativeLayout.isEnabled()) {
+                            return;
+                        }
                         if (isAttent) {
                             isAttent = false;
                             relativeLayout.setEnabled(true);
@@ -424,9 +428,13 @@ public class SeekFragment extends Fragment {
                         userViewModel.UserAttention((byte) 2, dramaListBean.getUserGid());
                     }
                 });
+                userViewModel.getUserAttentionLiveData().removeObservers(this);
                 userViewModel.getUserAttentionLiveData().observe(this, new Observer<StringResultBean>() {
                     @Override
                     public void onChanged(@Nullable StringResultBean stringResultBean) {
+                        if (relativeLayout.isEnabled()) {
+                            return;
+                        }
                         if (isAttent) {
                             isAttent = false;
                             relativeLayout.setEnabled(true);
@@ -518,9 +526,13 @@ public class SeekFragment extends Fragment {
                         userViewModel.UserAttention((byte) 3, theaterListBean.getUserGid());
                     }
                 });
+                userViewModel.getUserAttentionLiveData().removeObservers(this);
                 userViewModel.getUserAttentionLiveData().observe(this, new Observer<StringResultBean>() {
                     @Override
                     public void onChanged(@Nullable StringResultBean stringResultBean) {
+                        if (relativeLayout.isEnabled()) {
+                            return;
+                        }
                         if (isAttent) {
                             isAttent = false;
                             relativeLayout.setEnabled(true);
@@ -958,9 +970,13 @@ public class SeekFragment extends Fragment {
                         userViewModel.UserAttention((byte) 4, talentListBean.getUserGid());
                     }
                 });
+                userViewModel.getUserAttentionLiveData().removeObservers(this);
                 userViewModel.getUserAttentionLiveData().observe(this, new Observer<StringResultBean>() {
                     @Override
                     public void onChanged(@Nullable StringResultBean stringResultBean) {
+                        if (relativeLayout.isEnabled()) {
+                            return;
+                        }
                         if (isAttent) {
                             isAttent = false;
                             relativeLayout.setEnabled(true);
@@ -1208,7 +1224,11 @@ public class SeekFragment extends Fragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getCityName(SearchBean value) {
         search = value.getSearchContent();
-        search(value.getSearchContent());
+        currentPage = 1;
+        loadType = 0;
+        if (searchViewModel != null) {
+            search(value.getSearchContent());
+        }
     }
 
     @Override
