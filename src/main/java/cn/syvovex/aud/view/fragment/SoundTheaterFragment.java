@@ -153,7 +153,7 @@ public class SoundTheaterFragment extends Fragment {
 
     private void setLiveData() {
         // Hot and grid results arrive here tagged by type; any other type is dropped.
-        circleViewModel.getCircleListMutableLiveData().observe(this, new android.arch.lifecycle.Observer<CarrierBean>() {
+        circleViewModel.getCircleListMutableLiveData().observe(getViewLifecycleOwner(), new android.arch.lifecycle.Observer<CarrierBean>() {
             @Override
             public void onChanged(@Nullable CarrierBean bean) {
                 // Every observer closes pending refresh and load-more, so whichever of the four
@@ -190,7 +190,7 @@ public class SoundTheaterFragment extends Fragment {
         });
         // Completion and failure only close the indicators; lists already shown are kept as they
         // were.
-        circleViewModel.getCompleteMsgDate().observe(this, new android.arch.lifecycle.Observer<String>() {
+        circleViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new android.arch.lifecycle.Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if (binding.refreshLayout.isRefreshing()) {
@@ -201,7 +201,7 @@ public class SoundTheaterFragment extends Fragment {
                 }
             }
         });
-        circleViewModel.getFailureMsgDate().observe(this, new android.arch.lifecycle.Observer<StringResultBean>() {
+        circleViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new android.arch.lifecycle.Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean s) {
                 if (binding.refreshLayout.isRefreshing()) {
@@ -212,7 +212,7 @@ public class SoundTheaterFragment extends Fragment {
                 }
             }
         });
-        circleViewModel.getBannerMutableLiveData().observe(this, new Observer<List<Banner>>() {
+        circleViewModel.getBannerMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<Banner>>() {
             @Override
             public void onChanged(@Nullable List<Banner> bannerList) {
                 if (binding.refreshLayout.isRefreshing()) {
@@ -254,7 +254,7 @@ public class SoundTheaterFragment extends Fragment {
                 }
             }
         });
-        circleViewModel.getArticleCategoryMutableLiveData().observe(this, new Observer<List<ArticleCategory>>() {
+        circleViewModel.getArticleCategoryMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<ArticleCategory>>() {
             @Override
             public void onChanged(@Nullable List<ArticleCategory> list) {
                 // The list goes straight to the adapter with no null or empty check, unlike the
