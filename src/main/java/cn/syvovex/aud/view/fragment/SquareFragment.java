@@ -45,12 +45,16 @@ public class SquareFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_square, null, false);
 
         //注册事件
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         //初始化标题数组
+        titles.clear();
         initTitles();
 
         //添加fragment
+        fragments.clear();
         fragments.add(new FollowFragment());
         fragments.add(new RecommendFragment());
         fragments.add(new DynamicFragment());
