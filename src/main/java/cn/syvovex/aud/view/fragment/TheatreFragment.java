@@ -94,7 +94,6 @@ public class TheatreFragment extends Fragment {
         StatusBarUtil.onFullScreen(getActivity(), true);
         context = getActivity();
         
-        EventBus.getDefault().register(this);
 
         theatreViewModel = new ViewModelProvider(this
                 , new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(TheatreViewModel.class);
@@ -105,6 +104,8 @@ public class TheatreFragment extends Fragment {
         // When nothing is saved, the Beijing name and the "110000" code are used as a pair.
         cname = PreferencesUtils.getString(getContext(), "cityName", getString(R.string.beijing));
         rc = PreferencesUtils.getString(getContext(), "cityCode", "110000");
+
+        EventBus.getDefault().register(this);
 
         theatreViewModel.refreshTheatreList("", rc);
         // The city suffix string is removed from the name before display.
@@ -159,14 +160,17 @@ public class TheatreFragment extends Fragment {
         });
 
 
-        theatreViewModel.getTheatreListMutableLiveData().observe(this, new Observer<List<TheatreList>>() {
+        theatreViewModel.getTheatreListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TheatreList>>() {
             @Override
             public void onChanged(@Nullable List<TheatreList> theatreLists) {
-                // Both a null and an empty list show the type -4 error layout, whose button does
-                // nothing. On a load-more, controlPageIndex is also called first.
+                // On a refresh, both a null and an empty list show the type -4 error layout, whose
+                // button does nothing. On a load-more, controlPageIndex is called and no more
+                // pages are requested.
                 if (theatreLists == null || theatreLists.size() == 0) {
                     if (loadType == 2) {
                         theatreViewModel.controlPageIndex();
+                        hasMoreData = false;
+                        return;
                     }
                     (new LayoutErrorUtils(getContext(), new LayoutErrorUtils.OnErrorLayoutBtnClickListener() {
                         @Override
@@ -197,14 +201,14 @@ public class TheatreFragment extends Fragment {
         });
 
 
-        theatreViewModel.getStartMsgDate().observe(this, new Observer<String>() {
+        theatreViewModel.getStartMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_start");
             }
         });
 
-        theatreViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
+        theatreViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_complete");
@@ -223,7 +227,7 @@ public class TheatreFragment extends Fragment {
             }
         });
 
-        theatreViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        theatreViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean s) {
                 Log.e(TAG, s.getMsg() + s.getData() + "_failure");
@@ -240,6 +244,7 @@ public class TheatreFragment extends Fragment {
                             @Override
                             public void OnErrorLayoutBtnClickListener(int errorCode) {
                                 theatreViewModel.refreshTheatreList("", rc);
+                                loadType = 0;
                             }
                         })).setLayoutType(fragmentTheatreBinding.layoutError, -1);
                         fragmentTheatreBinding.layoutError.getRoot().setVisibility(View.VISIBLE);
@@ -257,7 +262,7 @@ public class TheatreFragment extends Fragment {
         });
 
 
-        cityViewModel.getMutableLiveData().observe(this, new Observer<WrapData<List<RegionIncludeTheater>>>() {
+        cityViewModel.getMutableLiveData().observe(getViewLifecycleOwner(), new Observer<WrapData<List<RegionIncludeTheater>>>() {
             @Override
             public void onChanged(@Nullable WrapData<List<RegionIncludeTheater>> listWrapData) {
                 List<RegionIncludeTheater> list = listWrapData.getData();
@@ -336,6 +341,7 @@ public class TheatreFragment extends Fragment {
         fragmentTheatreBinding.setLocation(region.RegionName.get().replace(getString(R.string.city), ""));
         cname = region.RegionName.get().replace(getString(R.string.city), "");
         theatreViewModel.refreshTheatreList("", rc);
+        loadType = 0;
     }
 
     /**
@@ -348,6 +354,7 @@ public class TheatreFragment extends Fragment {
         rc = message.getParaRegionCode();
         cityViewModel.getRegionIncludeTheater(null, -1, null);
         theatreViewModel.refreshTheatreList("", rc);
+        loadType = 0;
     }
 
 
