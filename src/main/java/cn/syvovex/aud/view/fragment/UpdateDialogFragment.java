@@ -383,7 +383,10 @@ public class UpdateDialogFragment extends DialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        installApp();
+        if (requestCode == REQUEST_CODE_APP_INSTALL && Build.VERSION.SDK_INT >= 26
+                && isHasInstallPermissionWithO(getActivity())) {
+            installApp();
+        }
     }
 
 
