@@ -103,6 +103,8 @@ public class VideoRecordListFragment extends Fragment {
                 if (newsInfo == null || newsInfo.size() == 0) {
                     if (loadType == 2) {
                         currentPage--;
+                        viewDataBinding.refreshLayout.finishLoadMore();
+                        return;
                     }
                     viewDataBinding.layoutError.getRoot().setVisibility(View.VISIBLE);
                     new LayoutErrorUtils(getContext(), new LayoutErrorUtils.OnErrorLayoutBtnClickListener() {
@@ -203,6 +205,15 @@ public class VideoRecordListFragment extends Fragment {
         });
 
         return viewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        videoRecordViewModel.getVideoListMutableLiveData().removeObservers(this);
+        videoRecordViewModel.getStartMsgDate().removeObservers(this);
+        videoRecordViewModel.getCompleteMsgDate().removeObservers(this);
+        videoRecordViewModel.getFailureMsgDate().removeObservers(this);
     }
 
     @Override
