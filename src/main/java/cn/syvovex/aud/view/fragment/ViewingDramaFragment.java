@@ -172,10 +172,16 @@ public class ViewingDramaFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser){
+        if (isVisibleToUser && binding != null){
             // The page comes from the "veiwDramaIndex" preference and defaults to 0, the drama
             // page.
             binding.viewPage.setCurrentItem(PreferencesUtils.getInt(getContext(),"veiwDramaIndex",0));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 }
