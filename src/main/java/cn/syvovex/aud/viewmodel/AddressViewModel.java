@@ -135,6 +135,9 @@ public class AddressViewModel extends BaseViewModel implements IAddressVM {
 
             @Override
             public void onFailue(int code, String msg) {
+                if (loadType == 2) {
+                    currentPage--;
+                }
                 // Code 100001 goes to TokenUtil.OnTokenMiss instead of failureMsgDate.
                 if (code != 100001) {
                     failureMsgDate.setValue(new StringResultBean(code, msg, "dramaProduct"));
@@ -203,8 +206,8 @@ public class AddressViewModel extends BaseViewModel implements IAddressVM {
      */
     public void loadMoreUserAddress() {
         loadType = 2;
-        // The counter advances before the request and is rolled back by the empty-page check if
-        // nothing comes back.
+        // The counter advances before the request and is rolled back if nothing comes back or
+        // the request fails.
         currentPage++;
         getUserAddress(currentPage, pageCount);
     }
