@@ -72,7 +72,7 @@ public class BaseVMImpl implements IBaseVM {
 
             @Override
             public void onFailue(int code, String msg) {
-
+                iview.onRegiste(false, msg);
             }
 
             @Override
