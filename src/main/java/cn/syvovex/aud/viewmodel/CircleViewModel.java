@@ -1184,7 +1184,7 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
             @Override
             public void onFailue(int code, String errorMsg) {
                 if (code != 100001) {
-                    failureMsgDate.setValue(new StringResultBean(code, errorMsg, "UserAttention"));
+                    failureMsgDate.setValue(new StringResultBean(code, errorMsg, ""));
                 } else {
                     TokenUtil.OnTokenMiss(context);
                 }
