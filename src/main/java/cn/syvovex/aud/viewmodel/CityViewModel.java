@@ -64,7 +64,7 @@ public class CityViewModel extends BaseViewModel implements ICityVM {
                             startMsgDate.setValue("all");
                         }
                     } else {
-                        startMsgDate.postValue("null");
+                        startMsgDate.setValue("null");
                     }
                 }else {
                     if (null != hot) {
