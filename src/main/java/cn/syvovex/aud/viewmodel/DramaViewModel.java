@@ -1263,7 +1263,6 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
 
             @Override
             public void onFailue(int errorNumber, String errorMsg) {
-                currentPage--;
                 if (errorNumber!=100001){
                     failureMsgDate.setValue(new StringResultBean(errorNumber,errorMsg,"theatreProduct"));
                 }else{
