@@ -748,7 +748,7 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
         groupBuyingModel.getGroupJoinDetail(join_gid, new BaseLoadListener<GroupJoinDetail>() {
             @Override
             public void onStart() {
-                startMsgDate.setValue("CreateGroupOrder");
+                startMsgDate.setValue("GroupJoinDetail");
             }
 
             @Override
@@ -763,12 +763,12 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
 
             @Override
             public void onComplete() {
-                completeMsgDate.setValue("CreateGroupOrder");
+                completeMsgDate.setValue("GroupJoinDetail");
             }
 
             @Override
             public void onFailue(int code, String msg) {
-                if (code != 100001) failureMsgDate.setValue(new StringResultBean(code,msg,"CreateGroupOrder"));
+                if (code != 100001) failureMsgDate.setValue(new StringResultBean(code,msg,"GroupJoinDetail"));
                 else{
                     TokenUtil.OnTokenMiss(context);
                 }
@@ -783,7 +783,7 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
         groupBuyingModel.cancelOrder(gid, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
-                startMsgDate.setValue("CreateGroupOrder");
+                startMsgDate.setValue("cancelOrder");
             }
 
             @Override
@@ -798,12 +798,12 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
 
             @Override
             public void onComplete() {
-                completeMsgDate.setValue("CreateGroupOrder");
+                completeMsgDate.setValue("cancelOrder");
             }
 
             @Override
             public void onFailue(int code, String msg) {
-                if (code != 100001) failureMsgDate.setValue(new StringResultBean(code,msg,"CreateGroupOrder"));
+                if (code != 100001) failureMsgDate.setValue(new StringResultBean(code,msg,"cancelOrder"));
                 else{
                     TokenUtil.OnTokenMiss(context);
                 }
@@ -824,7 +824,7 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
         groupBuyingModel.getOrders(keyskipLocalToken,number_status,keyword,data,status,page_size, new BaseLoadListener<Order>() {
             @Override
             public void onStart() {
-                startMsgDate.setValue("CreateGroupOrder");
+                startMsgDate.setValue("getOrders");
             }
 
             @Override
@@ -849,7 +849,7 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
 
             @Override
             public void onComplete() {
-                completeMsgDate.setValue("CreateGroupOrder");
+                completeMsgDate.setValue("getOrders");
             }
 
             @Override
@@ -1012,7 +1012,7 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
         groupBuyingModel.delOrder(gid, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
-                startMsgDate.setValue("CreateGroupOrder");
+                startMsgDate.setValue("delOrder");
             }
 
             @Override
@@ -1027,12 +1027,12 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
 
             @Override
             public void onComplete() {
-                completeMsgDate.setValue("CreateGroupOrder");
+                completeMsgDate.setValue("delOrder");
             }
 
             @Override
             public void onFailue(int code, String msg) {
-                if (code != 100001) failureMsgDate.setValue(new StringResultBean(code,msg,"CreateGroupOrder"));
+                if (code != 100001) failureMsgDate.setValue(new StringResultBean(code,msg,"delOrder"));
                 else{
                     TokenUtil.OnTokenMiss(context);
                 }
