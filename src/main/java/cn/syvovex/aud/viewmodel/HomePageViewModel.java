@@ -249,12 +249,17 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
                     msg.obj = pointArray;
                     handler.sendMessage(msg);
                 } else {
-                    if (iRegionExchangeListener != null) {
-                        // No last known fix falls back to the Beijing strings for all three names.
-                        // The trailing true marks the result as the default, not a resolved
-                        // location.
-                        iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
-                    }
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (iRegionExchangeListener != null) {
+                                // No last known fix falls back to the Beijing strings for all three names.
+                                // The trailing true marks the result as the default, not a resolved
+                                // location.
+                                iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
+                            }
+                        }
+                    });
                 }
             }
         }.start();
@@ -275,7 +280,7 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
             } catch (IOException e) {
                 e.printStackTrace();
                 // System geocoder failed, fall back to Baidu reverse geocoding
-                GeoCoder mSearch = GeoCoder.newInstance();
+                final GeoCoder mSearch = GeoCoder.newInstance();
                 final LatLng latLng = new LatLng(pointArray[0], pointArray[1]);
                 mSearch.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
                     @Override
@@ -302,9 +307,11 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
                                 iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
                             }
                         }
+                        mSearch.destroy();
                     }
                 });
                 mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(latLng));
+                return;
             }
             if (addressList != null && addressList.size() > 0) {
                 for (int i = 0; i < addressList.size(); i++) {
@@ -353,13 +360,13 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
             addressList = geocoder.getFromLocationName(locationName, 1);
         } catch (IOException e) {
             e.printStackTrace();
-            GeoCoder mSearch = GeoCoder.newInstance();
+            final GeoCoder mSearch = GeoCoder.newInstance();
             mSearch.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
                 @Override
                 public void onGetGeoCodeResult(GeoCodeResult result) {
                     // A null location from the Baidu search falls back to the Beijing default, the
                     // same as in getLocation.
-                    LatLng latLng = result.getLocation();
+                    LatLng latLng = result != null ? result.getLocation() : null;
                     if (latLng != null) {
                         double[] pointArray = {latLng.latitude, latLng.longitude};
                         Message msg = handler.obtainMessage();
@@ -371,6 +378,7 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
                             iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
                         }
                     }
+                    mSearch.destroy();
                 }
 
                 @Override
@@ -380,6 +388,7 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
             });
             // The Baidu fallback searches by city only, with an empty address.
             mSearch.geocode(new GeoCodeOption().city(locationName).address(""));
+            return;
         }
         if (addressList != null && addressList.size() > 0) {
             for (int i = 0; i < addressList.size(); i++) {
@@ -391,6 +400,10 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
 
             }
 
+        } else {
+            if (iRegionExchangeListener != null) {
+                iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
+            }
         }
 
     }
@@ -585,7 +598,7 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
         videoCategoryModel.getVideoCategory(new BaseLoadListener<VideoCategoryBean>() {
             @Override
             public void onStart() {
-                startMsgDate.setValue("+");
+                startMsgDate.setValue("video_category");
 
             }
 
