@@ -1080,7 +1080,7 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
 
             @Override
             public void onComplete() {
-                startMsgDate.setValue(context.getString(R.string.load_complete));
+                completeMsgDate.setValue(context.getString(R.string.load_complete));
             }
 
             @Override
