@@ -363,7 +363,7 @@ public class MessageViewModel extends BaseViewModel implements IMessageVM {
         messageModel.getOwnMessageListForComment(from, size, new BaseLoadListener<Msg>() {
             @Override
             public void onStart() {
-                startMsgDate.setValue("getOwnMegetOwnMessageListForCommentssageListForLikes");
+                startMsgDate.setValue("getOwnMessageListForComment");
             }
 
             @Override
