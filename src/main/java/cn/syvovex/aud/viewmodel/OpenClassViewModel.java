@@ -19,16 +19,19 @@ import cn.syvovex.aud.viewmodel.iviewmodel.IOpenClassVM;
 import java.util.List;
 
 /**
- * ViewModel for an open class: its detail, its course list and its comment list. The two lists
- * page through one shared counter.
+ * ViewModel for an open class: its detail, its course list and its comment list. Each list
+ * pages through its own counter.
  */
 public class OpenClassViewModel extends BaseViewModel implements IOpenClassVM {
     int pageCount = 10;
     /**
-     * Shared by course and comment paging. Loading or refreshing either list puts both back at
-     * page 1, and a load-more on one continues from wherever the other left it.
+     * Course paging. Loading or refreshing the course list puts it back at page 1.
      */
     public int currentPage = 1;
+    /**
+     * Comment paging, kept apart from the course counter.
+     */
+    int commentPage = 1;
     public int loadType = 1;
     OpenClassModel openClassModel = new OpenClassModel();
     CommentModel commentModel = new CommentModel();
@@ -196,7 +199,7 @@ public class OpenClassViewModel extends BaseViewModel implements IOpenClassVM {
             @Override
             public void onSuccess(List<CommonCommentList> t) {
                 if (t.size() <= 0) {
-                    currentPage = currentPage - 1;
+                    commentPage = commentPage - 1;
                 }
                 commentListMutableLiveData.setValue(t);
             }
@@ -208,7 +211,7 @@ public class OpenClassViewModel extends BaseViewModel implements IOpenClassVM {
 
             @Override
             public void onFailue(int msgCode, String msg) {
-                currentPage = currentPage - 1;
+                commentPage = commentPage - 1;
                 if (msgCode != 100001) {
                     failureMsgDate.setValue(new StringResultBean(msgCode, msg, ""));
                 } else {
@@ -221,22 +224,22 @@ public class OpenClassViewModel extends BaseViewModel implements IOpenClassVM {
 
     /*-------------------------------------------评论----------------------------------------------*/
     public void loadCommentList(int from, String targetId, int type, int order, int asc) {
-        // Initial comment load. It resets the shared counter, so a course list in progress also
-        // restarts at page 1.
+        // Initial comment load. It resets the comment counter only, leaving course paging as it
+        // is.
         loadType = 1;
-        currentPage = 1;
-        getCommentList(from, targetId, type, currentPage, pageCount, order, asc);
+        commentPage = 1;
+        getCommentList(from, targetId, type, commentPage, pageCount, order, asc);
     }
 
     public void refreshCommentList(int from, String targetId, int type, int order, int asc) {
         loadType = 0;
-        currentPage = 1;
-        getCommentList(from, targetId, type, currentPage, pageCount, order, asc);
+        commentPage = 1;
+        getCommentList(from, targetId, type, commentPage, pageCount, order, asc);
     }
 
     public void loadMoreCommentList(int from, String targetId, int type, int order, int asc) {
         loadType = 2;
-        currentPage = currentPage + 1;
-        getCommentList(from, targetId, type, currentPage, pageCount, order, asc);
+        commentPage = commentPage + 1;
+        getCommentList(from, targetId, type, commentPage, pageCount, order, asc);
     }
 }
