@@ -173,7 +173,6 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
 
             @Override
             public void onFailue(int code, String message) {
-                currentPage--;
                 if (code != 100001) {
                     failureMsgDate.setValue(new StringResultBean(code, message, null));
                 } else {
