@@ -48,14 +48,14 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     DramaModel dramaModel;
     PrizeModel prizeModel;
 
-    MutableLiveData<TalentList> talentListMutableLiveData;
+    MutableLiveData<List<TalentList>> talentListMutableLiveData;
     MutableLiveData<TalentsInfo> talentsInfoMutableLiveData;
     MutableLiveData<List<LongContent>> longContentMutableLiveData;
     MutableLiveData<List<TalentsExtendData>> talentsExtendDataMutableLiveData;
     MutableLiveData<List<TalentsMedia>> talentsMediaMutableLiveData;
     MutableLiveData<List<TalentsDrama>> talentsDramaMutableLiveData;
     MutableLiveData<List<MediaType>> talentMediaCategoryMutableLiveData;
-    MutableLiveData<ProfessionList> professionListMutableLiveData;
+    MutableLiveData<List<ProfessionList>> professionListMutableLiveData;
     MutableLiveData<List<WrapData<List<NewsInfo>>>> newsInfoMutableLiveData;
     MutableLiveData<List<RelatedDerivative>> artMallMutableLiveData;
     MutableLiveData<StringResultBean> countMutableLiveData;
@@ -121,7 +121,7 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
 
     }
 
-    public MutableLiveData<TalentList> getTalentListMutableLiveData() {
+    public MutableLiveData<List<TalentList>> getTalentListMutableLiveData() {
         return talentListMutableLiveData;
     }
 
@@ -149,7 +149,7 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
         return talentMediaCategoryMutableLiveData;
     }
 
-    public MutableLiveData<ProfessionList> getProfessionListMutableLiveData() {
+    public MutableLiveData<List<ProfessionList>> getProfessionListMutableLiveData() {
         return professionListMutableLiveData;
     }
 
@@ -190,7 +190,7 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
             // ignores its value.
             @Override
             public void onSuccess(List<TalentList> data) {
-                talentListMutableLiveData.setValue((TalentList) data);
+                talentListMutableLiveData.setValue(data);
             }
 
             @Override
@@ -466,7 +466,7 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
 
             @Override
             public void onSuccess(List<ProfessionList> data) {
-                professionListMutableLiveData.setValue((ProfessionList) data);
+                professionListMutableLiveData.setValue(data);
             }
 
             @Override
