@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Logging in from the "mine" tab: the one-key login (not available here) leads to LoginActivity,
@@ -155,5 +156,51 @@ public class LoginTest {
         AppRun.until("the wrong code's message", () -> "验证码错误".equals(AppRun.toast()));
         assertFalse(code.isFinishing());
         assertTrue(PreferencesUtils.getLogin(code));
+    }
+
+    @Test
+    public void typingAnAccountShowsNoErrorOnTheWay() {
+        LoginActivity login = AppRun.open(LoginActivity.class);
+        Hand.click(login, "密码登录");
+        ShadowToast.reset();
+        String account = "13800000001";
+        for (int i = 1; i <= account.length(); i++) {
+            Hand.type(login, R.id.ed_into_phone, account.substring(0, i));
+        }
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aPhoneTypedBeforeTheAgreementIsNoFormatError() {
+        LoginActivity login = AppRun.open(LoginActivity.class);
+        ShadowToast.reset();
+        Hand.type(login, R.id.ed_into_phone, "13800000001");
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(Hand.enabled(login, "获取验证码"));
+        Hand.tap(login, R.id.checkbox);
+        assertTrue(Hand.enabled(login, "获取验证码"));
+    }
+
+    @Test
+    public void switchingScreensAnswersEachLoginOnce() {
+        LoginActivity login = AppRun.open(LoginActivity.class);
+        Hand.click(login, "密码登录");
+        Hand.type(login, R.id.ed_into_phone, "13900000000");
+        Hand.type(login, R.id.ed_pwd, "abc12345");
+        Hand.tap(login, R.id.checkbox);
+        Hand.click(login, "登录");
+        AppRun.until("the unknown account's message", () -> "用户不存在，请注册或通过验证码登录".equals(AppRun.toast()));
+
+        ShadowToast.reset();
+        Hand.click(login, "验证码登录");
+        Hand.click(login, "密码登录");
+        assertEquals("the last answer came again", 0, ShadowToast.shownToastCount());
+        Hand.type(login, R.id.ed_into_phone, "13900000000");
+        Hand.type(login, R.id.ed_pwd, "abc12345");
+        Hand.tap(login, R.id.checkbox);
+        Hand.click(login, "登录");
+        AppRun.until("the unknown account's message", () -> "用户不存在，请注册或通过验证码登录".equals(AppRun.toast()));
+        AppRun.settle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
