@@ -46,8 +46,10 @@ import com.youth.banner.Banner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -107,6 +109,22 @@ public class LaunchTest {
         assertFalse(main.isFinishing());
         back(main);
         assertTrue(main.isFinishing());
+    }
+
+    /** A2: the main screen made anew (after a configuration change) shows one page, and its tabs still switch. */
+    @Test
+    public void recreatedMainScreenShowsOnePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        press(controller.get().getWindow().getDecorView(), "圈子");
+        controller.recreate();
+        settle();
+        MainActivity main = controller.get();
+        assertEquals(1, shown(main));
+        assertTrue(visible(main) instanceof HomePageFragment);
+        press(main.getWindow().getDecorView(), "圈子");
+        assertEquals(1, shown(main));
+        assertTrue(visible(main) instanceof CircleFragment);
     }
 
     /** A3: shortcuts of the home page and a banner routed by BaseActivity.navigationIdentify open their screens. */
@@ -233,6 +251,16 @@ public class LaunchTest {
             }
         }
         return null;
+    }
+
+    private static int shown(MainActivity main) {
+        int count = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static void back(Activity activity) {
