@@ -107,6 +107,14 @@ public class BindActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (codeTimeUtils != null) {
+            codeTimeUtils.cancel();
+        }
+    }
+
     private void setClick() {
         // This button only runs the existence check. The code itself is requested by the observer
         // of that check.
