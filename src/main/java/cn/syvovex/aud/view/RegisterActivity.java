@@ -207,7 +207,7 @@ public class RegisterActivity extends BaseActivity {
      * Rules: a phone needs more than 10 characters and a valid format, an email more than 8; the
      * code needs at least 6 characters; the password needs at least 7 characters and must pass
      * BaseUtil.isLetterDigit; the agreement must be ticked. The field-format toast wins over the
-     * password-rule toast when both apply.
+     * password-rule toast when both apply; an unticked agreement alone shows no toast.
      */
     private void checkIsLegal() {
         isPhone = binding.edIntoPhone.getText().toString().length() > 10 && PhoneFormatCheckUtils.isChinaPhoneLegal(binding.edIntoPhone.getText().toString());
@@ -217,7 +217,7 @@ public class RegisterActivity extends BaseActivity {
                 canRegister = true;
             } else {
                 canRegister = false;
-                showShortToast(getString(R.string.pwd_input_rule));
+                if (!BaseUtil.isLetterDigit(binding.edPwd.getText().toString())) showShortToast(getString(R.string.pwd_input_rule));
             }
         } else {
             canRegister = false;
