@@ -265,8 +265,10 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                 viewPager.setAdapter(pagerOfBindingAdapter);
 
                 // The selected tab starts at page 1.
-                currentPage.set(mediaType, 1);
-                dramaViewModel.refreshDramaMediaList(mediaTypes.get(mediaType).dc_id.get(), gid, currentPage.get(mediaType));
+                if (mediaTypes.size() > mediaType) {
+                    currentPage.set(mediaType, 1);
+                    dramaViewModel.refreshDramaMediaList(mediaTypes.get(mediaType).dc_id.get(), gid, currentPage.get(mediaType));
+                }
             }
         });
         dramaViewModel.getTalentMediaCategoryMutableLiveData().observe(this, new Observer<List<MediaType>>() {
@@ -312,10 +314,12 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                 ViewPagerOfBindingAdapter pagerOfBindingAdapter = new ViewPagerOfBindingAdapter(views, titles);
                 viewPager.setAdapter(pagerOfBindingAdapter);
 
-                currentPage.set(mediaType, 1);
-                // The first talent request uses loadTalentsMedia rather than the per-category
-                // refresh call, at page 1.
-                dramaViewModel.loadTalentsMedia(gid, 0, 0, "", currentPage.get(mediaType));
+                if (mediaTypes.size() > mediaType) {
+                    currentPage.set(mediaType, 1);
+                    // The first talent request uses loadTalentsMedia rather than the per-category
+                    // refresh call, at page 1.
+                    dramaViewModel.loadTalentsMedia(gid, 0, 0, "", currentPage.get(mediaType));
+                }
             }
         });
         dramaViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
