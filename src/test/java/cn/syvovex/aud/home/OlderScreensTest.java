@@ -59,4 +59,11 @@ public class OlderScreensTest {
         until("the talent's media kinds", () -> shows(stills, "剧照") && shows(stills, "视频"));
         until("the talent's stills", () -> AppRun.items(stills.getWindow().getDecorView()) == 1);
     }
+
+    @Test
+    public void stillsOfADramaShowTheFirstKindAtOnce() {
+        Activity stills = AppRun.open(StillsActivity.class, new Intent().putExtra("gid", "d1").putExtra("isDrama", true).putExtra("name", "茶馆"));
+        until("the drama's media kinds", () -> shows(stills, "剧照") && shows(stills, "视频"));
+        until("the drama's stills", () -> AppRun.items(stills.getWindow().getDecorView()) == 1);
+    }
 }
