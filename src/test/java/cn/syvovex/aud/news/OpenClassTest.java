@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.databinding.ActivityOpenClassDetailsBinding;
 import cn.syvovex.aud.databinding.ActivityPublishArticleBinding;
 import cn.syvovex.aud.databinding.FragmentOpenClassBinding;
 import cn.syvovex.aud.util.customview.MyJzvdStd;
@@ -92,6 +94,25 @@ public class OpenClassTest {
         until("a class with no courses yet", () -> shows(noCourses, "苏晓讲水袖与台步"));
         press(noCourses.getWindow().getDecorView(), "详情");
         assertEquals("暂无公开课", AppRun.toast());
+    }
+
+    @Test
+    public void anOpenClassStaysOnItsDirectoryOnComingBack() {
+        ActivityController<OpenClassDetailsActivity> screen = Robolectric.buildActivity(OpenClassDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OpenClassDetailsActivity.class).putExtra("gid", "p4")).setup();
+        OpenClassDetailsActivity detail = screen.get();
+        ActivityOpenClassDetailsBinding page = AppRun.binding(detail);
+        until("the class with its courses", () -> shows(detail, "第一课 气息"));
+        press(detail.getWindow().getDecorView(), detail.getString(R.string.directory));
+        assertEquals(1, page.viewPage.getCurrentItem());
+
+        // another screen covers the class, which loads it again on coming back
+        PagerAdapter before = page.viewPage.getAdapter();
+        screen.pause().stop();
+        screen.restart().start().resume();
+        until("the class loaded again", () -> page.viewPage.getAdapter() != before && shows(detail, "第一课 气息"));
+        assertEquals("the directory stays picked", 1, page.getIndex());
+        assertEquals("the directory stays shown", 1, page.viewPage.getCurrentItem());
     }
 
     @Test
