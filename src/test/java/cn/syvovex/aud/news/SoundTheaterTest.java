@@ -6,6 +6,7 @@ import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.texts;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,8 +17,10 @@ import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.ActivityPublishArticleBinding;
 import cn.syvovex.aud.databinding.ActivitySoundTheaterDetailsBinding;
+import cn.syvovex.aud.databinding.ActivitySoundTheaterHistoryListBinding;
 import cn.syvovex.aud.databinding.ActivitySoundTheaterPlayBinding;
 import cn.syvovex.aud.databinding.FragmentSoundTheaterBinding;
+import cn.syvovex.aud.databinding.LayoutSoundTheaterHistoryRecordBinding;
 import cn.syvovex.aud.util.CircleAudioPlayer;
 import cn.syvovex.aud.util.ManagedMediaPlayer;
 import cn.syvovex.aud.view.MainDetailsActivity;
@@ -95,6 +98,22 @@ public class SoundTheaterTest {
 
         Activity history = AppRun.open(SoundTheaterHistoryListActivity.class);
         until("the album heard lately", () -> shows(history, "雷雨 广播剧"));
+    }
+
+    @Test
+    public void theHistoryShowsAnAlbumHeardSinceItWasEmpty() {
+        Activity history = AppRun.open(SoundTheaterHistoryListActivity.class);
+        ActivitySoundTheaterHistoryListBinding page = AppRun.binding(history);
+        LayoutSoundTheaterHistoryRecordBinding heard = AppRun.binding(page.viewPage.getChildAt(0));
+        until("the empty history", () -> heard.layoutError1.getRoot().isShown()
+                && shows(history, history.getString(R.string.no_data_available_for_the_time_being)));
+
+        SoundTheaterDetailsActivity album = AppRun.open(SoundTheaterDetailsActivity.class, new Intent().putExtra("gid", "p6"));
+        until("the album", () -> shows(album, "配音版雷雨。"));
+
+        heard.refreshLayout.autoRefresh();
+        until("the album heard lately", () -> shows(history, "雷雨 广播剧"));
+        assertFalse("the empty notice is gone", heard.layoutError1.getRoot().isShown());
     }
 
     @Test
