@@ -168,6 +168,8 @@ public class SoundTheaterTest {
         until("the comment to be sent", comment::isFinishing);
         screen.resume();
         until("the album's comments", () -> shows(episode, "配音太有味道了。"));
+        AppRun.settle();
+        assertEquals("the playlist reloaded, not doubled", 2, CircleAudioPlayer.getInstance().getQueue().size());
         AppRun.row(root, "配音太有味道了。").findViewById(R.id.rl_ext).performClick();
         AppRun.settle();
         assertTrue("the comment's menu", texts(AppRun.popup()).contains(episode.getString(R.string.delete)));
