@@ -208,7 +208,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
             public void onPageScrollStateChanged(int i) {
             }
         });
-        theatreViewModel.getScheduleDateMutableLiveData().observe(this, new Observer<List<ScheduleDate>>() {
+        theatreViewModel.getScheduleDateMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<ScheduleDate>>() {
             @Override
             public void onChanged(@Nullable List<ScheduleDate> scheduleDateList) {
                 if (scheduleDateList == null || scheduleDateList.size() == 0) {
@@ -286,7 +286,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
         linearLayoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
         FindAdapter findAdapter = new FindAdapter(getContext());
-        newsViewModel.getNewsInfoMutableLiveData().observe(this, new Observer<List<NewsInfo>>() {
+        newsViewModel.getNewsInfoMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<NewsInfo>>() {
             @Override
             public void onChanged(@Nullable List<NewsInfo> newsInfoList) {
                 if (newsInfoList == null || newsInfoList.size() == 0) {
@@ -306,7 +306,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
         Derivative2Adapter derivativeAdapter = new Derivative2Adapter(getContext());
         viewDataBinding.rvRelatedDerivatives.setAdapter(derivativeAdapter);
         // An empty or null product list hides the related-derivatives section.
-        artMallViewModel.getProductMutableLiveData().observe(this, new Observer<List<RelatedDerivative>>() {
+        artMallViewModel.getProductMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<RelatedDerivative>>() {
             @Override
             public void onChanged(@Nullable List<RelatedDerivative> list) {
                 if (list == null || list.size() == 0) {
@@ -318,7 +318,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
             }
         });
 
-        theatreViewModel.getTheatreDetailMutableLiveData().observe(this, new Observer<List<TheatreDetail>>() {
+        theatreViewModel.getTheatreDetailMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TheatreDetail>>() {
             @Override
             public void onChanged(@Nullable List<TheatreDetail> theatreDetailList) {
                 // Only the first entry of the detail list is used.
@@ -345,19 +345,19 @@ public class MainDetailsTheaterFragment extends BaseFragment
 
             }
         });
-        theatreViewModel.getStartMsgDate().observe(this, new Observer<String>() {
+        theatreViewModel.getStartMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_start");
             }
         });
-        theatreViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
+        theatreViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_complete");
             }
         });
-        theatreViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        theatreViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean errorData) {
                 Log.e(TAG, errorData.getMsg() + errorData.getData() + "_failure");
@@ -380,31 +380,31 @@ public class MainDetailsTheaterFragment extends BaseFragment
 
             }
         });
-        artMallViewModel.getStartMsgDate().observe(this, new Observer<String>() {
+        artMallViewModel.getStartMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_start");
             }
         });
-        artMallViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
+        artMallViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_complete");
             }
         });
-        artMallViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        artMallViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean errorData) {
                 Log.e(TAG, errorData.getMsg() + errorData.getData() + "_failure");
             }
         });
-        newsViewModel.getStartMsgDate().observe(this, new Observer<String>() {
+        newsViewModel.getStartMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_start");
             }
         });
-        newsViewModel.getFailureMsgDate().observe(this, errorData -> {
+        newsViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), errorData -> {
             Log.e(TAG, errorData.getData() + "_error");
             // Failures tagged "xgkx" hide the news section, and failures tagged "art_mall" hide
             // the derivative section. Other tags only log.
@@ -419,7 +419,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
             }
 
         });
-        newsViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
+        newsViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_complete");
@@ -446,36 +446,36 @@ public class MainDetailsTheaterFragment extends BaseFragment
         // These observers sit beside the logging ones on the same LiveData. Any completion or
         // failure from any of the three view models ends the pull-to-refresh. The isRefreshing
         // check leaves the initial load untouched.
-        theatreViewModel.getFailureMsgDate().observe(this, errorData -> {
+        theatreViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), errorData -> {
 
             if (fragment.viewDataBinding.refreshLayout.isRefreshing()) {
                 fragment.viewDataBinding.refreshLayout.finishRefresh();
             }
         });
-        theatreViewModel.getCompleteMsgDate().observe(this, s -> {
+        theatreViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), s -> {
 
             if (fragment.viewDataBinding.refreshLayout.isRefreshing()) {
                 fragment.viewDataBinding.refreshLayout.finishRefresh();
             }
         });
-        newsViewModel.getFailureMsgDate().observe(this, errorData -> {
+        newsViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), errorData -> {
 
             if (fragment.viewDataBinding.refreshLayout.isRefreshing()) {
                 fragment.viewDataBinding.refreshLayout.finishRefresh();
             }
         });
-        newsViewModel.getCompleteMsgDate().observe(this, s -> {
+        newsViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), s -> {
             if (fragment.viewDataBinding.refreshLayout.isRefreshing()) {
                 fragment.viewDataBinding.refreshLayout.finishRefresh();
             }
         });
-        artMallViewModel.getFailureMsgDate().observe(this, errorData -> {
+        artMallViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), errorData -> {
 
             if (fragment.viewDataBinding.refreshLayout.isRefreshing()) {
                 fragment.viewDataBinding.refreshLayout.finishRefresh();
             }
         });
-        artMallViewModel.getCompleteMsgDate().observe(this, s -> {
+        artMallViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), s -> {
 
             if (fragment.viewDataBinding.refreshLayout.isRefreshing()) {
                 fragment.viewDataBinding.refreshLayout.finishRefresh();

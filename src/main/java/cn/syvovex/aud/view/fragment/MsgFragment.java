@@ -89,14 +89,14 @@ public class MsgFragment extends Fragment {
             }
         });
 
-        viewModel.getMessageStatisticsMutableLiveData().observe(this, new Observer<MessageStatistics>() {
+        viewModel.getMessageStatisticsMutableLiveData().observe(getViewLifecycleOwner(), new Observer<MessageStatistics>() {
             @Override
             public void onChanged(@Nullable MessageStatistics statistics) {
                 binding.refreshLayout.finishRefresh();
                 showUnread(statistics);
             }
         });
-        viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        viewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 binding.refreshLayout.finishRefresh();
