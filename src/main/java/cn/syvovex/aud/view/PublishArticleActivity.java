@@ -197,9 +197,8 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
                     } else if (dataList != null && dataList.size() != 0) {
                         //发表
                         publish(dataList);
-                        // Set after the first send. From then on, every onResume calls publish
-                        // again with whatever the editor holds at that moment.
-                        isPublish = true;
+                        // A new send is under way, so no retry is pending on resume.
+                        isPublish = false;
                     } else {
                         showShortToast(getString(R.string.content_not_empty));
                     }
@@ -350,6 +349,7 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
                                 config.setCredentials(new DefaultBceSessionCredentials(bdStsInfos.get(i).getData().app_id.get(), bdStsInfos.get(i).getData().app_key.get(), bdStsInfos.get(i).getData().session_token.get()));
                                 config.setEndpoint("https://bj.bcebos.com");
                                 BosClient client = new BosClient(config);
+                                try {
                                 for (int j = 0; j < datas.size(); j++) {
                                     // A credential is paired with a picked file only by comparing
                                     // its code with the file's bare name, the same name sent when
@@ -368,6 +368,9 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
                                             return;
                                         }
                                     }
+                                }
+                                } finally {
+                                    client.shutdown();
                                 }
                             }
                             // Posts to the main-thread handler, which inserts the uploaded images
@@ -399,6 +402,7 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 disMissLoadingDialog();
+                isPublish = true;
                 // The authentication prompt appears either for this code or when the message
                 // contains the review text. Both buttons close the screen.
                 if (stringResultBean.getCode() == 214912 || stringResultBean.getMsg().contains(getString(R.string.review))) {
@@ -425,6 +429,11 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e("activity", s + "_complete");
+                // A missing login gets no failure: the login screen returns here and the next
+                // resume sends the article again.
+                if (PreferencesUtils.getString(PublishArticleActivity.this, "token") == null) {
+                    isPublish = true;
+                }
             }
         });
         stsViewModel.getStartMsgDate().observe(this, new Observer<String>() {
@@ -469,6 +478,13 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
             @Override
             public void onRtImageDelete(String imagePath) {
                 if (!TextUtils.isEmpty(imagePath)) {
+                    coverImg.remove(imagePath);
+                    if (extras != null) {
+                        bdStsInfos.clear();
+                        if (datas != null) {
+                            datas.clear();
+                        }
+                    }
                     showShortToast("删除成功");
                 }
             }
@@ -657,6 +673,7 @@ public class PublishArticleActivity extends BaseActivity implements RichTextEdit
         super.onResume();
         List<RichTextEditor.EditData> dataList = viewDataBinding.etContent.buildEditData();
         if (isPublish) {
+            isPublish = false;
             publish(dataList);
         }
     }
