@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -37,12 +38,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -117,6 +121,33 @@ public class PublishArticleTest {
         Activity article = follow();
         assertTrue(article instanceof ArticleDetailsActivity);
         until("the article", () -> shows(article, "和@剧评人老周 一起看") && shows(article, article.getString(R.string.reward_article)));
+    }
+
+    @Test
+    public void anArticleLeftAndReturnedToWhileSendingIsPublishedOnce() {
+        AppRun.signIn();
+        ActivityController<PublishArticleActivity> screen = Robolectric.buildActivity(PublishArticleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)).setup();
+        PublishArticleActivity publish = screen.get();
+        ActivityPublishArticleBinding form = AppRun.binding(publish);
+        form.etTitle.setText("周末去看茶馆");
+        form.etContent.getLastFocusEdit().setText("三代人的一辈子。");
+        // tapped without waiting for the reply
+        View send = AppRun.find(publish.getWindow().getDecorView(), publish.getString(R.string.publish));
+        while (!send.hasOnClickListeners() && send.getParent() instanceof View) {
+            send = (View) send.getParent();
+        }
+        send.performClick();
+        // the user switches to another app and back before the reply
+        screen.pause().stop().restart().start().resume();
+        until("the article to be published", publish::isFinishing);
+        AppRun.settle();
+
+        Activity mine = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u1"));
+        until("my homepage", () -> shows(mine, "文章"));
+        press(mine.getWindow().getDecorView(), "文章");
+        until("my new article", () -> shows(mine, "周末去看茶馆"));
+        assertEquals(1, Collections.frequency(AppRun.texts(mine), "周末去看茶馆"));
     }
 
     @Test
