@@ -106,6 +106,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void savesAChangedIntroAlone() {
+        PersonalActivity personal = personal();
+        EditText intro = AppRun.<ActivityPersonalBinding>binding(personal).edIntro;
+        intro.requestFocus();
+        intro.setText("周末常去北京人艺");
+        AppRun.press(personal.getWindow().getDecorView(), "保存");
+        AppRun.until("the screen to close once saved", personal::isFinishing);
+        PersonalActivity again = personal();
+        AppRun.until("the saved intro", () -> AppRun.shows(again, "周末常去北京人艺"));
+    }
+
+    @Test
     public void changesTheNicknameButNotToNothing() {
         PersonalActivity personal = personal();
         AppRun.press(personal.getWindow().getDecorView(), "昵称");
