@@ -328,9 +328,9 @@ public class InsightDetailActivity extends BaseActivity {
                     if (scroll)
                         viewDataBinding.scrollView.fullScroll(View.FOCUS_DOWN);
                 }
-                // The text that Html.fromHtml returns is what gets rewritten and then rendered by
-                // RichText.
-                String simple = Html.fromHtml(newsDetail.content.get()).toString();
+                // The raw content string is what gets rewritten and then rendered by RichText, so
+                // the HTML tags reach the rich text view.
+                String simple = newsDetail.content.get();
                 // Inserts "@!w001" after image URLs in src= or url( forms, for the same suffix the
                 // video thumbnail gets. Group 1 keeps the prefix and URL and $3 puts back the
                 // closing quote or parenthesis, so src="…/a.jpg" becomes src="…/a.jpg@!w001". The
