@@ -607,6 +607,7 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                                 config.setEndpoint("https://bj.bcebos.com");
                                 BosClient client = new BosClient(config);
 
+                                try {
                                 for (int j = 0;j < fileList.size(); j++)
                                 {
                                     // A credential is paired with its file by comparing the
@@ -622,6 +623,9 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                                             return;
                                         }
                                     }
+                                }
+                                } finally {
+                                    client.shutdown();
                                 }
                             }
 
