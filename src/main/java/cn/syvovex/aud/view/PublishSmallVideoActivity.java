@@ -335,6 +335,8 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                                 Log.e(TAG, "upload failed", e);
                                 handler.sendEmptyMessage(3);
                                 return;
+                            } finally {
+                                client.shutdown();
                             }
                             // This is sent only after putObject returns. The thumbnail step
                             // therefore always starts after the video upload has finished.
@@ -366,6 +368,8 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                                 Log.e(TAG, "upload failed", e);
                                 handler.sendEmptyMessage(3);
                                 return;
+                            } finally {
+                                client.shutdown();
                             }
                             // Message 2 is sent only after the thumbnail upload returns. By then
                             // bdStsInfoVideo and bdStsInfoThumnail are both set, which publish()
