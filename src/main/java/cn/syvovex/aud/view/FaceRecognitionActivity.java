@@ -103,6 +103,8 @@ public class FaceRecognitionActivity extends FaceLivenessActivity {
                             // A failed putObject sends message 2, so the dialog closes and the
                             // failure is shown.
                             weakHandler.sendEmptyMessage(2);
+                        } finally {
+                            client.shutdown();
                         }
                     }
                 });
