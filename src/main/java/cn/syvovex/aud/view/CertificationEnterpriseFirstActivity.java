@@ -419,6 +419,8 @@ public class CertificationEnterpriseFirstActivity extends BaseActivity{
                                 Log.e(TAG, "upload failed", e);
                                 handler.sendEmptyMessage(2);
                                 return;
+                            } finally {
+                                bosClient.shutdown();
                             }
                             handler.sendEmptyMessage(1);
                         }
