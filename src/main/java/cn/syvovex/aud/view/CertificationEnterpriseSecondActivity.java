@@ -275,6 +275,7 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                                     idWrapDataList.get(j).getData().session_token.get()));
                                     config.setEndpoint("https://bj.bcebos.com");
                                     BosClient client = new BosClient(config);
+                                    try {
                                     for (int n = 0; n < fileList.size(); n++) {
                                         // Replies can arrive in any order, so each token is paired
                                         // with its file by comparing the reply code to the file
@@ -289,6 +290,9 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                                 return;
                                             }
                                         }
+                                    }
+                                    } finally {
+                                        client.shutdown();
                                     }
                                 }
                                 // The message is sent after every putObject in the loop has
@@ -316,6 +320,7 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                                     suppleWrapDataList.get(j).getData().session_token.get()));
                                     config.setEndpoint("https://bj.bcebos.com");
                                     BosClient client = new BosClient(config);
+                                    try {
                                     for (int n = 0; n < suppleFileList.size(); n++) {
                                         if (suppleWrapDataList.get(j).getCode().equals(suppleFileList.get(n).getName())) {
                                             try {
@@ -327,6 +332,9 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                                 return;
                                             }
                                         }
+                                    }
+                                    } finally {
+                                        client.shutdown();
                                     }
                                 }
                                 // Case 2 builds the final bundle, including the supplementary
