@@ -350,6 +350,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                                     config.setCredentials(new DefaultBceSessionCredentials(suppleWrapDataList.get(i).getData().app_id.get(), suppleWrapDataList.get(i).getData().app_key.get(), suppleWrapDataList.get(i).getData().session_token.get()));
                                     config.setEndpoint("https://bj.bcebos.com");
                                     BosClient client = new BosClient(config);
+                                    try {
                                     for (int j = 0; j < suppleFileList.size(); j++) {
                                         // The response code is compared with the file name, which
                                         // is how a credential is paired with the file it was
@@ -363,6 +364,9 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                                                 return;
                                             }
                                         }
+                                    }
+                                    } finally {
+                                        client.shutdown();
                                     }
                                 }
 
@@ -390,6 +394,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                                     config.setCredentials(new DefaultBceSessionCredentials(idWrapDataList.get(i).getData().app_id.get(), idWrapDataList.get(i).getData().app_key.get(), idWrapDataList.get(i).getData().session_token.get()));
                                     config.setEndpoint("https://bj.bcebos.com");
                                     BosClient client = new BosClient(config);
+                                    try {
                                     for (int j = 0; j < fileList.size(); j++) {
                                         if (idWrapDataList.get(i).getCode().equals(fileList.get(j).getName())) {
                                             try {
@@ -400,6 +405,9 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                                                 return;
                                             }
                                         }
+                                    }
+                                    } finally {
+                                        client.shutdown();
                                     }
                                 }
 
