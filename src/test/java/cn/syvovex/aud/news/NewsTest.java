@@ -12,8 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
@@ -34,6 +36,8 @@ import cn.syvovex.aud.view.ViewingStrategyDetailActivity;
 import cn.syvovex.aud.view.ViewingStrategyListActivity;
 import cn.syvovex.aud.view.fragment.HomePageFragment;
 import cn.syvovex.aud.view.fragment.VideoRecordListFragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -132,6 +136,22 @@ public class NewsTest {
         until("the video's page", () -> shows(video, "2023年演出录像。"));
         MyJzvdStd player = video.findViewById(R.id.video_view);
         assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/media/n6.mp4"));
+    }
+
+    @Test
+    public void theEndOfAVideoCategoryKeepsItsVideosShown() {
+        VideoRecordListActivity list = AppRun.open(VideoRecordListActivity.class);
+        until("the category's videos", () -> shows(list, "游园惊梦 全场录像"));
+        SmartRefreshLayout opera = AppRun.shown(category(list, "vc1"), SmartRefreshLayout.class);
+        // a pull up at the end of the list asks for the next page, which is empty
+        long t = SystemClock.uptimeMillis();
+        opera.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 200, 0));
+        opera.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 100, 0));
+        opera.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 100, 0));
+        until("the next page's reply", () -> !opera.isLoading());
+        AppRun.settle();
+        assertTrue(texts(category(list, "vc1")).contains("游园惊梦 全场录像"));
+        assertFalse(texts(category(list, "vc1")).contains(list.getString(R.string.no_data_available_for_the_time_being)));
     }
 
     private static View category(FragmentActivity activity, String gid) {
