@@ -66,6 +66,21 @@ public class PayTest {
     }
 
     @Test
+    public void aWalletHoldingJustThePricePaysIt() {
+        // 120 paid from the 500 leaves 380, the price of one 池座 ticket of 茶馆
+        Ui.payWithWallet(Ui.placeOrder(2008, 1));
+        String no = Ui.placeOrder(2002, 1);
+        OrderPayActivity pay = AppRun.open(OrderPayActivity.class, new Intent().putExtra("no", no).putExtra("payable_price", 380.0));
+        AppRun.until("the order and the wallet", () -> AppRun.shows(pay, "￥ 380.0") && AppRun.shows(pay, "钱包余额(￥380.0)"));
+        Ui.tap(pay, "钱包余额支付");
+        Ui.tap(pay, "立即支付");
+        AppRun.until("the result page", Ui::started);
+        Activity done = AppRun.follow();
+        assertTrue(done instanceof PayCompleteActivity);
+        assertTrue(AppRun.texts(done).containsAll(Arrays.asList("订单金额：380.0元", "支付方式：零钱支付")));
+    }
+
+    @Test
     public void tipsAnArticlesAuthor() {
         Activity reward = AppRun.open(RewardActivity.class, new Intent().putExtra("no", "p1"));
         // a typed amount is capped at 100
@@ -83,4 +98,5 @@ public class PayTest {
         assertTrue(done instanceof PayCompleteActivity);
         assertTrue(AppRun.texts(done).containsAll(Arrays.asList("打赏成功！", "打赏金额：5.0元", "支付方式：零钱支付")));
     }
+
 }
