@@ -10,6 +10,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.content.Intent;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.databindingBean.PayOrder;
 import cn.syvovex.aud.view.OrderDetailsActivity;
 import cn.syvovex.aud.view.OrderPayActivity;
@@ -99,4 +100,14 @@ public class PayTest {
         assertTrue(AppRun.texts(done).containsAll(Arrays.asList("打赏成功！", "打赏金额：5.0元", "支付方式：零钱支付")));
     }
 
+    @Test
+    public void aLoneDecimalPointIsNoTip() {
+        Activity reward = AppRun.open(RewardActivity.class, new Intent().putExtra("no", "p1"));
+        // the user taps into the field, which leaves the preset amounts, and types a lone point
+        reward.findViewById(R.id.ed_prize).requestFocus();
+        AppRun.typeAt(reward, "请输入赞赏金额", ".");
+        Ui.tap(reward, "立即支付");
+        assertEquals("请输入打赏金额", AppRun.toast());
+        assertFalse(Ui.started());
+    }
 }
