@@ -1,6 +1,7 @@
 package cn.syvovex.aud.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,6 +61,15 @@ public class WalletTest {
 
         wallet.pause().resume();
         AppRun.until("the balance", () -> AppRun.shows(wallet.get(), "500.0"));
+    }
+
+    @Test
+    public void aLoneDecimalPointTopsNothingUp() {
+        Activity topUp = AppRun.open(TopUpActivity.class);
+        AppRun.typeAt(topUp, "请输入充值金额", ".");
+        Ui.tap(topUp, "充值");
+        // not a number: the button asks for nothing and the screen stays
+        assertFalse(topUp.isFinishing());
     }
 
     @Test
