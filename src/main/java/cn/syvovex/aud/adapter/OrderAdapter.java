@@ -135,8 +135,8 @@ public class OrderAdapter extends BaseAdapter<Order, BaseViewHolder> {
             if (list.get(position).items_info.get().size() > 0) {
 
                 // With no nested item, the image, name, countdown, theatre, time, count and price
-                // are skipped, but the status below is still set.
-                if (list.get(position).items_info.get().get(0).items_info.get().size() > 0) {
+                // are skipped, but the status below is still set. The nested list may be null.
+                if (list.get(position).items_info.get().get(0).items_info.get() != null && list.get(position).items_info.get().get(0).items_info.get().size() > 0) {
 
                     ItemsInfo itemsInfo = list.get(position).items_info.get().get(0).items_info.get().get(0);
 
