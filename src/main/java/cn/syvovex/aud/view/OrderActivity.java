@@ -237,10 +237,13 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
 
                 @Override
                 public void OnSendCommentClickListener(Order order) {
+                    // The gid comes from the first item of the first group, so without a nested
+                    // item there the tap does nothing, as on the order details.
+                    if (order.items_info.get().get(0).items_info.get() == null || order.items_info.get().get(0).items_info.get().size() <= 0) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("no", order.no.get());
-                    // This assumes the order has at least one item group holding at least one
-                    // item. The gid comes from the first item of the first group.
                     bundle.putString("gid",
                             (String) ((ItemsInfo) order.items_info.get().get(0).items_info.get().get(0)).gid.get());
                     readyGo(SendCommentActivity.class, bundle);
