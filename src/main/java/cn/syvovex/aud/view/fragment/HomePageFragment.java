@@ -304,7 +304,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         }
         clickListener();
 
-        homePageViewModel.getBannerMutableLiveData().observe(this, new Observer<WrapData<List<Banner>>>() {
+        homePageViewModel.getBannerMutableLiveData().observe(getViewLifecycleOwner(), new Observer<WrapData<List<Banner>>>() {
             @Override
             public void onChanged(@Nullable WrapData<List<Banner>> listWrapData) {
                 // Both banner requests, "1" and "4", post to this LiveData and are told apart by
@@ -393,7 +393,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                 navigationIdentify(navigationItems.action_data.get());
             }
         });
-        homePageViewModel.getNavigationMutableLiveData().observe(this, new Observer<List<NavigationItems>>() {
+        homePageViewModel.getNavigationMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<NavigationItems>>() {
             @Override
             public void onChanged(@Nullable List<NavigationItems> navigationItemsList) {
                 Log.e(TAG, "navigationItems_complete");
@@ -427,7 +427,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         viewDataBinding.rvWonderfulRepertoire.addItemDecoration(spaceItemDecoration);// 设置间距
         WonderfulRepertoireAdapter wonderfulRepertoireAdapter = new WonderfulRepertoireAdapter(context);
         viewDataBinding.rvWonderfulRepertoire.setAdapter(wonderfulRepertoireAdapter);
-        homePageViewModel.getWonderfulRepertoireMutableLiveData().observe(this, new Observer<List<WonderfulRepertoire>>() {
+        homePageViewModel.getWonderfulRepertoireMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<WonderfulRepertoire>>() {
             @Override
             public void onChanged(@Nullable List<WonderfulRepertoire> wonderfulRepertoireList) {
                 Log.e(TAG, "wonderful_repertoire");
@@ -499,7 +499,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         viewDataBinding.rvHotTheatre.addItemDecoration(new SpaceItemDecoration(0, DensityUtil.dp2px(context, 10)));// 设置间距
         HotTheatreAdapter hotTheatreAdapter = new HotTheatreAdapter(context);
         viewDataBinding.rvHotTheatre.setAdapter(hotTheatreAdapter);
-        homePageViewModel.getHotTheatreMutableLiveData().observe(this, new Observer<List<HotTheatre>>() {
+        homePageViewModel.getHotTheatreMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<HotTheatre>>() {
             @Override
             public void onChanged(@Nullable List<HotTheatre> hotTheatreList) {
                 Log.e(TAG, "hot_theatre");
@@ -564,7 +564,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         viewDataBinding.rvRecommendedToday.addItemDecoration(spaceItemDecoration);// 设置间距
         TalentAdapter talentAdapter = new TalentAdapter(context);
         viewDataBinding.rvRecommendedToday.setAdapter(talentAdapter);
-        homePageViewModel.getTalentMutableLiveData().observe(this, new Observer<List<TalentList>>() {
+        homePageViewModel.getTalentMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TalentList>>() {
             @Override
             public void onChanged(@Nullable List<TalentList> talentLists) {
                 Log.e(TAG, "recommended_today");
@@ -641,7 +641,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         viewDataBinding.rvFind.setAdapter(findAdapter);
         setAdapterClick();
 
-        circleViewModel.getRecommendListMutableLiveData().observe(this, new Observer<List<RecommendList>>() {
+        circleViewModel.getRecommendListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecommendList>>() {
             @Override
             public void onChanged(@Nullable List<RecommendList> recommendLists) {
                 if (viewDataBinding.refreshLayout.isRefreshing()) {
@@ -679,7 +679,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        homePageViewModel.getNewsInfoMutableLiveData().observe(this, new Observer<WrapData<List<NewsInfo>>>() {
+        homePageViewModel.getNewsInfoMutableLiveData().observe(getViewLifecycleOwner(), new Observer<WrapData<List<NewsInfo>>>() {
             @Override
             public void onChanged(@Nullable WrapData<List<NewsInfo>> listWrapData) {
                 Log.e(TAG, listWrapData.getCode());
@@ -722,7 +722,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         viewDataBinding.rvOptimumDerivatives.setAdapter(derivativeAdapter);
 
 
-        homePageViewModel.getArtMallMutableLiveData().observe(this, new Observer<ArtMallData<List<Product>, List<Product>>>() {
+        homePageViewModel.getArtMallMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ArtMallData<List<Product>, List<Product>>>() {
             @Override
             public void onChanged(@Nullable ArtMallData<List<Product>, List<Product>> listListArtMallData) {
                 // Both lists empty hides the whole mall section. Both filled shows everything.
@@ -754,14 +754,14 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        homePageViewModel.getStartMsgDate().observe(this, new Observer<String>() {
+        homePageViewModel.getStartMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s + "_start");
             }
         });
 
-        homePageViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        homePageViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean s) {
                 Log.e(TAG, s.getData() + "_error");
@@ -827,7 +827,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
 
         // Every request reports completion here, so the refresh animation and loading dialog end
         // at the first completion, not the last.
-        homePageViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
+        homePageViewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if (viewDataBinding.refreshLayout.isRefreshing()) {
@@ -917,19 +917,20 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        cityViewModel.getMutableLiveData().observe(this, new Observer<WrapData<List<RegionIncludeTheater>>>() {
+        cityViewModel.getMutableLiveData().observe(getViewLifecycleOwner(), new Observer<WrapData<List<RegionIncludeTheater>>>() {
             @Override
             public void onChanged(@Nullable WrapData<List<RegionIncludeTheater>> listWrapData) {
                 // code is cleared at the start of every region result. Each branch below either
                 // sets it or leaves it cleared until a dialog button sets it.
                 code = "";
                 popUtils = new PopUtils(getActivity());
-                // Opens the choose-city prompt in two cases: the region lookup matched more than
-                // one region, or it matched none while isFirst is still true. A single match falls
-                // through to the else branch. So does an empty result after a city has been picked
-                // through the event bus, since isFirst is false by then. The dialog here is local
-                // and does not set the alertDialog field, so the guard at 869 does not see it.
-                if (listWrapData.getData().size() > 1 || (listWrapData.getData() == null || (listWrapData.getData().size() == 0 && isFirst))) {
+                // Opens the choose-city prompt in three cases: the region lookup came back without
+                // a list, matched more than one region, or matched none while isFirst is still
+                // true. A single match falls through to the else branch. So does an empty result
+                // after a city has been picked through the event bus, since isFirst is false by
+                // then. The dialog here is local and does not set the alertDialog field, so the
+                // guard at 869 does not see it.
+                if (listWrapData.getData() == null || listWrapData.getData().size() > 1 || (listWrapData.getData().size() == 0 && isFirst)) {
                     ViewDataBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.layout_pop, null, false);
                     // 设置 layout_pop 的绑定变量（BR id）
                     binding.setVariable(113, "");
@@ -1008,8 +1009,8 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                                             // Other provinces: every top-level object is scanned
                                             // for a key that city contains. The last object with
                                             // such a key wins. If no key is contained in city,
-                                            // cityNameJson is still null when the next loop reads
-                                            // it.
+                                            // cityNameJson stays null and the next loop is
+                                            // skipped.
                                             JSONObject cityNameJson = null;
                                             for (JSONObject object : (Collection<JSONObject>) (Collection) allJsonDate.values()) {
                                                 for (String key : object.keySet()) {
@@ -1022,9 +1023,11 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                                             // first entry's "n" is contained in city, and takes
                                             // that entry's "v". The last matching array wins. If
                                             // nothing matches, code keeps its previous value.
-                                            for (JSONArray mjb : (Collection<JSONArray>) (Collection) cityNameJson.values()) {
-                                                if (city.contains(mjb.getJSONObject(0).getString("n"))) {
-                                                    code = mjb.getJSONObject(0).getString("v");
+                                            if (cityNameJson != null) {
+                                                for (JSONArray mjb : (Collection<JSONArray>) (Collection) cityNameJson.values()) {
+                                                    if (city.contains(mjb.getJSONObject(0).getString("n"))) {
+                                                        code = mjb.getJSONObject(0).getString("v");
+                                                    }
                                                 }
                                             }
                                             getWeather(code);
@@ -1091,9 +1094,11 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                                         }
                                     }
                                 }
-                                for (JSONArray mjb : (Collection<JSONArray>) (Collection) cityNameJson.values()) {
-                                    if (city.contains(mjb.getJSONObject(0).getString("n"))) {
-                                        code = mjb.getJSONObject(0).getString("v");
+                                if (cityNameJson != null) {
+                                    for (JSONArray mjb : (Collection<JSONArray>) (Collection) cityNameJson.values()) {
+                                        if (city.contains(mjb.getJSONObject(0).getString("n"))) {
+                                            code = mjb.getJSONObject(0).getString("v");
+                                        }
                                     }
                                 }
                                 getWeather(code);
@@ -1114,7 +1119,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        cityViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        cityViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean s) {
                 // A "no data available" message means the city has no regions, so the user is
@@ -1329,17 +1334,17 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        circleViewModel.getDelTrendLiveData().observe(this, bean -> {
+        circleViewModel.getDelTrendLiveData().observe(getViewLifecycleOwner(), bean -> {
             showLongToast(bean.getMsg());
             popUtils.disMissPop(getActivity(), true);
-            // Drops the row at changePosition from the adapter's list, then asks the adapter to
-            // rebind every remaining row.
+            // Drops the row at changePosition from the adapter's list, reports the removal, then
+            // asks the adapter to rebind every remaining row.
             findAdapter.list.remove(changePosition);
-            findAdapter.notifyItemChanged(changePosition);
+            findAdapter.notifyItemRemoved(changePosition);
             findAdapter.notifyItemRangeChanged(0, findAdapter.list.size());
         });
 
-        circleViewModel.getUserAttentionLiveData().observe(this, bean -> {
+        circleViewModel.getUserAttentionLiveData().observe(getViewLifecycleOwner(), bean -> {
             // The follow state is toggled locally rather than taken from the response. Any answer
             // from the attention call flips it and shows the matching toast.
             if (findAdapter.list.get(changePosition).data.get().IsAttention.get() == 1) {
@@ -1353,7 +1358,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             popUtils.disMissPop(getActivity(), true);
         });
 
-        circleViewModel.getPraiseMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getPraiseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean o) {
                 popUtils.disMissPop(getActivity(), true);
@@ -1361,13 +1366,13 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
 
         });
 
-        circleViewModel.getShareMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getShareMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
             }
         });
 
-        circleViewModel.getCollectionMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getCollectionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean o) {
                 // Toggles the collect flag and moves CollectCount by one in the same direction.
@@ -1386,7 +1391,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        circleViewModel.getForwardindMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getForwardindMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 // Each forwarding response adds one to TransmitCount on the remembered row.
@@ -1396,7 +1401,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
             }
         });
 
-        circleViewModel.getComplaintStringDate().observe(this, bean -> {
+        circleViewModel.getComplaintStringDate().observe(getViewLifecycleOwner(), bean -> {
             showLongToast("举报成功");
             popUtils.disMissPop(getActivity(), true);
         });
@@ -1695,7 +1700,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSION_CODE) {
-            if (grantResults.length > 1) {
+            if (grantResults.length > 0) {
                 // Only the first grant result decides whether location starts. That entry belongs
                 // to the first permission put in premissionList: READ_PHONE_STATE when it was
                 // missing, otherwise a location permission. This path does not call
@@ -1738,16 +1743,21 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
         }
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Re-requests the background banner every time the fragment starts, so the background
+        // picks up server changes after returning to this screen.
+        homePageViewModel.getBanner("4", 1, 1);
+    }
+
     /**
      * Paired with onPause below, which stops the carousel autoplay.
      */
     @Override
-    public void onStart() {
-        super.onStart();
-        // Restarts the carousel and re-requests the background banner every time the fragment
-        // starts, so the background picks up server changes after returning to this screen.
+    public void onResume() {
+        super.onResume();
         viewDataBinding.homePageBanner.startAutoPlay();
-        homePageViewModel.getBanner("4", 1, 1);
     }
 
     @Override
@@ -2004,7 +2014,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                         //跳转至观演攻略详情页
                         Bundle mBundle22 = new Bundle();
                         mBundle22.putString("gid", object.getString("ParaNewsGid"));
-                        mBundle22.putString("title", getString(R.string.related_news));
+                        mBundle22.putString("title", getString(R.string.viewing_strategy));
                         readyGo(ViewingStrategyDetailActivity.class, mBundle22);
                         break;
                     case "DramaGroupGoodsList":
