@@ -1238,7 +1238,7 @@ public class BaseActivity extends AppCompatActivity {
                     case "ShowGuideDetail":
                         Bundle bundlen = new Bundle();
                         bundlen.putString("gid", parseObject.getString("ParaNewsGid"));
-                        bundlen.putString("title", getString(R.string.related_news));
+                        bundlen.putString("title", getString(R.string.viewing_strategy));
                         readyGo(ViewingStrategyDetailActivity.class, bundlen);
                         break;
                     case "DramaGroupGoodsList":
