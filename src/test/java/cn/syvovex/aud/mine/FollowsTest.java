@@ -1,6 +1,7 @@
 package cn.syvovex.aud.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,6 +30,8 @@ import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.SearchUserActivity;
 import cn.syvovex.aud.view.UserFollowActivity;
 import cn.syvovex.aud.view.UserFunsActivity;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +97,33 @@ public class FollowsTest {
         // nobody of that name
         ((EditText) search.findViewById(R.id.et_search)).setText("无此人");
         AppRun.until("the empty result", () -> AppRun.shows(search, "未找到结果"));
+    }
+
+    /** D1: another name typed after paging down the people found shows that name's first page. */
+    @Test
+    public void anotherNameSearchedAfterPagingDownShowsItsFirstPeople() {
+        Activity search = AppRun.open(SearchUserActivity.class);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("剧");
+        AppRun.until("the people found", () -> AppRun.shows(search, "剧评人老周") && AppRun.shows(search, "小剧场迷"));
+        SmartRefreshLayout list = search.findViewById(R.id.refresh_layout);
+        pullUp(list);
+        AppRun.until("the next page", () -> !list.isLoading());
+
+        box.setText("小");
+        AppRun.until("the people of the new name", () -> AppRun.shows(search, "观众小王") && AppRun.shows(search, "小剧场迷"));
+        assertFalse(AppRun.shows(search, "剧评人老周"));
+    }
+
+    /** A finger pulling the list up at its end, which asks for the next page. */
+    private static void pullUp(View list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
+        AppRun.settle();
     }
 
     /** The phone's contacts: two of them have accounts (u2 already followed, u3 not), one hasn't. */
