@@ -6,13 +6,16 @@ import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.texts;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +31,8 @@ import cn.syvovex.aud.view.UserFollowActivity;
 import cn.syvovex.aud.view.fragment.SeekFragment;
 
 import co.lujun.androidtagview.TagContainerLayout;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.Collections;
 
@@ -139,6 +144,38 @@ public class SearchTest {
         until("the user followed", () -> texts(AppRun.row(all, "小剧场迷")).contains(search.getString(R.string.already_focus)));
         UserFollowActivity follows = AppRun.open(UserFollowActivity.class);
         until("the user among those I follow", () -> shows(follows, "小剧场迷"));
+    }
+
+    /** G1: another term searched after paging down a result page shows that term's first page there. */
+    @Test
+    public void anotherTermSearchedAfterPagingDownReplacesTheResultPage() {
+        Activity search = AppRun.open(SearchActivity.class, new Intent().putExtra("type", "ALL"));
+        until("the hot terms", () -> shows(search, "昆曲"));
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("剧");
+        enter(box);
+        press(search.getWindow().getDecorView(), "用户");
+        View people = page((FragmentActivity) search, "1");
+        until("the people found", () -> texts(people).contains("剧评人老周") && texts(people).contains("小剧场迷"));
+        SmartRefreshLayout list = people.findViewById(R.id.refreshLayout);
+        pullUp(list);
+        until("the next page", () -> !list.isLoading());
+
+        box.setText("小");
+        enter(box);
+        until("the people of the new term", () -> texts(people).contains("观众小王") && texts(people).contains("小剧场迷"));
+        assertFalse(texts(people).contains("剧评人老周"));
+    }
+
+    /** A finger pulling the list up at its end, which asks for the next page. */
+    private static void pullUp(View list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
+        AppRun.settle();
     }
 
     /** Opens the menu of the post showing this text and gives the menu's view. */
