@@ -5,10 +5,13 @@ import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.tap;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -25,10 +28,14 @@ import cn.syvovex.aud.view.ViewingStrategyListActivity;
 import cn.syvovex.aud.view.fragment.HomePageFragment;
 import cn.syvovex.aud.view.fragment.RepertoireFragment;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** E1-E3: the home page, its weather and the city it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +85,22 @@ public class HomePageTest {
         assertEquals("d1", drama.getStringExtra("res_gid"));
         pages.getChildAt(1).performClick();
         assertEquals(ViewingStrategyListActivity.class.getName(), AppRun.started().getComponent().getClassName());
+    }
+
+    /** The carousel turns on after the screen was covered for a moment (as by a system dialog) and came back. */
+    @Test
+    public void carouselTurnsOnAfterTheScreenComesBack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        FragmentHomePageBinding home = AppRun.binding(AppRun.fragment(main, HomePageFragment.class).getView());
+        until("the carousel", () -> AppRun.shown(home.homePageBanner, ViewPager.class).getChildCount() == 2);
+        AppRun.settle();
+        ViewPager pages = AppRun.shown(home.homePageBanner, ViewPager.class);
+
+        controller.pause().resume();
+        int shown = pages.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotEquals(shown, pages.getCurrentItem());
     }
 
     @Test
