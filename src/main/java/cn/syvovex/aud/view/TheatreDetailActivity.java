@@ -135,6 +135,9 @@ public class TheatreDetailActivity extends BaseActivity implements RepertoireSch
         viewDataBinding.setMore(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (theatreDetail == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // Opens the full theatre description in TextActivity using type 2.
                 bundle.putString("content", theatreDetail.Content.get());
@@ -257,8 +260,8 @@ public class TheatreDetailActivity extends BaseActivity implements RepertoireSch
             @Override
             public void onChanged(@Nullable List<TheatreDetail> theatreDetails) {
                 // Uses only the first entry and assumes the list is non-null and non-empty. The
-                // more, navigation and buy handlers read theatreDetail, so they depend on this
-                // having run first.
+                // navigation and buy handlers read theatreDetail, so they depend on this having run
+                // first; more does nothing until it has.
                 theatreDetail = theatreDetails.get(0);
                 viewDataBinding.setBean(theatreDetail);
             }
