@@ -160,9 +160,12 @@ public class MainDetailsTheaterFragment extends BaseFragment
         viewDataBinding.setMore(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (theatreDetail == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
-                // Reads theatreDetail, which is set only by the detail observer, so this expects
-                // the detail to have loaded.
+                // Reads theatreDetail, which is set only by the detail observer, so nothing opens
+                // before the detail has loaded.
                 bundle.putString("content", theatreDetail.Content.get());
                 bundle.putString("titleName", theatreDetail.CnName.get());
                 bundle.putString("intro", theatreDetail.Intro.get());
