@@ -497,7 +497,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
         if (canBuy) {
             viewDataBinding.btnBuy.setVisibility(View.VISIBLE);
             // Group buying opens GroupBuyingActivity with obuy=false and the goods gid Ggid. The
-            // plain purchase instead passes this fragment's theatre gid to the ticket pop-up.
+            // plain purchase passes the same goods gid to the ticket pop-up.
             if (isGroupBuying) {
                 viewDataBinding.setBuyText(getString(R.string.group_buying));
                 viewDataBinding.setBuy(new View.OnClickListener() {
@@ -520,7 +520,7 @@ public class MainDetailsTheaterFragment extends BaseFragment
                 viewDataBinding.setBuy(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        new ChooseTicketPopWindow(getContext(), gid, scheduleInfo.MainImg.get(),
+                        new ChooseTicketPopWindow(getContext(), Ggid, scheduleInfo.MainImg.get(),
                                 scheduleInfo.DramaCnName.get(),
                                 theatreDetail.Address.get(), getActivity().getApplication()).showAtLocation(viewDataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
                     }
