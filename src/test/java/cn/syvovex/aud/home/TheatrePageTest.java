@@ -65,6 +65,15 @@ public class TheatrePageTest {
     }
 
     @Test
+    public void buyButtonOfASessionWithTicketsOnlyOpensItsTickets() {
+        MainDetailsActivity page = theatrePage();
+        AppRun.press(page, "12-27");
+        until("that day's show to be sold", () -> shows(page, "真正好公司") && shows(page, page.getString(R.string.buy_tickets_now)));
+        AppRun.press(page, page.getString(R.string.buy_tickets_now));
+        until("the tickets of the session", () -> AppRun.find(AppRun.popup(), "看台") != null);
+    }
+
+    @Test
     public void directionsToTheTheatre() {
         MainDetailsActivity page = theatrePage();
         AppRun.press(page, "北京市东城区东直门南大街14号");
