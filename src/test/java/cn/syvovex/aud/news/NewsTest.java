@@ -22,6 +22,7 @@ import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.ActivityFindListBinding;
 import cn.syvovex.aud.databinding.ActivityInsightDetailBinding;
+import cn.syvovex.aud.databinding.ActivityViewingStrategyListBinding;
 import cn.syvovex.aud.databinding.FragmentHomePageBinding;
 import cn.syvovex.aud.util.customview.MyJzvdStd;
 import cn.syvovex.aud.util.customview.SharePopWindow;
@@ -92,6 +93,22 @@ public class NewsTest {
         Activity detail = follow();
         assertTrue(detail instanceof ViewingStrategyDetailActivity);
         until("the guide with its drama and theatre", () -> shows(detail, "提前读一读剧本。") && shows(detail, "牡丹亭") && shows(detail, "上海大剧院"));
+    }
+
+    @Test
+    public void theViewingGuidesStayWhenTheirListHasNoMore() {
+        Activity list = AppRun.open(ViewingStrategyListActivity.class);
+        until("the guides", () -> shows(list, "第一次看昆曲"));
+        ActivityViewingStrategyListBinding page = AppRun.binding(list);
+        // a pull up at the end of the list asks for the next page, which is empty
+        long t = SystemClock.uptimeMillis();
+        page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 300, 0));
+        assertTrue(page.refreshLayout.isLoading());
+        until("the next page", () -> !page.refreshLayout.isLoading());
+        assertTrue(shows(list, "第一次看昆曲"));
+        assertFalse(shows(list, list.getString(R.string.no_data_available_for_the_time_being)));
     }
 
     @Test
