@@ -13,10 +13,14 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.bean.TheatreListEventPostBean;
+import cn.syvovex.aud.bean.ViewDramaIndexBean;
+import cn.syvovex.aud.view.GroupBuyingListActivity;
 import cn.syvovex.aud.view.MainActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.fragment.RepertoireFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +97,19 @@ public class ShowGuideTest {
         Intent theatre = AppRun.started();
         assertEquals(2, theatre.getIntExtra("res_type", 0));
         assertEquals("th3", theatre.getStringExtra("res_gid"));
+    }
+
+    @Test
+    public void aBannerForTheTheatresOfACityShowsThem() {
+        GroupBuyingListActivity list = AppRun.open(GroupBuyingListActivity.class);
+        list.navigationIdentify("{\"Identity\":\"TheaterList\",\"ParaTheatreRegionCode\":\"310000\"}");
+        try {
+            Activity main = follow();
+            until("Shanghai's theatres", () -> shows(main, "上海大剧院") && !shows(main, "保利剧院"));
+        } finally {
+            // the banner's events stay with EventBus for the screens of later tests
+            EventBus.getDefault().removeStickyEvent(ViewDramaIndexBean.class);
+            EventBus.getDefault().removeStickyEvent(TheatreListEventPostBean.class);
+        }
     }
 }
