@@ -285,9 +285,9 @@ public class ViewingStrategyDetailActivity extends BaseActivity {
                     viewDataBinding.setHasTheatreData(true);
                     relatedTheatreAdapter.refreshData(theatreData);
                 }
-                // The rewrite below runs on the text produced by Html.fromHtml, not on the raw
-                // content field.
-                String content = Html.fromHtml(newsDetail.content.get()).toString();
+                // The rewrite below runs on the raw content field, so the HTML tags reach the rich
+                // text view.
+                String content = newsDetail.content.get();
                 // Append the image size suffix to image URLs on the image host
                 String regex = "((src=|url\\()[\"']?https:\\/\\/img\\.cdn\\.example\\/[^\\s@\\(\\)'\"]+)((\"[\\)]?)|(['][\\)]?)|\\))";
                 content = content.replaceAll(regex,"$1" + "@!w001" + "$3");
