@@ -900,7 +900,7 @@ public class MineFragment extends BaseFragment implements LayoutErrorUtils.OnErr
                 case "ShowGuideDetail": {
                     Bundle bundle = new Bundle();
                     bundle.putString("gid", jsonObject.getString("ParaNewsGid"));
-                    bundle.putString("title", getString(R.string.related_news));
+                    bundle.putString("title", getString(R.string.viewing_strategy));
                     readyGo(ViewingStrategyDetailActivity.class, bundle);
                 }
                 break;
