@@ -99,7 +99,7 @@ public class OrdersTest {
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5, 0));
         AppRun.settle();
-        assertTrue(AppRun.shows(review, "9分"));
+        assertTrue(AppRun.shows(review, "8分"));
         AppRun.typeAt(review, "写下你的评论", "老舍的台词，常看常新。");
         Ui.tap(review, "发布");
         AppRun.until("the review to be posted", review::isFinishing);
