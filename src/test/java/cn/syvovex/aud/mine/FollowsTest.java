@@ -68,6 +68,34 @@ public class FollowsTest {
     }
 
     @Test
+    public void keepsARefreshOfWhomIFollowInItsTabWhenTheTabChanges() {
+        UserFollowActivity follows = AppRun.open(UserFollowActivity.class);
+        AppRun.until("the users I follow", () -> AppRun.shows(follows, "剧评人老周"));
+        SmartRefreshLayout users = AppRun.shown(follows.getWindow().getDecorView(), SmartRefreshLayout.class);
+        assertTrue(AppRun.texts(users).contains("剧评人老周"));
+        // pulled down, and the drama tab tapped before the answer is in
+        users.autoRefresh();
+        AppRun.press(follows.getWindow().getDecorView(), "剧目");
+        AppRun.until("the drama I follow", () -> AppRun.shows(follows, "茶馆"));
+        AppRun.until("the users' refresh to end", () -> !users.isRefreshing());
+        View dramas = (View) AppRun.row(follows.getWindow().getDecorView(), "茶馆").getParent();
+        assertEquals(AppRun.texts(dramas).toString(), 1, AppRun.items(dramas));
+        assertTrue(AppRun.texts(users).contains("剧评人老周"));
+    }
+
+    @Test
+    public void keepsARefreshOfAllMyFansInItsTabWhenTheTabChanges() {
+        UserFunsActivity fans = AppRun.open(UserFunsActivity.class);
+        AppRun.until("my fans", () -> AppRun.shows(fans, "剧评人老周") && AppRun.shows(fans, "小剧场迷"));
+        SmartRefreshLayout all = AppRun.shown(fans.getWindow().getDecorView(), SmartRefreshLayout.class);
+        // pulled down, and the new fans tab tapped before the answer is in
+        all.autoRefresh();
+        AppRun.press(fans.getWindow().getDecorView(), "新粉丝");
+        AppRun.until("the refresh of all fans to end", () -> !all.isRefreshing());
+        assertTrue(AppRun.texts(all).toString(), AppRun.texts(all).contains("剧评人老周") && AppRun.texts(all).contains("小剧场迷"));
+    }
+
+    @Test
     public void listsMyFansAndFollowsOneBack() {
         Activity fans = Screens.fromMyPage("粉丝");
         assertTrue(fans instanceof UserFunsActivity);
