@@ -33,6 +33,8 @@ import cn.syvovex.aud.view.UserFunsActivity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,9 @@ public class FollowsTest {
 
         AppRun.press(follows.getWindow().getDecorView(), "剧目");
         AppRun.until("the drama I follow", () -> AppRun.shows(follows, "茶馆"));
+        // shown as a drama: its city and kind
+        List<String> drama = AppRun.texts(AppRun.row(follows.getWindow().getDecorView(), "茶馆"));
+        assertTrue(drama.toString(), drama.contains("北京市 | 话剧"));
     }
 
     @Test
