@@ -243,10 +243,11 @@ public class CityChooseActivity extends BaseActivity {
                         hotCityAdapter.refreshData(listWrapData.getData());
                     }
                 } else if (listWrapData.getCode().contains("all")) {
-                    // The list is sorted before the title decoration receives it, because the
-                    // decoration reads its headers from this same list in this order.
+                    // The list is sorted before the adapter receives it. The title decoration
+                    // reads its headers from the adapter's list, so they follow the rows shown,
+                    // searched or not.
                     Collections.sort(listWrapData.getData(), mComparator);
-                    viewDataBinding.rvCity.addItemDecoration(new TitleItemDecoration(CityChooseActivity.this, listWrapData.getData()));
+                    viewDataBinding.rvCity.addItemDecoration(new TitleItemDecoration(CityChooseActivity.this, cityAdapter.list));
                     viewDataBinding.rvCity.addItemDecoration(new MyDividerItemDecoration(CityChooseActivity.this,
                             1));
                     cityAdapter.refreshData(listWrapData.getData());

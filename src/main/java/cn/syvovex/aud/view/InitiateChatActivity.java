@@ -301,7 +301,7 @@ public class InitiateChatActivity extends BaseActivity {
                 // runs before the title decoration, adapter and letters read it, since section
                 // headers depend on order.
                 Collections.sort(userFriendLists, mComparator);
-                viewDataBinding.rvFriends.addItemDecoration(new FriendTitleItemDecoration(InitiateChatActivity.this, userFriendLists, getResources().getColor(R.color.baseMainBgColor), getResources().getColor(R.color.baseTextColor)));
+                viewDataBinding.rvFriends.addItemDecoration(new FriendTitleItemDecoration(InitiateChatActivity.this, friendListAdapter.list, getResources().getColor(R.color.baseMainBgColor), getResources().getColor(R.color.baseTextColor)));
                 viewDataBinding.rvFriends.addItemDecoration(new MyDividerItemDecoration(InitiateChatActivity.this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(InitiateChatActivity.this, 15), 0, 0, 0));
                 friendListAdapter.refreshData(userFriendLists);
                 // This collects each distinct index letter once and sorts them for the side bar.
