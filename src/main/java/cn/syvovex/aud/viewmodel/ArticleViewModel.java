@@ -567,7 +567,7 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
             @Override
             public void onFailue(int code, String msg) {
                 if (code != 100001) {
-                    failureMsgDate.setValue(new StringResultBean(code, msg, "UserAttention"));
+                    failureMsgDate.setValue(new StringResultBean(code, msg, ""));
                 } else {
                     TokenUtil.OnTokenMiss(context);
                 }

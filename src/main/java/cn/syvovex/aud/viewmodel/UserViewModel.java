@@ -1401,9 +1401,7 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
                 if (code == 100001) {
                     TokenUtil.OnTokenMiss(context);
                 } else {
-                    // The complaint failure reuses the tag "UserAttention". A tag match alone
-                    // cannot tell it from a follow failure.
-                    failureMsgDate.setValue(new StringResultBean(code, msg, "UserAttention"));
+                    failureMsgDate.setValue(new StringResultBean(code, msg, ""));
                 }
             }
         });
