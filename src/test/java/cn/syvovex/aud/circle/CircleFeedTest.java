@@ -168,6 +168,18 @@ public class CircleFeedTest {
     }
 
     @Test
+    public void deletesMyPostFromTheRecommendedFeed() {
+        AppRun.signIn();
+        MainActivity main = circle();
+        View recommended = Screens.page(main, RecommendFragment.class);
+        AppRun.until("the recommended feed", () -> Screens.shown(recommended).contains("茶馆下周加演两场"));
+        assertTrue(Screens.scrollTo(recommended, "第一次在首都剧场看茶馆"));
+        Screens.tapDescribed(Screens.row(recommended, "第一次在首都剧场看茶馆"), "更多");
+        AppRun.press(AppRun.topWindow(), "删除");
+        AppRun.until("deleted", () -> !Screens.shown(recommended).contains("第一次在首都剧场看茶馆"));
+    }
+
+    @Test
     public void showsPicturesAndVideoFullScreen() {
         // The video as the phone's decoder would play it: 15 s long, its first frame shown as it starts.
         ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(15000, 0);
