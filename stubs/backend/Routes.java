@@ -557,7 +557,10 @@ final class Routes {
             return out;
         });
         on("Theater/GetTheaterScheduleDate", r -> {
-            List<Object> days = new ArrayList<>(days(r));
+            List<Object> days = new ArrayList<>();
+            for (String day : days(r)) {
+                days.add(day + "T00:00:00");
+            }
             return json(days.subList(0, Math.min(days.size(), r.i("ps", 100))));
         });
         on("Theater/GetTheaterScheduleInfo", r -> {
