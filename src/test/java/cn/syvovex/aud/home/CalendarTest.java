@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.view.DramaCalenderActivity;
 import cn.syvovex.aud.view.MainActivity;
+import cn.syvovex.aud.view.MainDetailsActivity;
 
 import com.haibin.calendarview.MonthView;
 
@@ -71,6 +72,10 @@ public class CalendarTest {
         assertEquals("d2", drama.getStringExtra("res_gid"));
         assertEquals("th1", drama.getStringExtra("tgid"));
         assertTrue(drama.getBooleanExtra("isDramaCalender", false));
+
+        MainDetailsActivity page = AppRun.open(MainDetailsActivity.class, drama);
+        String date = new SimpleDateFormat("MM 月 dd 日").format(new Date(System.currentTimeMillis() + 10 * 86400000L));
+        until("the show's day and session at its theatre", () -> shows(page, date) && shows(page, "19:30") && shows(page, "售票中"));
     }
 
     @Test
