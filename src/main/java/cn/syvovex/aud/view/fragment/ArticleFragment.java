@@ -135,7 +135,7 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
      * 属性监听
      */
     private void setLiveData() {
-        circleViewModel.getCircleListMutableLiveData().observe(this, new Observer<CarrierBean>() {
+        circleViewModel.getCircleListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<CarrierBean>() {
             @Override
             public void onChanged(@Nullable CarrierBean carrierBean) {
 
@@ -179,7 +179,7 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
 
             }
         });
-        circleViewModel.getArticleListLiveData().observe(this, articleLists -> {
+        circleViewModel.getArticleListLiveData().observe(getViewLifecycleOwner(), articleLists -> {
             if (binding.refreshLayout.isRefreshing())
                 binding.refreshLayout.finishRefresh();
             if (binding.refreshLayout.isLoading())
@@ -216,7 +216,7 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
                 binding.setError(false);
             }
         });
-        circleViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 if (binding.refreshLayout.isRefreshing())
@@ -277,7 +277,7 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
             }
         });
         // Every login result seen here opens the publish screen.
-        userViewModel.getLoginDate().observe(this, loginBean -> {
+        userViewModel.getLoginDate().observe(getViewLifecycleOwner(), loginBean -> {
             readyGo(PublishArticleActivity.class);
         });
     }

@@ -373,7 +373,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 }
             }
         });
-        circleViewModel.getUserAttentionLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getUserAttentionLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 // The result is not inspected. The local attention flag is toggled from its
@@ -389,7 +389,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getDelTrendLiveData().observe(this, data -> {
+        circleViewModel.getDelTrendLiveData().observe(getViewLifecycleOwner(), data -> {
             showLongToast(data.getMsg());
             popUtils.disMissPop(getActivity(), true);
             // After removing the row, the whole remaining range is rebound so rows pick up their
@@ -399,18 +399,18 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
             adapter.notifyItemRemoved(changePosition);
             adapter.notifyItemRangeChanged(0,adapter.list.size());
         });
-        circleViewModel.getPraiseMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getPraiseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getShareMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getShareMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
             }
         });
-        circleViewModel.getCollectionMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getCollectionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 // Toggles the collected flag and moves CollectCount by one in the matching
@@ -428,7 +428,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getForwardindMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getForwardindMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 // Every forward result adds one to the row's TransmitCount.
@@ -437,7 +437,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getComplaintStringDate().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getComplaintStringDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 showLongToast("举报成功");
@@ -519,7 +519,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
      * Observes the list data and the results of user actions.
      */
     private void setLiveData() {
-        circleViewModel.getCircleListMutableLiveData().observe(this, new Observer<CarrierBean>() {
+        circleViewModel.getCircleListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<CarrierBean>() {
             @Override
             public void onChanged(@Nullable CarrierBean data) {
                 // This observer handles both refresh and load-more results, so whichever indicator
@@ -561,7 +561,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 }
             }
         });
-        circleViewModel.getpTrendsLiveData().observe(this, new Observer<List<CircleList>>() {
+        circleViewModel.getpTrendsLiveData().observe(getViewLifecycleOwner(), new Observer<List<CircleList>>() {
             @Override
             public void onChanged(@Nullable List<CircleList> data) {
                 if (binding.refreshLayout.isRefreshing()) {
@@ -594,14 +594,14 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
                 }
             }
         });
-        circleViewModel.getLikeStringResultBeanMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getLikeStringResultBeanMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 adapter.list.get(changePosition).IsMyLike.set(adapter.list.get(changePosition).IsMyLike.get());
                 adapter.notifyItemChanged(changePosition);
             }
         });
-        circleViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean data) {
                 if (binding.refreshLayout.isRefreshing()) {

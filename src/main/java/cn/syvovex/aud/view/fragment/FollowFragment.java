@@ -463,7 +463,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
             }
         });
         //监听删除动态的结果
-        circleViewModel.getDelTrendLiveData().observe(this,baseStringBean -> {
+        circleViewModel.getDelTrendLiveData().observe(getViewLifecycleOwner(), baseStringBean -> {
             showLongToast(baseStringBean.getMsg());
             popUtils.disMissPop(getActivity(),true);
             // The row at changePosition is removed and all remaining rows are rebound, so
@@ -472,7 +472,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
             adapter.notifyItemRemoved(changePosition);
             adapter.notifyItemRangeChanged(0,adapter.list.size());
         });
-        circleViewModel.getUserAttentionLiveData().observe(this, o ->{
+        circleViewModel.getUserAttentionLiveData().observe(getViewLifecycleOwner(), o ->{
             // The new follow state comes from inverting the local flag, not from the response. The
             // row must still be at changePosition when the result arrives.
             if (adapter.list.get(changePosition).data.get().IsAttention.get() == 1) {
@@ -486,19 +486,19 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
             popUtils.disMissPop(getActivity(), true);
         });
 
-        circleViewModel.getPraiseMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getPraiseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean baseStringBean) {
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getShareMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getShareMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean baseStringBean) {
 
             }
         });
-        circleViewModel.getCollectionMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getCollectionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean baseStringBean) {
                 // One result toggles both the flag and the count. For example, a count of 12 with
@@ -516,7 +516,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getForwardindMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getForwardindMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean baseStringBean) {
                 // Every forward result adds one to TransmitCount on the row at changePosition.
@@ -525,7 +525,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getComplaintStringDate().observe(this, baseStringBean ->{
+        circleViewModel.getComplaintStringDate().observe(getViewLifecycleOwner(), baseStringBean ->{
             showLongToast("举报成功");
             popUtils.disMissPop(getActivity(), true);
         });
@@ -533,7 +533,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
     //  设置数据监听
     private void setLiveData() {
         //关注列表
-        circleViewModel.getRecommendListMutableLiveData().observe(this, new Observer<List<RecommendList>>() {
+        circleViewModel.getRecommendListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecommendList>>() {
             @Override
             public void onChanged(@Nullable List<RecommendList> bean) {
                 // Both spinners are stopped whichever request produced the result, since refresh
@@ -567,7 +567,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
             }
         });
         //监听LiveData的结果
-        circleViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean baseStringBean) {
                 if (binding.refreshLayout.isRefreshing()) {

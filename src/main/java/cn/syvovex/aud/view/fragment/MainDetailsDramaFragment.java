@@ -532,14 +532,14 @@ public class MainDetailsDramaFragment extends BaseFragment {
 
     private void setLiveData() {
         // Each login result opens the publish screen for this drama with type 1.
-        userViewModel.getLoginDate().observe(this, bean -> {
+        userViewModel.getLoginDate().observe(getViewLifecycleOwner(), bean -> {
             Bundle bundle = new Bundle();
             bundle.putString("objgid", gid);
             //1 剧目
             bundle.putInt("type", 1);
             readyGo(PublishArticleActivity.class, bundle);
         });
-        viewModel.getCommentListMutableLiveData().observe(this, commentLists -> {
+        viewModel.getCommentListMutableLiveData().observe(getViewLifecycleOwner(), commentLists -> {
             if (binding.refreshLayout.isRefreshing()) {
                 binding.refreshLayout.finishRefresh();
             }
@@ -576,7 +576,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
             // set above, so an empty extra page still leaves loaded comments visible.
             canShowDramaComment();
         });
-        viewModel.getDramaLinesLiveData().observe(this, new Observer<List<DramaLines>>() {
+        viewModel.getDramaLinesLiveData().observe(getViewLifecycleOwner(), new Observer<List<DramaLines>>() {
             @Override
             public void onChanged(@Nullable List<DramaLines> dramaLines) {
                 // Only the first line of the returned lines is shown. An empty list leaves the
@@ -586,7 +586,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getShareMutableLiveData().observe(this, new Observer<List<Share>>() {
+        viewModel.getShareMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<Share>>() {
             @Override
             public void onChanged(@Nullable List<Share> shares) {
                 // The share sheet opens only after dramaDetail is loaded. The placeholders
@@ -600,7 +600,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getDramaSessionInfoListMutableLiveData().observe(MainDetailsDramaFragment.this, new Observer<DramaSessionInfo>() {
+        viewModel.getDramaSessionInfoListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<DramaSessionInfo>() {
             @Override
             public void onChanged(@Nullable DramaSessionInfo dramaSessionInfo) {
                 if (dramaSessionInfo != null) {
@@ -615,7 +615,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getTheaterScheduleDateMutableLiveData().observe(MainDetailsDramaFragment.this, new Observer<List<ObservableField<String>>>() {
+        viewModel.getTheaterScheduleDateMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<ObservableField<String>>>() {
             @Override
             public void onChanged(@Nullable List<ObservableField<String>> strings) {
                 // The first search window runs from beforeAfterMonth(-1) to beforeAfterMonth(1).
@@ -722,7 +722,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getTheatreDetailMutableLiveData().observe(this, new Observer<List<TheatreDetail>>() {
+        viewModel.getTheatreDetailMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TheatreDetail>>() {
             @Override
             public void onChanged(@Nullable List<TheatreDetail> theatreDetails) {
                 // Only the first theatre is used. An empty list throws here. This assignment must
@@ -733,7 +733,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 viewModel.getTheaterScheduleDate(null, tgid, gid, TimeUtil.beforeAfterMonth(startInterval), TimeUtil.beforeAfterMonth(endInterval));
             }
         });
-        viewModel.getDramaDetailMutableLiveData().observe(this, new Observer<DramaDetail>() {
+        viewModel.getDramaDetailMutableLiveData().observe(getViewLifecycleOwner(), new Observer<DramaDetail>() {
             @Override
             public void onChanged(@Nullable DramaDetail dramaDetail) {
                 canShowDramaComment();
@@ -995,7 +995,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 viewModel.getDramaTalents(dramaDetail.d_gid.get(), true);
             }
         });
-        viewModel.getTalentListMutableLiveData().observe(this, new Observer<List<DramaTalents>>() {
+        viewModel.getTalentListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<DramaTalents>>() {
             @Override
             public void onChanged(@Nullable List<DramaTalents> dramaTalents) {
 //                      没有演员  就隐藏
@@ -1015,7 +1015,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 });
             }
         });
-        viewModel.getNewsInfoMutableLiveData().observe(this, new Observer<List<WrapData<List<NewsInfo>>>>() {
+        viewModel.getNewsInfoMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<WrapData<List<NewsInfo>>>>() {
             @Override
             public void onChanged(@Nullable List<WrapData<List<NewsInfo>>> lists) {
                 // Scanning from the end means the last entry with this code is the one used. The
@@ -1034,7 +1034,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getArtMallMutableLiveData().observe(this, new Observer<List<RelatedDerivative>>() {
+        viewModel.getArtMallMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<RelatedDerivative>>() {
             @Override
             public void onChanged(@Nullable List<RelatedDerivative> relatedDerivatives) {
                 // A null or empty list hides the derivative section.
@@ -1049,7 +1049,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
         });
         // Both failure and completion end any running refresh or load-more, so the header and
         // footer do not spin forever.
-        viewModel.getFailureMsgDate().observe(this, bean -> {
+        viewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), bean -> {
             if (binding.refreshLayout.isRefreshing()) {
                 binding.refreshLayout.finishRefresh();
             }
@@ -1057,7 +1057,7 @@ public class MainDetailsDramaFragment extends BaseFragment {
                 binding.refreshLayout.finishLoadMore();
             }
         });
-        viewModel.getCompleteMsgDate().observe(this, bean -> {
+        viewModel.getCompleteMsgDate().observe(getViewLifecycleOwner(), bean -> {
             if (binding.refreshLayout.isRefreshing()) {
                 binding.refreshLayout.finishRefresh();
             }

@@ -270,7 +270,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
 
     public void setLiveData() {
         //所有媒体
-        viewModel.getUserMediaLiveData().observe(this, userMediaResources -> {
+        viewModel.getUserMediaLiveData().observe(getViewLifecycleOwner(), userMediaResources -> {
             if (viewModel.loadType == 0) {
                 this.userMediaResources.clear();
             }
@@ -307,7 +307,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             });
         });
         //剧照
-        viewModel.getTheatreBannerMutableLiveData().observe(this, theatreBanners -> {
+        viewModel.getTheatreBannerMutableLiveData().observe(getViewLifecycleOwner(), theatreBanners -> {
             // The response is applied to the page at mediaType, i.e. it is taken to belong to the
             // tab that is selected when it arrives.
             this.theatreBanners = theatreBanners;
@@ -345,7 +345,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             });
         });
         //剧照类型
-        viewModel.getTheaterMediaCategoryMutableLiveData().observe(this, mediaTypes -> {//获取到媒体类型列表后刷新tab信息
+        viewModel.getTheaterMediaCategoryMutableLiveData().observe(getViewLifecycleOwner(), mediaTypes -> {//获取到媒体类型列表后刷新tab信息
             this.mediaTypes = mediaTypes;
             for (int i = 0; i < mediaTypes.size(); i++) {
                 LayoutRecyclerviewBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_recyclerview, null, false);
@@ -420,7 +420,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             }
         });
         //剧照
-        viewModel.getDramaMediaListMutableLiveData().observe(this, new Observer<List<DramaMedia>>() {
+        viewModel.getDramaMediaListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<DramaMedia>>() {
             @Override
             public void onChanged(@Nullable List<DramaMedia> dramaMedia) {
                 MainDetailsPhotoFragment.this.dramaMediaList = dramaMedia;
@@ -460,7 +460,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
 
         });
         //才艺图片
-        viewModel.getTalentsMediaMutableLiveData().observe(this, new Observer<List<TalentsMedia>>() {
+        viewModel.getTalentsMediaMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TalentsMedia>>() {
             @Override
             public void onChanged(@Nullable List<TalentsMedia> talentsMedia) {
                 MainDetailsPhotoFragment.this.talentMediaList = talentsMedia;
@@ -499,7 +499,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             }
         });
         //剧照类型
-        viewModel.getDramaMediaMutableLiveData().observe(this, new Observer<List<MediaType>>() {
+        viewModel.getDramaMediaMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<MediaType>>() {
             @Override
             public void onChanged(@Nullable List<MediaType> mediaTypes) {
                 // Same page-per-category setup as the theatre categories, but with
@@ -576,7 +576,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             }
         });
         //才艺图片类型
-        viewModel.getTalentMediaCategoryMutableLiveData().observe(this, new Observer<List<MediaType>>() {
+        viewModel.getTalentMediaCategoryMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<MediaType>>() {
             @Override
             public void onChanged(@Nullable List<MediaType> mediaTypes) {
                 // Same page-per-category setup, but with TalentStillsAdapter and the talent media
@@ -651,7 +651,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 }
             }
         });
-        viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        viewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean bean) {
                 if (binding.refreshLayout.isRefreshing()) {

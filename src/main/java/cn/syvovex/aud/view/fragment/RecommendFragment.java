@@ -119,7 +119,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
 
     private void setLiveData() {
 
-        circleViewModel.getRecommendListMutableLiveData().observe(this, new Observer<List<RecommendList>>() {
+        circleViewModel.getRecommendListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<RecommendList>>() {
             @Override
             public void onChanged(@Nullable List<RecommendList> recommendLists) {
                 //隐藏srl
@@ -154,7 +154,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
                 }
             }
         });
-        circleViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 //隐藏srl
@@ -440,7 +440,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
         });
 
 
-        circleViewModel.getDelTrendLiveData().observe(this, smallVedioGsonBean -> {
+        circleViewModel.getDelTrendLiveData().observe(getViewLifecycleOwner(), smallVedioGsonBean -> {
             //删除动态
             fragment.showLongToast(smallVedioGsonBean.getMsg());
             fragment.popUtils.disMissPop(fragment.getActivity(), true);
@@ -452,7 +452,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
 
         });
 
-        circleViewModel.getUserAttentionLiveData().observe(this, userOperationBean -> {
+        circleViewModel.getUserAttentionLiveData().observe(getViewLifecycleOwner(), userOperationBean -> {
             //关注事件
             if (fragment.adapter.list.get(fragment.changePosition).data.get().IsAttention.get() == 1) {
                 fragment.adapter.list.get(fragment.changePosition).data.get().IsAttention.set(0);//0是未关注，1是关注
@@ -467,7 +467,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
         });
 
         // A praise result only closes the popup; the row is not changed here.
-        circleViewModel.getPraiseMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getPraiseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 //点赞事件
@@ -475,13 +475,13 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
             }
         });
 
-        circleViewModel.getShareMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getShareMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 //分享
             }
         });
-        circleViewModel.getCollectionMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getCollectionMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 //收藏
@@ -501,7 +501,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
             }
         });
         //转发
-        circleViewModel.getForwardindMutableLiveData().observe(this, new Observer<StringResultBean>() {
+        circleViewModel.getForwardindMutableLiveData().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 // A successful forward adds one to TransmitCount for the row at changePosition.
@@ -510,7 +510,7 @@ public class RecommendFragment extends BaseFragment implements LayoutErrorUtils.
                 popUtils.disMissPop(getActivity(), true);
             }
         });
-        circleViewModel.getComplaintStringDate().observe(this, stringResultBean -> {
+        circleViewModel.getComplaintStringDate().observe(getViewLifecycleOwner(), stringResultBean -> {
             fragment.showLongToast("举报成功");
             fragment.popUtils.disMissPop(fragment.getActivity(), true);
         });
