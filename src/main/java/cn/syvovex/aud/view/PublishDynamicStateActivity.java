@@ -38,6 +38,7 @@ import cn.syvovex.aud.util.AitManager;
 import cn.syvovex.aud.util.AitTextChangeListener;
 import cn.syvovex.aud.util.DensityUtil;
 import cn.syvovex.aud.util.FileUtil;
+import cn.syvovex.aud.util.PreferencesUtils;
 import cn.syvovex.aud.util.RandomCountUtil;
 import cn.syvovex.aud.util.TextUtil;
 import cn.syvovex.aud.util.UrlUtil;
@@ -150,7 +151,6 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                 // stored.
                 case 1:
                     publishWithPic();
-                    isPublishWith = true;
                     break;
                 // Message 2 is sent by the upload thread when an upload failed.
                 case 2:
@@ -383,6 +383,11 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
             public void onClick(View view) {
                showLoadingDialog(PublishDynamicStateActivity.this,false);
 
+                // A new send is under way, so no retry is pending on resume.
+                isPublish = false;
+
+                isPublishWith = false;
+
                 // pics always ends with one null "+" cell, so a size above 1 means at least one
                 // real picture was chosen.
                 if (pics != null && pics.size() > 1) //有图片时走这逻辑
@@ -416,14 +421,10 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                 else if (!TextUtils.isEmpty(gid)) //转发实体时走这个逻辑
                 {
                     publish();
-
-                    isPublish = true;
                 }
                 else if (!TextUtils.isEmpty(viewDataBinding.etContent.getText().toString().trim()))
                 {
                     publish();
-
-                    isPublish = true;
                 }
                 else  //直接显示请填写内容
                 {
@@ -650,6 +651,12 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 disMissLoadingDialog();
+
+                // Not published: the next resume sends the post again.
+                isPublishWith = pics != null && pics.size() > 1;
+
+                isPublish = !isPublishWith;
+
                 Toast.makeText(PublishDynamicStateActivity.this, stringResultBean.getMsg(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -658,6 +665,15 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
             @Override
             public void onChanged(@Nullable String s) {
                 Log.e(TAG, s+"_complete");
+
+                // A missing login gets no failure: the login screen returns here and the next resume
+                // sends the post again.
+                if (PreferencesUtils.getString(PublishDynamicStateActivity.this, "token") == null)
+                {
+                    isPublishWith = pics != null && pics.size() > 1;
+
+                    isPublish = !isPublishWith;
+                }
             }
         });
 
@@ -1002,11 +1018,15 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
 
         if (isPublish)
         {
+            isPublish = false;
+
             publish();
         }
 
         if (isPublishWith)
         {
+            isPublishWith = false;
+
             publishWithPic();
         }
     }
