@@ -32,6 +32,7 @@ import cn.syvovex.aud.bean.databindingBean.WrapData;
 import cn.syvovex.aud.databinding.ActivityPublishSmallVideoBinding;
 import cn.syvovex.aud.util.AitManager;
 import cn.syvovex.aud.util.AitTextChangeListener;
+import cn.syvovex.aud.util.PreferencesUtils;
 import cn.syvovex.aud.util.RandomCountUtil;
 import cn.syvovex.aud.util.TimeUtil;
 import cn.syvovex.aud.viewmodel.PublishViewModel;
@@ -146,8 +147,6 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                     break;
                 case 2:
                     publish();
-                    // onResume calls publish() again whenever this flag is true.
-                    isPublish = true;
                     break;
                 case 3:
                     // An upload failed.
@@ -202,6 +201,8 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
                         showShortToast(getString(R.string.duration_exceeding_the_limit));
                     } else {
                         showLoadingDialog(PublishSmallVideoActivity.this, false);
+                        // A new send is under way, so no retry is pending on resume.
+                        isPublish = false;
                         stsViewModel.getBDStsInfo("WRITE", 27, new File(video_path).getName(), 3600);
                     }
                 } else {
@@ -394,6 +395,8 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
             @Override
             public void onChanged(@Nullable StringResultBean message) {
                 disMissLoadingDialog();
+                // Not published: the next resume sends the post again.
+                isPublish = true;
                 Toast.makeText(PublishSmallVideoActivity.this, message.getMsg(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -401,6 +404,9 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
             @Override
             public void onChanged(@Nullable String message) {
                 Log.e(TAG, message + "_complete");
+                // A missing login gets no failure: the login screen returns here and the next resume
+                // sends the post again.
+                if (PreferencesUtils.getString(PublishSmallVideoActivity.this, "token") == null) isPublish = true;
             }
         });
 
@@ -619,6 +625,9 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
     @Override
     protected void onResume() {
         super.onResume();
-        if (isPublish) publish();
+        if (isPublish) {
+            isPublish = false;
+            publish();
+        }
     }
 }
