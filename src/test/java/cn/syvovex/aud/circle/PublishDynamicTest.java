@@ -24,12 +24,15 @@ import cn.syvovex.aud.view.ShareRangeActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -138,6 +141,29 @@ public class PublishDynamicTest {
         AppRun.press(publish.getWindow().getDecorView(), "发布");
         assertEquals("内容不能为空", AppRun.toast());
         assertFalse(publish.isFinishing());
+    }
+
+    @Test
+    public void aDynamicLeftAndReturnedToWhileSendingIsPublishedOnce() {
+        AppRun.signIn();
+        ActivityController<PublishDynamicStateActivity> screen = Robolectric.buildActivity(PublishDynamicStateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishDynamicStateActivity.class)).setup();
+        PublishDynamicStateActivity publish = screen.get();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("散场后在门口等到了主演");
+        // tapped without waiting for the reply
+        View send = AppRun.find(publish.getWindow().getDecorView(), "发布");
+        while (!send.hasOnClickListeners() && send.getParent() instanceof View) {
+            send = (View) send.getParent();
+        }
+        send.performClick();
+        // the user switches to another app and back before the reply
+        screen.pause().stop().restart().start().resume();
+        AppRun.until("published", publish::isFinishing);
+        AppRun.settle();
+
+        View page = dynamics();
+        assertTrue(AppRun.texts(page).contains("散场后在门口等到了主演"));
+        assertEquals(1, Collections.frequency(AppRun.texts(page), "散场后在门口等到了主演"));
     }
 
     @Test
