@@ -38,8 +38,10 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -193,6 +195,44 @@ public class SmallVideoTest {
         PlayCircleSmallVideoActivity play = (PlayCircleSmallVideoActivity) AppRun.follow();
         Jzvd player = Ui.field(play, "jcVideoPlayerStandard");
         assertTrue(player.getCurrentUrl().toString(), player.getCurrentUrl().toString().matches("https://media\\.example/upload/.*/curtain\\.mp4"));
+    }
+
+    /** P3: a video left while it is sent and returned to is published once. */
+    @Test
+    public void aVideoLeftAndReturnedToWhileSendingIsPublishedOnce() throws Exception {
+        File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/bow.mp4");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[1024]);
+        DeviceMedia.scan(video.getPath(), 10000);
+        AppRun.signIn();
+        ActivityController<PublishSmallVideoActivity> screen = Robolectric.buildActivity(PublishSmallVideoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishSmallVideoActivity.class).putExtra("video_path", video.getPath())).setup();
+        PublishSmallVideoActivity publish = screen.get();
+        AppRun.press(publish.getWindow().getDecorView(), "发布");
+        // the user is away while the video and the post are sent, and comes back
+        screen.pause().stop();
+        // my profile has a small-video tab once the post is in
+        AppRun.until("the post to be sent", () -> {
+            MainDetailsActivity profile = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u1"));
+            AppRun.settle();
+            return AppRun.shows(profile, "小视频");
+        });
+        oneVideoOnMyProfile();
+        screen.restart().start().resume();
+        AppRun.until("the post", () -> "发布成功".equals(AppRun.toast()));
+        AppRun.settle();
+        oneVideoOnMyProfile();
+    }
+
+    /** My profile's small videos, once shown, are one. */
+    private static void oneVideoOnMyProfile() {
+        MainDetailsActivity profile = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("gid", "u1"));
+        AppRun.until("the tabs", () -> AppRun.shows(profile, "小视频"));
+        AppRun.press(profile.getWindow().getDecorView(), "小视频");
+        RecyclerView grid = Ui.field(AppRun.fragment(profile, MainDetailsSmallVideoFragment.class), "recyclerView");
+        AppRun.until("my video", () -> grid.getChildCount() > 0);
+        AppRun.settle();
+        assertEquals(1, grid.getAdapter().getItemCount());
     }
 
     /** P4: a profile's small videos, one played full screen. */
