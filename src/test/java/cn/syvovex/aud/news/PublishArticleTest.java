@@ -23,6 +23,7 @@ import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.ActivityAtPeopleBinding;
 import cn.syvovex.aud.databinding.ActivityPublishArticleBinding;
+import cn.syvovex.aud.util.PreferencesUtils;
 import cn.syvovex.aud.view.ArticleDetailsActivity;
 import cn.syvovex.aud.view.AtPeopleActivity;
 import cn.syvovex.aud.view.AtPeopleSearchActivity;
@@ -148,6 +149,24 @@ public class PublishArticleTest {
         press(mine.getWindow().getDecorView(), "文章");
         until("my new article", () -> shows(mine, "周末去看茶馆"));
         assertEquals(1, Collections.frequency(AppRun.texts(mine), "周末去看茶馆"));
+    }
+
+    @Test
+    public void anArticleSentWithAnExpiredLoginIsPublishedOnComingBackFromTheLogin() {
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "token", "expired");
+        ActivityController<PublishArticleActivity> screen = Robolectric.buildActivity(PublishArticleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)).setup();
+        PublishArticleActivity publish = screen.get();
+        ActivityPublishArticleBinding form = AppRun.binding(publish);
+        form.etTitle.setText("周末去看茶馆");
+        form.etContent.getLastFocusEdit().setText("三代人的一辈子。");
+        AppRun.press(publish, publish.getString(R.string.publish));
+        until("the login to be asked for", () -> PreferencesUtils.getString(RuntimeEnvironment.getApplication(), "token") == null);
+        AppRun.settle();
+        // the user logs in and the login screen returns to the article
+        AppRun.signIn();
+        screen.pause().stop().restart().start().resume();
+        until("the article to be published", publish::isFinishing);
     }
 
     @Test
