@@ -14,9 +14,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.ContactsContract;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -140,23 +138,12 @@ public class FollowsTest {
         box.setText("剧");
         AppRun.until("the people found", () -> AppRun.shows(search, "剧评人老周") && AppRun.shows(search, "小剧场迷"));
         SmartRefreshLayout list = search.findViewById(R.id.refresh_layout);
-        pullUp(list);
+        AppRun.pullUp(list);
         AppRun.until("the next page", () -> !list.isLoading());
 
         box.setText("小");
         AppRun.until("the people of the new name", () -> AppRun.shows(search, "观众小王") && AppRun.shows(search, "小剧场迷"));
         assertFalse(AppRun.shows(search, "剧评人老周"));
-    }
-
-    /** A finger pulling the list up at its end, which asks for the next page. */
-    private static void pullUp(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
-        AppRun.settle();
     }
 
     /** The phone's contacts: two of them have accounts (u2 already followed, u3 not), one hasn't. */

@@ -12,10 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.MotionEvent;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
@@ -101,10 +99,7 @@ public class NewsTest {
         until("the guides", () -> shows(list, "第一次看昆曲"));
         ActivityViewingStrategyListBinding page = AppRun.binding(list);
         // a pull up at the end of the list asks for the next page, which is empty
-        long t = SystemClock.uptimeMillis();
-        page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 300, 0));
+        AppRun.pullUp(page.refreshLayout);
         assertTrue(page.refreshLayout.isLoading());
         until("the next page", () -> !page.refreshLayout.isLoading());
         assertTrue(shows(list, "第一次看昆曲"));
@@ -161,10 +156,7 @@ public class NewsTest {
         until("the category's videos", () -> shows(list, "游园惊梦 全场录像"));
         SmartRefreshLayout opera = AppRun.shown(category(list, "vc1"), SmartRefreshLayout.class);
         // a pull up at the end of the list asks for the next page, which is empty
-        long t = SystemClock.uptimeMillis();
-        opera.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 200, 0));
-        opera.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 100, 0));
-        opera.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 10, 100, 0));
+        AppRun.pullUp(opera);
         until("the next page's reply", () -> !opera.isLoading());
         AppRun.settle();
         assertTrue(texts(category(list, "vc1")).contains("游园惊梦 全场录像"));

@@ -127,12 +127,8 @@ public class PublishArticleTest {
     @Test
     public void anArticleLeftAndReturnedToWhileSendingIsPublishedOnce() {
         AppRun.signIn();
-        ActivityController<PublishArticleActivity> screen = Robolectric.buildActivity(PublishArticleActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)).setup();
+        ActivityController<PublishArticleActivity> screen = articleWritten();
         PublishArticleActivity publish = screen.get();
-        ActivityPublishArticleBinding form = AppRun.binding(publish);
-        form.etTitle.setText("周末去看茶馆");
-        form.etContent.getLastFocusEdit().setText("三代人的一辈子。");
         // tapped without waiting for the reply
         View send = AppRun.find(publish.getWindow().getDecorView(), publish.getString(R.string.publish));
         while (!send.hasOnClickListeners() && send.getParent() instanceof View) {
@@ -154,12 +150,8 @@ public class PublishArticleTest {
     @Test
     public void anArticleSentWithAnExpiredLoginIsPublishedOnComingBackFromTheLogin() {
         PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "token", "expired");
-        ActivityController<PublishArticleActivity> screen = Robolectric.buildActivity(PublishArticleActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)).setup();
+        ActivityController<PublishArticleActivity> screen = articleWritten();
         PublishArticleActivity publish = screen.get();
-        ActivityPublishArticleBinding form = AppRun.binding(publish);
-        form.etTitle.setText("周末去看茶馆");
-        form.etContent.getLastFocusEdit().setText("三代人的一辈子。");
         AppRun.press(publish, publish.getString(R.string.publish));
         until("the login to be asked for", () -> PreferencesUtils.getString(RuntimeEnvironment.getApplication(), "token") == null);
         AppRun.settle();
@@ -167,6 +159,16 @@ public class PublishArticleTest {
         AppRun.signIn();
         screen.pause().stop().restart().start().resume();
         until("the article to be published", publish::isFinishing);
+    }
+
+    /** The article screen, kept to be paused and resumed, with a title and a body written. */
+    private static ActivityController<PublishArticleActivity> articleWritten() {
+        ActivityController<PublishArticleActivity> screen = Robolectric.buildActivity(PublishArticleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity.class)).setup();
+        ActivityPublishArticleBinding form = AppRun.binding(screen.get());
+        form.etTitle.setText("周末去看茶馆");
+        form.etContent.getLastFocusEdit().setText("三代人的一辈子。");
+        return screen;
     }
 
     @Test

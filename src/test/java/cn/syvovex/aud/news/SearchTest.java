@@ -11,11 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -158,24 +156,13 @@ public class SearchTest {
         View people = page((FragmentActivity) search, "1");
         until("the people found", () -> texts(people).contains("剧评人老周") && texts(people).contains("小剧场迷"));
         SmartRefreshLayout list = people.findViewById(R.id.refreshLayout);
-        pullUp(list);
+        AppRun.pullUp(list);
         until("the next page", () -> !list.isLoading());
 
         box.setText("小");
         enter(box);
         until("the people of the new term", () -> texts(people).contains("观众小王") && texts(people).contains("小剧场迷"));
         assertFalse(texts(people).contains("剧评人老周"));
-    }
-
-    /** A finger pulling the list up at its end, which asks for the next page. */
-    private static void pullUp(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 200, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 200, 0));
-        AppRun.settle();
     }
 
     /** Opens the menu of the post showing this text and gives the menu's view. */
