@@ -94,7 +94,7 @@ public class ActivityActorOfDramaBindingImpl extends ActivityActorOfDramaBinding
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole header binding changed; other ids are ignored.
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -81,7 +81,7 @@ public class ActivityActorWorksListBindingImpl extends ActivityActorWorksListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityActorWorksListBindingImpl extends ActivityActorWorksListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ActivityActorWorksListBindingImpl extends ActivityActorWorksListBin
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class ActivityActorWorksListBindingImpl extends ActivityActorWorksListBin
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

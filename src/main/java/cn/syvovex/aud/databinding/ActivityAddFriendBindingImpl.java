@@ -77,10 +77,10 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (cn.syvovex.aud.BR.search == variableId) {
             setSearch((android.view.View.OnClickListener) variable);
         }
-        else if (186 == variableId) {
+        else if (cn.syvovex.aud.BR.addressBook == variableId) {
             setAddressBook((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(cn.syvovex.aud.BR.search);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressBook);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -93,10 +93,10 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         boolean variableSet = true;
         // 604 and 271 must match the ids the setters pass to notifyPropertyChanged. A null
         // variable for 604 throws NullPointerException when it is unboxed to boolean.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((Boolean) variable);
         }
-        else if (271 == variableId) {
+        else if (cn.syvovex.aud.BR.addClick == variableId) {
             setAddClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addClick);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only field id 0 marks the include dirty. Any other id returns false and sets no bit.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -309,82 +309,82 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         // notifyPropertyChanged. An unknown id returns false and changes nothing. Boolean and int
         // variables are unboxed by the cast, so null for them throws NullPointerException; a value
         // of the wrong type throws ClassCastException.
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (515 == variableId) {
+        else if (cn.syvovex.aud.BR.rewardCount == variableId) {
             setRewardCount((java.lang.String) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (440 == variableId) {
+        else if (cn.syvovex.aud.BR.isAudio == variableId) {
             setIsAudio((boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (cn.syvovex.aud.BR.showTitle == variableId) {
             setShowTitle((boolean) variable);
         }
-        else if (86 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTalentData == variableId) {
             setHasTalentData((boolean) variable);
         }
-        else if (480 == variableId) {
+        else if (cn.syvovex.aud.BR.isShow == variableId) {
             setIsShow((boolean) variable);
         }
-        else if (534 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseTabClick == variableId) {
             setPraiseTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (538 == variableId) {
+        else if (cn.syvovex.aud.BR.hasRepertoireData == variableId) {
             setHasRepertoireData((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
-        else if (343 == variableId) {
+        else if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
         }
-        else if (337 == variableId) {
+        else if (cn.syvovex.aud.BR.commentTabClick == variableId) {
             setCommentTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (335 == variableId) {
+        else if (cn.syvovex.aud.BR.showText == variableId) {
             setShowText((boolean) variable);
         }
-        else if (189 == variableId) {
+        else if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (575 == variableId) {
+        else if (cn.syvovex.aud.BR.rewardClick == variableId) {
             setRewardClick((android.view.View.OnClickListener) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             setIsVideo((boolean) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTheatreData == variableId) {
             setHasTheatreData((boolean) variable);
         }
-        else if (593 == variableId) {
+        else if (cn.syvovex.aud.BR.hasReword == variableId) {
             setHasReword((boolean) variable);
         }
-        else if (627 == variableId) {
+        else if (cn.syvovex.aud.BR.shareRes == variableId) {
             setShareRes((int) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((int) variable);
         }
-        else if (217 == variableId) {
+        else if (cn.syvovex.aud.BR.share == variableId) {
             setShare((android.view.View.OnClickListener) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (93 == variableId) {
+        else if (cn.syvovex.aud.BR.forwardingTabClick == variableId) {
             setForwardingTabClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -404,7 +404,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     @Override
@@ -413,7 +413,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(cn.syvovex.aud.BR.rewardCount);
         super.requestRebind();
     }
     @Override
@@ -422,7 +422,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -431,7 +431,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isAudio);
         super.requestRebind();
     }
     @Override
@@ -440,7 +440,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showTitle);
         super.requestRebind();
     }
     @Override
@@ -449,7 +449,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTalentData);
         super.requestRebind();
     }
     @Override
@@ -458,7 +458,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -467,7 +467,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseTabClick);
         super.requestRebind();
     }
     @Override
@@ -476,7 +476,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasRepertoireData);
         super.requestRebind();
     }
     /**
@@ -489,7 +489,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -498,7 +498,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -507,7 +507,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentTabClick);
         super.requestRebind();
     }
     @Override
@@ -516,7 +516,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showText);
         super.requestRebind();
     }
     @Override
@@ -525,7 +525,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
     @Override
@@ -534,7 +534,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(575);
+        notifyPropertyChanged(cn.syvovex.aud.BR.rewardClick);
         super.requestRebind();
     }
     @Override
@@ -543,7 +543,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -552,7 +552,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -561,7 +561,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     @Override
@@ -570,7 +570,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTheatreData);
         super.requestRebind();
     }
     @Override
@@ -579,7 +579,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasReword);
         super.requestRebind();
     }
     @Override
@@ -588,7 +588,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareRes);
         super.requestRebind();
     }
     @Override
@@ -597,7 +597,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -606,7 +606,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     @Override
@@ -615,7 +615,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(cn.syvovex.aud.BR.share);
         super.requestRebind();
     }
     @Override
@@ -624,7 +624,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     @Override
@@ -633,7 +633,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingTabClick);
         super.requestRebind();
     }
 
@@ -672,7 +672,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -681,7 +681,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanIsReward(android.databinding.ObservableInt BeanIsReward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -690,7 +690,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -699,7 +699,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanIsMyLike(android.databinding.ObservableInt BeanIsMyLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -708,7 +708,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -717,7 +717,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -726,7 +726,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -735,7 +735,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanIsCer(android.databinding.ObservableInt BeanIsCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -744,7 +744,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanReadCount(android.databinding.ObservableInt BeanReadCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -753,7 +753,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -762,7 +762,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
         return false;
     }
     private boolean onChangeBeanPublishTime(android.databinding.ObservableField<java.lang.String> BeanPublishTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

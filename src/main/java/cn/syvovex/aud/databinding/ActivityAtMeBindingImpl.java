@@ -99,19 +99,19 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
         boolean variableSet = true;
         // Ids not listed return false. error and resid are unboxed, so passing null for either
         // throws NullPointerException.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (319 == variableId) {
+        else if (cn.syvovex.aud.BR.topClick == variableId) {
             setTopClick((android.view.View.OnClickListener) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((java.lang.Boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((java.lang.Integer) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(cn.syvovex.aud.BR.topClick);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ActivityAtMeBindingImpl extends ActivityAtMeBinding  {
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only field id 0, a change to the included binding as a whole, marks it dirty. Any other
         // id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -91,7 +91,7 @@ public class ActivityAtPeopleBindingImpl extends ActivityAtPeopleBinding  {
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         // Only field id 0 on head marks it dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -84,10 +84,10 @@ public class ActivityAtPeopleSearchBindingImpl extends ActivityAtPeopleSearchBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 142 is hasData and 1 is cancel. A null hasData throws NullPointerException when unboxed.
-        if (142 == variableId) {
+        if (cn.syvovex.aud.BR.hasData == variableId) {
             setHasData((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (cn.syvovex.aud.BR.cancel == variableId) {
             setCancel((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityAtPeopleSearchBindingImpl extends ActivityAtPeopleSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasData);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ActivityAtPeopleSearchBindingImpl extends ActivityAtPeopleSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ActivityAtPeopleSearchBindingImpl extends ActivityAtPeopleSearchBin
         return false;
     }
     private boolean onChangeLayoutError(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -122,36 +122,36 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         // Each id here must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and stores nothing.
         boolean variableSet = true;
-        if (220 == variableId) {
+        if (cn.syvovex.aud.BR.enterpriseName == variableId) {
             setEnterpriseName((String) variable);
         }
-        else if (199 == variableId) {
+        else if (cn.syvovex.aud.BR.failureReason == variableId) {
             setFailureReason((String) variable);
         }
-        else if (285 == variableId) {
+        else if (cn.syvovex.aud.BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (268 == variableId) {
+        else if (cn.syvovex.aud.BR.isFailure == variableId) {
             // A null or non-Boolean value throws here: null fails on unboxing and any other type
             // fails on the cast. setRes behaves the same way with Integer.
             setIsFailure((Boolean) variable);
         }
-        else if (78 == variableId) {
+        else if (cn.syvovex.aud.BR.res == variableId) {
             setRes((Integer) variable);
         }
-        else if (75 == variableId) {
+        else if (cn.syvovex.aud.BR.tip == variableId) {
             setTip((String) variable);
         }
-        else if (497 == variableId) {
+        else if (cn.syvovex.aud.BR.leader == variableId) {
             setLeader((String) variable);
         }
-        else if (173 == variableId) {
+        else if (cn.syvovex.aud.BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (388 == variableId) {
+        else if (cn.syvovex.aud.BR.reCertificate == variableId) {
             setReCertificate((android.view.View.OnClickListener) variable);
         }
-        else if (222 == variableId) {
+        else if (cn.syvovex.aud.BR.isSuccess == variableId) {
             setIsSuccess((Boolean) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(cn.syvovex.aud.BR.enterpriseName);
         super.requestRebind();
     }
     public void setFailureReason(@Nullable String FailureReason) {
@@ -177,7 +177,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(cn.syvovex.aud.BR.failureReason);
         super.requestRebind();
     }
     public void setCode(@Nullable String Code) {
@@ -185,7 +185,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(cn.syvovex.aud.BR.code);
         super.requestRebind();
     }
     public void setIsFailure(boolean IsFailure) {
@@ -193,7 +193,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFailure);
         super.requestRebind();
     }
     public void setRes(int Res) {
@@ -201,7 +201,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(cn.syvovex.aud.BR.res);
         super.requestRebind();
     }
     public void setTip(@Nullable String Tip) {
@@ -209,7 +209,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(cn.syvovex.aud.BR.tip);
         super.requestRebind();
     }
     public void setLeader(@Nullable String Leader) {
@@ -217,7 +217,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(cn.syvovex.aud.BR.leader);
         super.requestRebind();
     }
     public void setNumber(@Nullable String Number) {
@@ -225,7 +225,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(cn.syvovex.aud.BR.number);
         super.requestRebind();
     }
     public void setReCertificate(@Nullable android.view.View.OnClickListener ReCertificate) {
@@ -233,7 +233,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(cn.syvovex.aud.BR.reCertificate);
         super.requestRebind();
     }
     public void setIsSuccess(boolean IsSuccess) {
@@ -241,7 +241,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSuccess);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class ActivityAuditInProgressBindingImpl extends ActivityAuditInProgressB
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
             // any property of the included header changed
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // No view mask in executeBindings tests 0x1. The header is refreshed
                         // through executeBindingsOn instead.

@@ -111,7 +111,7 @@ public class ActivityAuthenticationCenterBindingImpl extends ActivityAuthenticat
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
             // any property of the included header changed
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // A header change only sets bit 0x1. The next pass clears it and hands the
                         // work to the header.

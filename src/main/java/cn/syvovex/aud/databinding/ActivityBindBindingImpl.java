@@ -93,22 +93,22 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
         }
-        else if (188 == variableId) {
+        else if (cn.syvovex.aud.BR.isPhone == variableId) {
             setIsPhone((boolean) variable);
         }
-        else if (530 == variableId) {
+        else if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (391 == variableId) {
+        else if (cn.syvovex.aud.BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isPhone);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(cn.syvovex.aud.BR.email);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding  {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Only fieldId 0 marks the header dirty. Any other change returns false and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -81,10 +81,10 @@ public class ActivityBrowseBindingImpl extends ActivityBrowseBinding  {
         // These ids must match the ones used by notifyPropertyChanged in setBack and setIndex.
         // Unknown ids return false.
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (189 == variableId) {
+        else if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityBrowseBindingImpl extends ActivityBrowseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ActivityBrowseBindingImpl extends ActivityBrowseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
 

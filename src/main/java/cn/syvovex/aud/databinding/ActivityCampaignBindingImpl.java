@@ -114,25 +114,25 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (cn.syvovex.aud.BR.session == variableId) {
             setSession((java.lang.String) variable);
         }
-        else if (573 == variableId) {
+        else if (cn.syvovex.aud.BR.intro == variableId) {
             setIntro((java.lang.String) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (424 == variableId) {
+        else if (cn.syvovex.aud.BR.headImg == variableId) {
             setHeadImg((java.lang.String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (528 == variableId) {
+        else if (cn.syvovex.aud.BR.seeMore == variableId) {
             setSeeMore((android.view.View.OnClickListener) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(cn.syvovex.aud.BR.session);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(cn.syvovex.aud.BR.intro);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeMore);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ActivityCampaignBindingImpl extends ActivityCampaignBinding  {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Field id 0 stands for a change to the header as a whole and sets bit 0x1. Other field
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,33 +87,33 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (470 == variableId) {
+        if (cn.syvovex.aud.BR.localVideo == variableId) {
             setLocalVideo((android.view.View.OnClickListener) variable);
         }
-        else if (447 == variableId) {
+        else if (cn.syvovex.aud.BR.switchCamera == variableId) {
             setSwitchCamera((android.view.View.OnClickListener) variable);
         }
-        else if (341 == variableId) {
+        else if (cn.syvovex.aud.BR.cover == variableId) {
             setCover((android.net.Uri) variable);
         }
-        else if (78 == variableId) {
+        else if (cn.syvovex.aud.BR.res == variableId) {
             // Unboxing means a null value throws NullPointerException; the same applies to the
             // Boolean below.
             setRes((java.lang.Integer) variable);
         }
-        else if (353 == variableId) {
+        else if (cn.syvovex.aud.BR.isCapturing == variableId) {
             setIsCapturing((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (cn.syvovex.aud.BR.cancel == variableId) {
             setCancel((android.view.View.OnClickListener) variable);
         }
-        else if (76 == variableId) {
+        else if (cn.syvovex.aud.BR.finish == variableId) {
             setFinish((android.view.View.OnClickListener) variable);
         }
-        else if (416 == variableId) {
+        else if (cn.syvovex.aud.BR.clickCapture == variableId) {
             setClickCapture((android.view.View.OnClickListener) variable);
         }
-        else if (48 == variableId) {
+        else if (cn.syvovex.aud.BR.close == variableId) {
             setClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(cn.syvovex.aud.BR.localVideo);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(cn.syvovex.aud.BR.switchCamera);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cover);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(cn.syvovex.aud.BR.res);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCapturing);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancel);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(cn.syvovex.aud.BR.finish);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(cn.syvovex.aud.BR.clickCapture);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivityCaptureSmallVideoBindingImpl extends ActivityCaptureSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(cn.syvovex.aud.BR.close);
         super.requestRebind();
     }
 

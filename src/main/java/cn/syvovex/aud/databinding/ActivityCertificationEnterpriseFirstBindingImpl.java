@@ -113,27 +113,27 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         boolean variableSet = true;
         // Each id must equal the value the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false instead of throwing.
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (562 == variableId) {
+        else if (cn.syvovex.aud.BR.canCommit == variableId) {
             // Unboxing a null value throws NullPointerException, and any other type throws
             // ClassCastException.
             setCanCommit((boolean) variable);
         }
-        else if (482 == variableId) {
+        else if (cn.syvovex.aud.BR.enterpriseType == variableId) {
             setEnterpriseType((String) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (231 == variableId) {
+        else if (cn.syvovex.aud.BR.chooseType == variableId) {
             setChooseType((android.view.View.OnClickListener) variable);
         }
-        else if (392 == variableId) {
+        else if (cn.syvovex.aud.BR.cityClick == variableId) {
             setCityClick((android.view.View.OnClickListener) variable);
         }
-        else if (355 == variableId) {
+        else if (cn.syvovex.aud.BR.city_string == variableId) {
             setCityString((String) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
             // the flags, so it is not lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     public void setCanCommit(boolean CanCommit) {
@@ -157,7 +157,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
     public void setEnterpriseType(@Nullable String EnterpriseType) {
@@ -165,7 +165,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(cn.syvovex.aud.BR.enterpriseType);
         super.requestRebind();
     }
     public void setHeadClick(@Nullable android.view.View.OnClickListener HeadClick) {
@@ -173,7 +173,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     public void setChooseType(@Nullable android.view.View.OnClickListener ChooseType) {
@@ -181,7 +181,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chooseType);
         super.requestRebind();
     }
     public void setCityClick(@Nullable android.view.View.OnClickListener CityClick) {
@@ -189,7 +189,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityClick);
         super.requestRebind();
     }
     public void setCityString(@Nullable java.lang.String CityString) {
@@ -197,7 +197,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(cn.syvovex.aud.BR.city_string);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ActivityCertificationEnterpriseFirstBindingImpl extends ActivityCer
         // reported as not handled.
         switch (fieldId) {
             // any property of the included header changed
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

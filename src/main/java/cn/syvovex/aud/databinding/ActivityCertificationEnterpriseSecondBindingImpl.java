@@ -92,10 +92,10 @@ public class ActivityCertificationEnterpriseSecondBindingImpl extends ActivityCe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (562 == variableId) {
+        else if (cn.syvovex.aud.BR.canCommit == variableId) {
             // A null value throws NullPointerException on unboxing.
             setCanCommit((boolean) variable);
         }
@@ -110,7 +110,7 @@ public class ActivityCertificationEnterpriseSecondBindingImpl extends ActivityCe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     public void setCanCommit(boolean CanCommit) {
@@ -118,7 +118,7 @@ public class ActivityCertificationEnterpriseSecondBindingImpl extends ActivityCe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityCertificationEnterpriseSecondBindingImpl extends ActivityCe
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
             // any property of the included header changed
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -158,7 +158,7 @@ public class ActivityCertificationEnterpriseSecondBindingImpl extends ActivityCe
     private boolean onChangeEnterpriseCertificate(cn.syvovex.aud.databinding.LayoutCertificationEnterpriseCertificateBinding EnterpriseCertificate, int fieldId) {
         switch (fieldId) {
             // any property of the included certificate layout changed
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -98,10 +98,10 @@ public class ActivityCertificationEnterpriseThirdBindingImpl extends ActivityCer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that this layout has no such variable.
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (562 == variableId) {
+        else if (cn.syvovex.aud.BR.canCommit == variableId) {
             // Unboxing a null Boolean throws a NullPointerException.
             setCanCommit((Boolean) variable);
         }
@@ -118,7 +118,7 @@ public class ActivityCertificationEnterpriseThirdBindingImpl extends ActivityCer
             // flags.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     public void setCanCommit(boolean CanCommit) {
@@ -126,7 +126,7 @@ public class ActivityCertificationEnterpriseThirdBindingImpl extends ActivityCer
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityCertificationEnterpriseThirdBindingImpl extends ActivityCer
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         // Only fieldId 0 marks head dirty. Returning true reports that the change was handled.
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -161,7 +161,7 @@ public class ActivityCertificationEnterpriseThirdBindingImpl extends ActivityCer
     }
     private boolean onChangeIdCard(cn.syvovex.aud.databinding.LayoutCertificationIdCardBinding IdCard, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

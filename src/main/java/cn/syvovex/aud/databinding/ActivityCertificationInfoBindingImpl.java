@@ -102,26 +102,26 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (579 == variableId) {
+        if (cn.syvovex.aud.BR.isOrganization == variableId) {
             // Unboxing a null Boolean or Integer throws a NullPointerException.
             setIsOrganization((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (cn.syvovex.aud.BR.bg == variableId) {
             setBg((Integer) variable);
         }
-        else if (449 == variableId) {
+        else if (cn.syvovex.aud.BR.infoName == variableId) {
             setInfoName((String) variable);
         }
-        else if (173 == variableId) {
+        else if (cn.syvovex.aud.BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (356 == variableId) {
+        else if (cn.syvovex.aud.BR.certificationType == variableId) {
             setCertificationType((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (81 == variableId) {
+        else if (cn.syvovex.aud.BR.organizationName == variableId) {
             setOrganizationName((String) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
             // clear the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isOrganization);
         super.requestRebind();
     }
     public void setBg(int Bg) {
@@ -147,7 +147,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bg);
         super.requestRebind();
     }
     public void setInfoName(@Nullable String InfoName) {
@@ -155,7 +155,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(cn.syvovex.aud.BR.infoName);
         super.requestRebind();
     }
     public void setNumber(@Nullable String Number) {
@@ -163,7 +163,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(cn.syvovex.aud.BR.number);
         super.requestRebind();
     }
     public void setCertificationType(@Nullable String CertificationType) {
@@ -171,7 +171,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificationType);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -179,7 +179,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     public void setOrganizationName(@Nullable String OrganizationName) {
@@ -187,7 +187,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(cn.syvovex.aud.BR.organizationName);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

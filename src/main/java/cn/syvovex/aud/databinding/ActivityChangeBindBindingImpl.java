@@ -79,13 +79,13 @@ public class ActivityChangeBindBindingImpl extends ActivityChangeBindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityChangeBindBindingImpl extends ActivityChangeBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ActivityChangeBindBindingImpl extends ActivityChangeBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ActivityChangeBindBindingImpl extends ActivityChangeBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ActivityChangeBindBindingImpl extends ActivityChangeBindBinding {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -90,13 +90,13 @@ public class ActivityChangeEmailBindBindingImpl extends ActivityChangeEmailBindB
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false. For 232 the value must be a non-null Boolean, because unboxing null throws
         // NullPointerException.
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityChangeEmailBindBindingImpl extends ActivityChangeEmailBindB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityChangeEmailBindBindingImpl extends ActivityChangeEmailBindB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityChangeEmailBindBindingImpl extends ActivityChangeEmailBindB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ActivityChangeEmailBindBindingImpl extends ActivityChangeEmailBindB
      */
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -98,16 +98,16 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false. For 232 the value must be a non-null Boolean, because unboxing null throws
         // NullPointerException.
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((View.OnClickListener) variable);
         }
-        else if (530 == variableId) {
+        else if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
      */
     private boolean onChangeHeadLayout(LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

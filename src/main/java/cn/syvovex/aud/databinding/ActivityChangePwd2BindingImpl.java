@@ -113,31 +113,31 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
         }
-        else if (625 == variableId) {
+        else if (cn.syvovex.aud.BR.changeType == variableId) {
             setChangeType((android.view.View.OnClickListener) variable);
         }
-        else if (188 == variableId) {
+        else if (cn.syvovex.aud.BR.isPhone == variableId) {
             setIsPhone((boolean) variable);
         }
-        else if (530 == variableId) {
+        else if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (62 == variableId) {
+        else if (cn.syvovex.aud.BR.hintText == variableId) {
             setHintText((String) variable);
         }
-        else if (391 == variableId) {
+        else if (cn.syvovex.aud.BR.email == variableId) {
             setEmail((String) variable);
         }
-        else if (332 == variableId) {
+        else if (cn.syvovex.aud.BR.canChangeType == variableId) {
             setCanChangeType((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(cn.syvovex.aud.BR.changeType);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isPhone);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hintText);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(cn.syvovex.aud.BR.email);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canChangeType);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class ActivityChangePwd2BindingImpl extends ActivityChangePwd2Binding {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Only fieldId 0, a change to the header object as a whole, marks it dirty. Changes to its
         // individual properties return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -94,16 +94,16 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // An unmatched id stores nothing and returns false.
-            if (445 == variableId) {
+            if (cn.syvovex.aud.BR.next == variableId) {
                 setNext((android.view.View.OnClickListener) variable);
             }
-            else if (66 == variableId) {
+            else if (cn.syvovex.aud.BR.pwdIsShow == variableId) {
                 setPwdIsShow((boolean) variable);
             }
-            else if (352 == variableId) {
+            else if (cn.syvovex.aud.BR.canNext == variableId) {
                 setCanNext((boolean) variable);
             }
-            else if (564 == variableId) {
+            else if (cn.syvovex.aud.BR.changeSeeType == variableId) {
                 setChangeSeeType((android.view.View.OnClickListener) variable);
             }
             else {
@@ -119,7 +119,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     public void setPwdIsShow(boolean PwdIsShow) {
@@ -127,7 +127,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pwdIsShow);
         super.requestRebind();
     }
     public void setCanNext(boolean CanNext) {
@@ -135,7 +135,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canNext);
         super.requestRebind();
     }
     public void setChangeSeeType(@Nullable android.view.View.OnClickListener ChangeSeeType) {
@@ -143,7 +143,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(cn.syvovex.aud.BR.changeSeeType);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Only field id 0 marks the header dirty. Other ids return false and request no rebind.
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -98,7 +98,7 @@ public class ActivityChooseGroupBindingImpl extends ActivityChooseGroupBinding {
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the header dirty. Other ids request no rebind.
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

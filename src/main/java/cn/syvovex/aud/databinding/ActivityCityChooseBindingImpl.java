@@ -99,13 +99,13 @@ public class ActivityCityChooseBindingImpl extends ActivityCityChooseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unmatched id stores nothing and returns false.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
-        } else if (286 == variableId) {
+        } else if (cn.syvovex.aud.BR.selectedCity == variableId) {
             setSelectedCity((java.lang.String) variable);
-        } else if (288 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasHotCity == variableId) {
             setHasHotCity((boolean) variable);
-        } else if (443 == variableId) {
+        } else if (cn.syvovex.aud.BR.locationCity == variableId) {
             setLocationCity((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ActivityCityChooseBindingImpl extends ActivityCityChooseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityCityChooseBindingImpl extends ActivityCityChooseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectedCity);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityCityChooseBindingImpl extends ActivityCityChooseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasHotCity);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ActivityCityChooseBindingImpl extends ActivityCityChooseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(cn.syvovex.aud.BR.locationCity);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 182 is the variable id for model. Any other id leaves state untouched and returns false.
-        if (182 == variableId) {
+        if (cn.syvovex.aud.BR.model == variableId) {
             setModel((PreviewViewModel) variable);
         } else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
             // observers onto its observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(cn.syvovex.aud.BR.model);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     private boolean onChangeModelPreviewProgress(android.databinding.ObservableInt ModelPreviewProgress, int fieldId) {
         // Only fieldId 0, a change of the observable's own value, marks the view dirty. Any other
         // property id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     }
 
     private boolean onChangeModelProcessProgress(android.databinding.ObservableInt ModelProcessProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     }
 
     private boolean onChangeModelStartTimeString(android.databinding.ObservableField<java.lang.String> ModelStartTimeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     }
 
     private boolean onChangeModelIsPreviewStarted(android.databinding.ObservableBoolean ModelIsPreviewStarted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     }
 
     private boolean onChangeModelIntervalTime(android.databinding.ObservableInt ModelIntervalTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class ActivityClipSmallVideoBindingImpl extends ActivityClipSmallVideoBin
     }
 
     private boolean onChangeModelPreviewProgressMax(android.databinding.ObservableInt ModelPreviewProgressMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

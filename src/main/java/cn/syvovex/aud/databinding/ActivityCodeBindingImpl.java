@@ -76,9 +76,9 @@ public class ActivityCodeBindingImpl extends ActivityCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 185 is the id for getCode and 111 the id for back. Any other id returns false.
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
-        } else if (111 == variableId) {
+        } else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivityCodeBindingImpl extends ActivityCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class ActivityCodeBindingImpl extends ActivityCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
 

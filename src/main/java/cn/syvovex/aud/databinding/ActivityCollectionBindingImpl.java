@@ -72,7 +72,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (189 == variableId) {
+        if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((int) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -128,23 +128,23 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
      * NullPointerException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (133 == variableId) {
+        if (cn.syvovex.aud.BR.likeText == variableId) {
             setLikeText((String) variable);
-        } else if (394 == variableId) {
+        } else if (cn.syvovex.aud.BR.star == variableId) {
             setStar(((Float) variable).floatValue());
-        } else if (213 == variableId) {
+        } else if (cn.syvovex.aud.BR.commentText == variableId) {
             setCommentText((String) variable);
-        } else if (604 == variableId) {
+        } else if (cn.syvovex.aud.BR.error == variableId) {
             setError(((Boolean) variable).booleanValue());
-        } else if (425 == variableId) {
+        } else if (cn.syvovex.aud.BR.editClick == variableId) {
             setEditClick((View.OnClickListener) variable);
-        } else if (47 == variableId) {
+        } else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((View.OnClickListener) variable);
-        } else if (591 == variableId) {
+        } else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((View.OnClickListener) variable);
-        } else if (68 == variableId) {
+        } else if (cn.syvovex.aud.BR.likeClick == variableId) {
             setLikeClick((View.OnClickListener) variable);
-        } else if (578 != variableId) {
+        } else if (cn.syvovex.aud.BR.bean != variableId) {
             return false;
         } else {
             setBean((CommentInfo) variable);
@@ -160,7 +160,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeText);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(cn.syvovex.aud.BR.star);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentText);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 1024;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(cn.syvovex.aud.BR.editClick);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeClick);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
         synchronized (this) {
             this.mDirtyFlags |= 16384;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -267,7 +267,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     private boolean onChangeLayoutError1(LayoutDataExceptionBinding ViewModel, int fieldId) {
         // Only a change reported with field id 0 marks this dirty. Any other id returns false and
         // sets nothing.
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -277,7 +277,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     }
 
     private boolean onChangeHeadLayout(LayoutHeaderBinding ViewModel, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -291,7 +291,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
      * the time text.
      */
     private boolean onChangeBeanCtime(ObservableField<String> Bean, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -301,7 +301,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     }
 
     private boolean onChangeBeanCname(ObservableField<String> Bean, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -311,7 +311,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     }
 
     private boolean onChangeBeanAvatar(ObservableField<String> Bean, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -321,7 +321,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     }
 
     private boolean onChangeBeanIscancel(ObservableBoolean Bean, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {

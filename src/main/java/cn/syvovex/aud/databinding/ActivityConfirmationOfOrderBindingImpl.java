@@ -94,58 +94,58 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         // Unknown ids return false and change nothing. A wrong type throws ClassCastException, and
         // a null for a Boolean variable throws NullPointerException when it is unboxed into the
         // boolean setter.
-        if (84 == variableId) {
+        if (cn.syvovex.aud.BR.pay == variableId) {
             setPay((android.view.View.OnClickListener) variable);
         }
-        else if (245 == variableId) {
+        else if (cn.syvovex.aud.BR.isExpress == variableId) {
             setIsExpress((Boolean) variable);
         }
-        else if (614 == variableId) {
+        else if (cn.syvovex.aud.BR.theatreNameAddress == variableId) {
             setTheatreNameAddress((String) variable);
         }
-        else if (135 == variableId) {
+        else if (cn.syvovex.aud.BR.chooseAddress == variableId) {
             setChooseAddress((android.view.View.OnClickListener) variable);
         }
-        else if (506 == variableId) {
+        else if (cn.syvovex.aud.BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (620 == variableId) {
+        else if (cn.syvovex.aud.BR.showTicketCollectionAddress == variableId) {
             setShowTicketCollectionAddress((android.view.View.OnClickListener) variable);
         }
-        else if (530 == variableId) {
+        else if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (540 == variableId) {
+        else if (cn.syvovex.aud.BR.hasAddress == variableId) {
             setHasAddress((Boolean) variable);
         }
-        else if (551 == variableId) {
+        else if (cn.syvovex.aud.BR.more == variableId) {
             setMore((android.view.View.OnClickListener) variable);
         }
-        else if (205 == variableId) {
+        else if (cn.syvovex.aud.BR.totalPrice == variableId) {
             setTotalPrice((String) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (224 == variableId) {
+        else if (cn.syvovex.aud.BR.ticketCount == variableId) {
             setTicketCount((String) variable);
         }
-        else if (53 == variableId) {
+        else if (cn.syvovex.aud.BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (320 == variableId) {
+        else if (cn.syvovex.aud.BR.limitGroup == variableId) {
             setLimitGroup((String) variable);
         }
-        else if (144 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNotice == variableId) {
             setHasNotice((Boolean) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (360 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaName == variableId) {
             setDramaName((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pay);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isExpress);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatreNameAddress);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chooseAddress);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(cn.syvovex.aud.BR.price);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(620);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showTicketCollectionAddress);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasAddress);
         super.requestRebind();
     }
     @Override
@@ -241,7 +241,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(cn.syvovex.aud.BR.more);
         super.requestRebind();
     }
     @Override
@@ -250,7 +250,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(cn.syvovex.aud.BR.totalPrice);
         super.requestRebind();
     }
     @Override
@@ -259,7 +259,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -268,7 +268,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(cn.syvovex.aud.BR.ticketCount);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(cn.syvovex.aud.BR.address);
         super.requestRebind();
     }
     @Override
@@ -286,7 +286,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(cn.syvovex.aud.BR.limitGroup);
         super.requestRebind();
     }
     @Override
@@ -295,7 +295,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNotice);
         super.requestRebind();
     }
     @Override
@@ -304,7 +304,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -313,7 +313,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaName);
         super.requestRebind();
     }
     @Override
@@ -322,7 +322,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -347,7 +347,7 @@ public class ActivityConfirmationOfOrderBindingImpl extends ActivityConfirmation
         switch (fieldId) {
             // Only field id 0 marks the header bit; other ids return false and request no rebind.
             // The header's own views refresh through executeBindingsOn(head).
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }

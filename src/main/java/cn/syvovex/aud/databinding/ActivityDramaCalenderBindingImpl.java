@@ -114,14 +114,14 @@ public class ActivityDramaCalenderBindingImpl extends ActivityDramaCalenderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (566 == variableId) {
+            if (cn.syvovex.aud.BR.date == variableId) {
                 setDate((java.lang.String) variable);
             }
-            else if (176 == variableId) {
+            else if (cn.syvovex.aud.BR.isShowCalender == variableId) {
                 // The Boolean is unboxed, so a null value for id 176 throws NullPointerException.
                 setIsShowCalender((java.lang.Boolean) variable);
             }
-            else if (541 == variableId) {
+            else if (cn.syvovex.aud.BR.showCalender == variableId) {
                 setShowCalender((android.view.View.OnClickListener) variable);
             }
             else {
@@ -136,7 +136,7 @@ public class ActivityDramaCalenderBindingImpl extends ActivityDramaCalenderBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(cn.syvovex.aud.BR.date);
         super.requestRebind();
     }
     public void setIsShowCalender(boolean IsShowCalender) {
@@ -144,7 +144,7 @@ public class ActivityDramaCalenderBindingImpl extends ActivityDramaCalenderBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShowCalender);
         super.requestRebind();
     }
     public void setShowCalender(@Nullable android.view.View.OnClickListener ShowCalender) {
@@ -152,7 +152,7 @@ public class ActivityDramaCalenderBindingImpl extends ActivityDramaCalenderBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showCalender);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityDramaCalenderBindingImpl extends ActivityDramaCalenderBindi
         return false;
     }
     private boolean onChangeLayoutError(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ActivityDramaCalenderBindingImpl extends ActivityDramaCalenderBindi
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

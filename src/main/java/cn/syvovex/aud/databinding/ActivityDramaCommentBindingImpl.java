@@ -97,14 +97,14 @@ public class ActivityDramaCommentBindingImpl extends ActivityDramaCommentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (cn.syvovex.aud.BR.hasDel == variableId) {
                 // A null Boolean for id 5 or 604 throws NullPointerException on unboxing.
                 setHasDel((java.lang.Boolean) variable);
             }
-            else if (604 == variableId) {
+            else if (cn.syvovex.aud.BR.error == variableId) {
                 setError((java.lang.Boolean) variable);
             }
-            else if (271 == variableId) {
+            else if (cn.syvovex.aud.BR.addClick == variableId) {
                 setAddClick((android.view.View.OnClickListener) variable);
             }
             else {
@@ -118,7 +118,7 @@ public class ActivityDramaCommentBindingImpl extends ActivityDramaCommentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDel);
         super.requestRebind();
     }
     public void setError(boolean Error) {
@@ -126,7 +126,7 @@ public class ActivityDramaCommentBindingImpl extends ActivityDramaCommentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     /**
@@ -158,7 +158,7 @@ public class ActivityDramaCommentBindingImpl extends ActivityDramaCommentBinding
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ActivityDramaCommentBindingImpl extends ActivityDramaCommentBinding
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ActivityDramaCommentBindingImpl extends ActivityDramaCommentBinding
         return false;
     }
     private boolean onChangeLayoutBottom(cn.syvovex.aud.databinding.LayoutDelBtnBottomBinding LayoutBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

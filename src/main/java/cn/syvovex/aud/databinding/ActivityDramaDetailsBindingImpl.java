@@ -293,106 +293,106 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (394 == variableId) {
+        if (cn.syvovex.aud.BR.star == variableId) {
             setStar((float) variable);
         }
-        else if (378 == variableId) {
+        else if (cn.syvovex.aud.BR.buyText == variableId) {
             setBuyText((java.lang.String) variable);
         }
-        else if (621 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaIntroClick == variableId) {
             setDramaIntroClick((android.view.View.OnClickListener) variable);
         }
-        else if (384 == variableId) {
+        else if (cn.syvovex.aud.BR.hasInsight == variableId) {
             setHasInsight((boolean) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((int) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (261 == variableId) {
+        else if (cn.syvovex.aud.BR.author == variableId) {
             setAuthor((java.lang.String) variable);
         }
-        else if (370 == variableId) {
+        else if (cn.syvovex.aud.BR.nameClick == variableId) {
             setNameClick((android.view.View.OnClickListener) variable);
         }
-        else if (311 == variableId) {
+        else if (cn.syvovex.aud.BR.hasVideo == variableId) {
             setHasVideo((boolean) variable);
         }
-        else if (503 == variableId) {
+        else if (cn.syvovex.aud.BR.pro1 == variableId) {
             setPro1((java.lang.String) variable);
         }
-        else if (339 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMedia == variableId) {
             setHasMedia((boolean) variable);
         }
-        else if (255 == variableId) {
+        else if (cn.syvovex.aud.BR.logo == variableId) {
             setLogo((java.lang.String) variable);
         }
-        else if (504 == variableId) {
+        else if (cn.syvovex.aud.BR.pro2 == variableId) {
             setPro2((java.lang.String) variable);
         }
-        else if (121 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSeeMore == variableId) {
             setHasSeeMore((boolean) variable);
         }
-        else if (64 == variableId) {
+        else if (cn.syvovex.aud.BR.withoutData == variableId) {
             setWithoutData((boolean) variable);
         }
-        else if (487 == variableId) {
+        else if (cn.syvovex.aud.BR.comicHaveDate == variableId) {
             setComicHaveDate((boolean) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
         }
-        else if (9 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTitle == variableId) {
             setHasTitle((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaDetail) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
-        else if (343 == variableId) {
+        else if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
         }
-        else if (208 == variableId) {
+        else if (cn.syvovex.aud.BR.nameCanClick == variableId) {
             setNameCanClick((boolean) variable);
         }
-        else if (407 == variableId) {
+        else if (cn.syvovex.aud.BR.buy == variableId) {
             setBuy((android.view.View.OnClickListener) variable);
         }
-        else if (595 == variableId) {
+        else if (cn.syvovex.aud.BR.producer == variableId) {
             setProducer((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaType == variableId) {
             setDramaType((java.lang.String) variable);
         }
-        else if (523 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSchedulingData == variableId) {
             setHasSchedulingData((boolean) variable);
         }
-        else if (439 == variableId) {
+        else if (cn.syvovex.aud.BR.winningRecord == variableId) {
             setWinningRecord((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaContent == variableId) {
             setDramaContent((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (cn.syvovex.aud.BR.hasActor == variableId) {
             setHasActor((boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (cn.syvovex.aud.BR.production == variableId) {
             setProduction((android.view.View.OnClickListener) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (581 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDerivative == variableId) {
             setHasDerivative((boolean) variable);
         }
-        else if (168 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNews == variableId) {
             setHasNews((boolean) variable);
         }
         else {
@@ -413,7 +413,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(cn.syvovex.aud.BR.star);
         super.requestRebind();
     }
     @Override
@@ -422,7 +422,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buyText);
         super.requestRebind();
     }
     @Override
@@ -431,7 +431,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(621);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaIntroClick);
         super.requestRebind();
     }
     @Override
@@ -440,7 +440,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasInsight);
         super.requestRebind();
     }
     @Override
@@ -449,7 +449,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -458,7 +458,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleBgColor);
         super.requestRebind();
     }
     @Override
@@ -467,7 +467,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -476,7 +476,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(cn.syvovex.aud.BR.author);
         super.requestRebind();
     }
     @Override
@@ -485,7 +485,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameClick);
         super.requestRebind();
     }
     @Override
@@ -494,7 +494,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasVideo);
         super.requestRebind();
     }
     /**
@@ -510,7 +510,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMedia);
         super.requestRebind();
     }
     @Override
@@ -519,7 +519,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(cn.syvovex.aud.BR.logo);
         super.requestRebind();
     }
     /**
@@ -535,7 +535,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSeeMore);
         super.requestRebind();
     }
     @Override
@@ -544,7 +544,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(cn.syvovex.aud.BR.withoutData);
         super.requestRebind();
     }
     @Override
@@ -553,7 +553,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(cn.syvovex.aud.BR.comicHaveDate);
         super.requestRebind();
     }
     @Override
@@ -562,7 +562,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareImg);
         super.requestRebind();
     }
     @Override
@@ -571,7 +571,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTitle);
         super.requestRebind();
     }
     /**
@@ -584,7 +584,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -593,7 +593,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -602,7 +602,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -611,7 +611,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameCanClick);
         super.requestRebind();
     }
     @Override
@@ -620,7 +620,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buy);
         super.requestRebind();
     }
     @Override
@@ -629,7 +629,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(cn.syvovex.aud.BR.producer);
         super.requestRebind();
     }
     @Override
@@ -638,7 +638,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaType);
         super.requestRebind();
     }
     @Override
@@ -647,7 +647,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSchedulingData);
         super.requestRebind();
     }
     @Override
@@ -656,7 +656,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(cn.syvovex.aud.BR.winningRecord);
         super.requestRebind();
     }
     @Override
@@ -665,7 +665,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaContent);
         super.requestRebind();
     }
     @Override
@@ -674,7 +674,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasActor);
         super.requestRebind();
     }
     @Override
@@ -683,7 +683,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(cn.syvovex.aud.BR.production);
         super.requestRebind();
     }
     @Override
@@ -692,7 +692,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -701,7 +701,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDerivative);
         super.requestRebind();
     }
     @Override
@@ -710,7 +710,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNews);
         super.requestRebind();
     }
 
@@ -781,7 +781,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
      * and cause no redraw. The handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeLayoutInsight(cn.syvovex.aud.databinding.LayoutInsightBinding LayoutInsight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -790,7 +790,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanCreationSummaryGetDataremark(android.databinding.ObservableField<java.lang.String> BeanCreationSummaryGetDataremark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -799,7 +799,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDCpf(android.databinding.ObservableField<java.lang.String> BeanDCpf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -808,7 +808,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanCreationSummary(android.databinding.ObservableField<cn.syvovex.aud.bean.databindingBean.CreationSummary> BeanCreationSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -817,7 +817,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutRelevantNews(cn.syvovex.aud.databinding.LayoutRelevantNewsBinding LayoutRelevantNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -826,7 +826,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDMin(android.databinding.ObservableField<java.lang.String> BeanDMin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -835,7 +835,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutSummaryOfCreation(cn.syvovex.aud.databinding.LayoutSummaryOfCreationBinding LayoutSummaryOfCreation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -844,7 +844,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutVideoHighlights(cn.syvovex.aud.databinding.LayoutVideoHighlightsBinding LayoutVideoHighlights, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -853,7 +853,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDRw(android.databinding.ObservableInt BeanDRw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -862,7 +862,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutMainActor(cn.syvovex.aud.databinding.LayoutMainActorBinding LayoutMainActor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -871,7 +871,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutComment(cn.syvovex.aud.databinding.LayoutCommentBinding LayoutComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -880,7 +880,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutMediaSound(cn.syvovex.aud.databinding.LayoutMediaSoundBinding LayoutMediaSound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -889,7 +889,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDHj(android.databinding.ObservableInt BeanDHj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -898,7 +898,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDScore(android.databinding.ObservableDouble BeanDScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -907,7 +907,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeLayoutDerivative(cn.syvovex.aud.databinding.LayoutDerivativeBinding LayoutDerivative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -916,7 +916,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDCnname(android.databinding.ObservableField<java.lang.String> BeanDCnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -925,7 +925,7 @@ public class ActivityDramaDetailsBindingImpl extends ActivityDramaDetailsBinding
         return false;
     }
     private boolean onChangeBeanDTm(android.databinding.ObservableInt BeanDTm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }

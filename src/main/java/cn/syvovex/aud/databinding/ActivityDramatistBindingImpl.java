@@ -265,82 +265,82 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             // Unboxing casts like (int) and (boolean) throw NullPointerException on a null
             // variable and ClassCastException on a wrong boxed type. The String and listener casts
             // accept null.
             setBackImg((int) variable);
         }
-        else if (59 == variableId) {
+        else if (cn.syvovex.aud.BR.sex == variableId) {
             setSex((String) variable);
         }
-        else if (307 == variableId) {
+        else if (cn.syvovex.aud.BR.seeMoreClick == variableId) {
             setSeeMoreClick((android.view.View.OnClickListener) variable);
         }
-        else if (384 == variableId) {
+        else if (cn.syvovex.aud.BR.hasInsight == variableId) {
             setHasInsight((boolean) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((int) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (71 == variableId) {
+        else if (cn.syvovex.aud.BR.haveImg == variableId) {
             setHaveImg((boolean) variable);
         }
-        else if (492 == variableId) {
+        else if (cn.syvovex.aud.BR.hasWorks == variableId) {
             setHasWorks((boolean) variable);
         }
-        else if (573 == variableId) {
+        else if (cn.syvovex.aud.BR.intro == variableId) {
             setIntro((String) variable);
         }
-        else if (22 == variableId) {
+        else if (cn.syvovex.aud.BR.nationality == variableId) {
             setNationality((String) variable);
         }
-        else if (43 == variableId) {
+        else if (cn.syvovex.aud.BR.national == variableId) {
             setNational((String) variable);
         }
-        else if (439 == variableId) {
+        else if (cn.syvovex.aud.BR.winningRecord == variableId) {
             setWinningRecord((android.view.View.OnClickListener) variable);
         }
-        else if (584 == variableId) {
+        else if (cn.syvovex.aud.BR.get_winning == variableId) {
             setGetWinning((String) variable);
         }
-        else if (339 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMedia == variableId) {
             setHasMedia((boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (cn.syvovex.aud.BR.production == variableId) {
             setProduction((android.view.View.OnClickListener) variable);
         }
-        else if (498 == variableId) {
+        else if (cn.syvovex.aud.BR.hasWinning == variableId) {
             setHasWinning((boolean) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (413 == variableId) {
+        else if (cn.syvovex.aud.BR.nominate == variableId) {
             setNominate((String) variable);
         }
-        else if (454 == variableId) {
+        else if (cn.syvovex.aud.BR.birdthday == variableId) {
             setBirdthday((String) variable);
         }
-        else if (581 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDerivative == variableId) {
             setHasDerivative((boolean) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaDetail) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
-        else if (168 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNews == variableId) {
             setHasNews((boolean) variable);
         }
         else {
@@ -366,7 +366,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         }
         // The id passed here must match the branch in setVariable, or observers listening for this
         // property are never told.
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -375,7 +375,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sex);
         super.requestRebind();
     }
     @Override
@@ -384,7 +384,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeMoreClick);
         super.requestRebind();
     }
     @Override
@@ -393,7 +393,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasInsight);
         super.requestRebind();
     }
     @Override
@@ -402,7 +402,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -411,7 +411,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleBgColor);
         super.requestRebind();
     }
     @Override
@@ -420,7 +420,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -429,7 +429,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(cn.syvovex.aud.BR.haveImg);
         super.requestRebind();
     }
     @Override
@@ -438,7 +438,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasWorks);
         super.requestRebind();
     }
     @Override
@@ -447,7 +447,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(cn.syvovex.aud.BR.intro);
         super.requestRebind();
     }
     @Override
@@ -456,7 +456,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nationality);
         super.requestRebind();
     }
     @Override
@@ -465,7 +465,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(cn.syvovex.aud.BR.national);
         super.requestRebind();
     }
     @Override
@@ -474,7 +474,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(cn.syvovex.aud.BR.winningRecord);
         super.requestRebind();
     }
     @Override
@@ -483,7 +483,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(cn.syvovex.aud.BR.get_winning);
         super.requestRebind();
     }
     @Override
@@ -492,7 +492,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMedia);
         super.requestRebind();
     }
     @Override
@@ -505,7 +505,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasWinning);
         super.requestRebind();
     }
     @Override
@@ -514,7 +514,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -523,7 +523,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nominate);
         super.requestRebind();
     }
     @Override
@@ -532,7 +532,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(cn.syvovex.aud.BR.birdthday);
         super.requestRebind();
     }
     @Override
@@ -541,7 +541,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDerivative);
         super.requestRebind();
     }
     @Override
@@ -550,7 +550,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareImg);
         super.requestRebind();
     }
     @Override
@@ -563,7 +563,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -572,7 +572,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNews);
         super.requestRebind();
     }
 
@@ -621,7 +621,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
      * ids return false and leave the flags alone.
      */
     private boolean onChangeLayoutInsight(cn.syvovex.aud.databinding.LayoutInsightBinding LayoutInsight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -630,7 +630,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         return false;
     }
     private boolean onChangeLayoutRelevantNews(cn.syvovex.aud.databinding.LayoutRelevantNewsBinding LayoutRelevantNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -639,7 +639,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         return false;
     }
     private boolean onChangeLayoutViewpager(cn.syvovex.aud.databinding.LayoutTalentsHeadViewpagerBinding LayoutViewpager, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -648,7 +648,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         return false;
     }
     private boolean onChangeLayoutMediaSound(cn.syvovex.aud.databinding.LayoutMediaSoundBinding LayoutMediaSound, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -657,7 +657,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         return false;
     }
     private boolean onChangeLayoutMainWorks(cn.syvovex.aud.databinding.LayoutMainWorksBinding LayoutMainWorks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -666,7 +666,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         return false;
     }
     private boolean onChangeLayoutImg(cn.syvovex.aud.databinding.LayoutTalentsHeadImgBinding LayoutImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -675,7 +675,7 @@ public class ActivityDramatistBindingImpl extends ActivityDramatistBinding  {
         return false;
     }
     private boolean onChangeLayoutDerivative(cn.syvovex.aud.databinding.LayoutDerivativeBinding LayoutDerivative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -193,34 +193,34 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (337 == variableId) {
+        if (cn.syvovex.aud.BR.commentTabClick == variableId) {
             setCommentTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (330 == variableId) {
+        else if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (189 == variableId) {
+        else if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (480 == variableId) {
+        else if (cn.syvovex.aud.BR.isShow == variableId) {
             setIsShow((Boolean) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (93 == variableId) {
+        else if (cn.syvovex.aud.BR.forwardingTabClick == variableId) {
             setForwardingTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (534 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseTabClick == variableId) {
             setPraiseTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (cn.syvovex.aud.BR.isQuote == variableId) {
             setIsQuote((Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentTabClick);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
     @Override
@@ -267,7 +267,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -276,7 +276,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingTabClick);
         super.requestRebind();
     }
     @Override
@@ -303,7 +303,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseTabClick);
         super.requestRebind();
     }
     @Override
@@ -312,7 +312,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isQuote);
         super.requestRebind();
     }
     @Override
@@ -321,7 +321,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -364,7 +364,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other property id is ignored and returns false.
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -375,7 +375,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -386,7 +386,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -397,7 +397,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -408,7 +408,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeBeanGid(android.databinding.ObservableField<java.lang.String> BeanGid, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -419,7 +419,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeLayoutComment(cn.syvovex.aud.databinding.LayoutCommentDynamicBinding LayoutComment, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -430,7 +430,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeLayoutData(cn.syvovex.aud.databinding.LayoutHeadDynamicListDataBinding LayoutData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -441,7 +441,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeBeanIsMyLike(android.databinding.ObservableInt BeanIsMyLike, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -452,7 +452,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeLayoutList(cn.syvovex.aud.databinding.LayoutHeadDynamicListBinding LayoutList, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -463,7 +463,7 @@ public class ActivityDynamicDetailsBindingImpl extends ActivityDynamicDetailsBin
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }

@@ -92,7 +92,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding {
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Only field id 0 sets flag 0x1. Other field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -102,26 +102,26 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged, for example 420
         // for setDetails. Unknown ids return false and change nothing.
-        if (420 == variableId) {
+        if (cn.syvovex.aud.BR.details == variableId) {
             setDetails((String) variable);
         }
-        else if (206 == variableId) {
+        else if (cn.syvovex.aud.BR.city == variableId) {
             setCity((String) variable);
         }
-        else if (530 == variableId) {
+        else if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (164 == variableId) {
+        else if (cn.syvovex.aud.BR.select == variableId) {
             setSelect((android.view.View.OnClickListener) variable);
         }
-        else if (146 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelect == variableId) {
             // A null Boolean fails on unboxing and throws NullPointerException.
             setIsSelect((Boolean) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (392 == variableId) {
+        else if (cn.syvovex.aud.BR.cityClick == variableId) {
             setCityClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(cn.syvovex.aud.BR.details);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(cn.syvovex.aud.BR.city);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(cn.syvovex.aud.BR.select);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityClick);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class ActivityEditUserAddressBindingImpl extends ActivityEditUserAddressB
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Any change of the header binding sets 0x1. No view mask tests that bit, so the only
         // effect is another pass, in which the header rebinds.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

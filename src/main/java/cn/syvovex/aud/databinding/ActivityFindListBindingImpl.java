@@ -121,7 +121,7 @@ public class ActivityFindListBindingImpl extends ActivityFindListBinding {
   }
   private boolean onChangeLayoutError(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError, int fieldId) {
     // Only fieldId 0 marks the include dirty. Other property ids return false.
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -130,7 +130,7 @@ public class ActivityFindListBindingImpl extends ActivityFindListBinding {
     return false;
   }
   private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -71,11 +71,11 @@ public class ActivityFlashTestBindingImpl extends ActivityFlashTestBinding {
     boolean variableSet = true;
     // These are the same ids each setter passes to notifyPropertyChanged. An unknown id returns
     // false and the value is dropped.
-    if (305 == variableId) {
+    if (cn.syvovex.aud.BR.loginClick == variableId) {
       setLoginClick((android.view.View.OnClickListener) variable);
-    } else if (473 == variableId) {
+    } else if (cn.syvovex.aud.BR.backClick == variableId) {
       setBackClick((android.view.View.OnClickListener) variable);
-    } else if (607 == variableId) {
+    } else if (cn.syvovex.aud.BR.otherClick == variableId) {
       setOtherClick((android.view.View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -91,7 +91,7 @@ public class ActivityFlashTestBindingImpl extends ActivityFlashTestBinding {
         mDirtyFlags |= 0x1L;
     }
     // Observers are notified before the rebind is scheduled.
-    notifyPropertyChanged(305);
+    notifyPropertyChanged(cn.syvovex.aud.BR.loginClick);
     super.requestRebind();
   }
   public void setBackClick(@Nullable android.view.View.OnClickListener BackClick) {
@@ -99,7 +99,7 @@ public class ActivityFlashTestBindingImpl extends ActivityFlashTestBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(473);
+    notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
     super.requestRebind();
   }
   public void setOtherClick(@Nullable android.view.View.OnClickListener OtherClick) {
@@ -107,7 +107,7 @@ public class ActivityFlashTestBindingImpl extends ActivityFlashTestBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(607);
+    notifyPropertyChanged(cn.syvovex.aud.BR.otherClick);
     super.requestRebind();
   }
 

@@ -78,7 +78,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 271 is the only accepted id. Any other id returns false.
-    if (271 == variableId) {
+    if (cn.syvovex.aud.BR.addClick == variableId) {
       setAddClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
   }
   private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
     // Only fieldId 0 sets bit 0x1. Other property ids return false.
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -89,7 +89,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
         boolean variableSet = true;
         // 604 is the id of the error variable. The cast unboxes, so a null or non-Boolean argument
         // throws instead of returning false.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0 marks this binding dirty; any other change in the included layout returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

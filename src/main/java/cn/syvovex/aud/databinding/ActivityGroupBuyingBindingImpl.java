@@ -154,61 +154,61 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (cn.syvovex.aud.BR.hasPeople == variableId) {
             setHasPeople((boolean) variable);
         }
-        else if (131 == variableId) {
+        else if (cn.syvovex.aud.BR.viewMore == variableId) {
             setViewMore((android.view.View.OnClickListener) variable);
         }
-        else if (423 == variableId) {
+        else if (cn.syvovex.aud.BR.ordinaryBuy == variableId) {
             setOrdinaryBuy((android.view.View.OnClickListener) variable);
         }
-        else if (489 == variableId) {
+        else if (cn.syvovex.aud.BR.toTheatre == variableId) {
             setToTheatre((android.view.View.OnClickListener) variable);
         }
-        else if (184 == variableId) {
+        else if (cn.syvovex.aud.BR.toDrama == variableId) {
             setToDrama((android.view.View.OnClickListener) variable);
         }
-        else if (477 == variableId) {
+        else if (cn.syvovex.aud.BR.groupBuyLimit == variableId) {
             setGroupBuyLimit((java.lang.String) variable);
         }
-        else if (618 == variableId) {
+        else if (cn.syvovex.aud.BR.ordinaryBuyPrice == variableId) {
             setOrdinaryBuyPrice((java.lang.String) variable);
         }
-        else if (583 == variableId) {
+        else if (cn.syvovex.aud.BR.oBuy == variableId) {
             setOBuy((boolean) variable);
         }
-        else if (594 == variableId) {
+        else if (cn.syvovex.aud.BR.minPrice == variableId) {
             setMinPrice((java.lang.String) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (202 == variableId) {
+        else if (cn.syvovex.aud.BR.maxPrice == variableId) {
             setMaxPrice((java.lang.String) variable);
         }
-        else if (417 == variableId) {
+        else if (cn.syvovex.aud.BR.theatreNameAdd == variableId) {
             setTheatreNameAdd((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (cn.syvovex.aud.BR.isMoreThanTwo == variableId) {
             setIsMoreThanTwo((boolean) variable);
         }
-        else if (628 == variableId) {
+        else if (cn.syvovex.aud.BR.groupBuyCount == variableId) {
             setGroupBuyCount((java.lang.String) variable);
         }
-        else if (360 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaName == variableId) {
             setDramaName((java.lang.String) variable);
         }
-        else if (265 == variableId) {
+        else if (cn.syvovex.aud.BR.groupBuy == variableId) {
             setGroupBuy((android.view.View.OnClickListener) variable);
         }
-        else if (126 == variableId) {
+        else if (cn.syvovex.aud.BR.groupBuyPrice == variableId) {
             setGroupBuyPrice((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (cn.syvovex.aud.BR.groupBuyNotice == variableId) {
             setGroupBuyNotice((java.lang.String) variable);
         }
-        else if (242 == variableId) {
+        else if (cn.syvovex.aud.BR.groupBuyMethod == variableId) {
             setGroupBuyMethod((java.lang.String) variable);
         }
         else {
@@ -227,7 +227,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
             mDirtyFlags |= 0x2L;
         }
         // Observers are notified before the rebind is scheduled.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasPeople);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(cn.syvovex.aud.BR.viewMore);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(cn.syvovex.aud.BR.ordinaryBuy);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(cn.syvovex.aud.BR.toTheatre);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(cn.syvovex.aud.BR.toDrama);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuyLimit);
         super.requestRebind();
     }
     @Override
@@ -281,7 +281,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(618);
+        notifyPropertyChanged(cn.syvovex.aud.BR.ordinaryBuyPrice);
         super.requestRebind();
     }
     @Override
@@ -290,7 +290,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(583);
+        notifyPropertyChanged(cn.syvovex.aud.BR.oBuy);
         super.requestRebind();
     }
     @Override
@@ -299,7 +299,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(cn.syvovex.aud.BR.minPrice);
         super.requestRebind();
     }
     @Override
@@ -308,7 +308,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -317,7 +317,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(cn.syvovex.aud.BR.maxPrice);
         super.requestRebind();
     }
     @Override
@@ -326,7 +326,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatreNameAdd);
         super.requestRebind();
     }
     @Override
@@ -335,7 +335,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isMoreThanTwo);
         super.requestRebind();
     }
     @Override
@@ -344,7 +344,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(628);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuyCount);
         super.requestRebind();
     }
     @Override
@@ -353,7 +353,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaName);
         super.requestRebind();
     }
     @Override
@@ -362,7 +362,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuy);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuyPrice);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuyNotice);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuyMethod);
         super.requestRebind();
     }
 
@@ -413,7 +413,7 @@ public class ActivityGroupBuyingBindingImpl extends ActivityGroupBuyingBinding {
      */
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -107,7 +107,7 @@ public class ActivityGroupBuyingListBindingImpl extends ActivityGroupBuyingListB
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ActivityGroupBuyingListBindingImpl extends ActivityGroupBuyingListB
         return false;
     }
     private boolean onChangeSelectType(cn.syvovex.aud.databinding.LayoutGroupBuyingFilterBinding SelectType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class ActivityGroupBuyingListBindingImpl extends ActivityGroupBuyingListB
         return false;
     }
     private boolean onChangeLayoutError(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -87,16 +87,16 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (424 == variableId) {
+        if (cn.syvovex.aud.BR.headImg == variableId) {
             setHeadImg((java.lang.String) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (434 == variableId) {
+        else if (cn.syvovex.aud.BR.groupNickName == variableId) {
             setGroupNickName((java.lang.String) variable);
         }
-        else if (370 == variableId) {
+        else if (cn.syvovex.aud.BR.nameClick == variableId) {
             setNameClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupNickName);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameClick);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -71,7 +71,7 @@ public class ActivityGroupManageBindingImpl extends ActivityGroupManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (590 == variableId) {
+        if (cn.syvovex.aud.BR.transfer == variableId) {
             setTransfer((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityGroupManageBindingImpl extends ActivityGroupManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(cn.syvovex.aud.BR.transfer);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ActivityGroupManageBindingImpl extends ActivityGroupManageBinding {
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -134,55 +134,55 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         // returns false, so the caller can tell the variable is not part of this layout. Passing
         // null for a boolean or int variable fails on unboxing, and a value of the wrong type
         // fails the cast.
-        if (490 == variableId) {
+        if (cn.syvovex.aud.BR.isRed == variableId) {
             setIsRed((boolean) variable);
         }
-        else if (566 == variableId) {
+        else if (cn.syvovex.aud.BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (111 == variableId) {
+        else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (422 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMenu == variableId) {
             setHasMenu((boolean) variable);
         }
-        else if (506 == variableId) {
+        else if (cn.syvovex.aud.BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (85 == variableId) {
+        else if (cn.syvovex.aud.BR.menuIconResid == variableId) {
             setMenuIconResid((int) variable);
         }
-        else if (34 == variableId) {
+        else if (cn.syvovex.aud.BR.menuIconClick == variableId) {
             setMenuIconClick((android.view.View.OnClickListener) variable);
         }
-        else if (153 == variableId) {
+        else if (cn.syvovex.aud.BR.backIconResid == variableId) {
             setBackIconResid((int) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (56 == variableId) {
+        else if (cn.syvovex.aud.BR.menuTitle == variableId) {
             setMenuTitle((String) variable);
         }
-        else if (256 == variableId) {
+        else if (cn.syvovex.aud.BR.theatreName == variableId) {
             setTheatreName((String) variable);
         }
-        else if (51 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMenuIcon == variableId) {
             setHasMenuIcon((boolean) variable);
         }
-        else if (360 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaName == variableId) {
             setDramaName((String) variable);
         }
-        else if (450 == variableId) {
+        else if (cn.syvovex.aud.BR.mainImg == variableId) {
             setMainImg((String) variable);
         }
-        else if (253 == variableId) {
+        else if (cn.syvovex.aud.BR.limit == variableId) {
             setLimit((String) variable);
         }
-        else if (6 == variableId) {
+        else if (cn.syvovex.aud.BR.menuClick == variableId) {
             setMenuClick((android.view.View.OnClickListener) variable);
         }
-        else if (421 == variableId) {
+        else if (cn.syvovex.aud.BR.ycf == variableId) {
             setYcf((String) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isRed);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(cn.syvovex.aud.BR.date);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMenu);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(cn.syvovex.aud.BR.price);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuIconResid);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuIconClick);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backIconResid);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -281,7 +281,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuTitle);
         super.requestRebind();
     }
     @Override
@@ -290,7 +290,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatreName);
         super.requestRebind();
     }
     @Override
@@ -299,7 +299,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMenuIcon);
         super.requestRebind();
     }
     @Override
@@ -308,7 +308,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaName);
         super.requestRebind();
     }
     @Override
@@ -317,7 +317,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(cn.syvovex.aud.BR.mainImg);
         super.requestRebind();
     }
     @Override
@@ -326,7 +326,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(cn.syvovex.aud.BR.limit);
         super.requestRebind();
     }
     @Override
@@ -335,7 +335,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuClick);
         super.requestRebind();
     }
     @Override
@@ -344,7 +344,7 @@ public class ActivityGroupOrderDetailBindingImpl extends ActivityGroupOrderDetai
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(cn.syvovex.aud.BR.ycf);
         super.requestRebind();
     }
 

@@ -125,25 +125,25 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         // return false and change nothing. A null for id 562 throws NullPointerException when
         // unboxed to boolean. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (226 == variableId) {
+        else if (cn.syvovex.aud.BR.sexClick == variableId) {
             setSexClick((android.view.View.OnClickListener) variable);
         }
-        else if (562 == variableId) {
+        else if (cn.syvovex.aud.BR.canCommit == variableId) {
             setCanCommit((boolean) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (499 == variableId) {
+        else if (cn.syvovex.aud.BR.gender_string == variableId) {
             setGenderString((String) variable);
         }
-        else if (392 == variableId) {
+        else if (cn.syvovex.aud.BR.cityClick == variableId) {
             setCityClick((android.view.View.OnClickListener) variable);
         }
-        else if (355 == variableId) {
+        else if (cn.syvovex.aud.BR.city_string == variableId) {
             setCityString((String) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sexClick);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(cn.syvovex.aud.BR.gender_string);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityClick);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(cn.syvovex.aud.BR.city_string);
         super.requestRebind();
     }
 
@@ -238,7 +238,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
      * change.
      */
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

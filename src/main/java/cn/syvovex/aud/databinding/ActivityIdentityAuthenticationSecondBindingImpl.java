@@ -98,10 +98,10 @@ public class ActivityIdentityAuthenticationSecondBindingImpl extends ActivityIde
         // The ids must match those the setters notify. Unknown ids return false. A null for id 562
         // throws NullPointerException when unboxed to boolean.
         boolean variableSet = true;
-        if (562 == variableId) {
+        if (cn.syvovex.aud.BR.canCommit == variableId) {
             setCanCommit((boolean) variable);
         }
-        else if (455 == variableId) {
+        else if (cn.syvovex.aud.BR.submit == variableId) {
             setSubmit((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityIdentityAuthenticationSecondBindingImpl extends ActivityIde
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ActivityIdentityAuthenticationSecondBindingImpl extends ActivityIde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(cn.syvovex.aud.BR.submit);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ActivityIdentityAuthenticationSecondBindingImpl extends ActivityIde
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ActivityIdentityAuthenticationSecondBindingImpl extends ActivityIde
      * Only field id 0 of the id card marks bit 0x2. Any other id returns false.
      */
     private boolean onChangeIdCard(cn.syvovex.aud.databinding.LayoutCertificationIdCardBinding IdCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

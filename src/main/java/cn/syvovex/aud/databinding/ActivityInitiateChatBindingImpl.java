@@ -79,7 +79,7 @@ public class ActivityInitiateChatBindingImpl extends ActivityInitiateChatBinding
         boolean variableSet = true;
         // 89 is the groupClick id, the same id sent to notifyPropertyChanged. Other ids return
         // false.
-        if (89 == variableId) {
+        if (cn.syvovex.aud.BR.groupClick == variableId) {
             setGroupClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityInitiateChatBindingImpl extends ActivityInitiateChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupClick);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityInitiateChatBindingImpl extends ActivityInitiateChatBinding
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         // Only a whole-object change, field id 0, marks head dirty.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -134,49 +134,49 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (440 == variableId) {
+        else if (cn.syvovex.aud.BR.isAudio == variableId) {
             setIsAudio((boolean) variable);
         }
-        else if (266 == variableId) {
+        else if (cn.syvovex.aud.BR.asslistClick == variableId) {
             setAsslistClick((android.view.View.OnClickListener) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             setIsVideo((boolean) variable);
         }
-        else if (424 == variableId) {
+        else if (cn.syvovex.aud.BR.headImg == variableId) {
             setHeadImg((String) variable);
         }
-        else if (95 == variableId) {
+        else if (cn.syvovex.aud.BR.showTitle == variableId) {
             setShowTitle((boolean) variable);
         }
-        else if (503 == variableId) {
+        else if (cn.syvovex.aud.BR.pro1 == variableId) {
             setPro1((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTheatreData == variableId) {
             setHasTheatreData((boolean) variable);
         }
-        else if (86 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTalentData == variableId) {
             setHasTalentData((boolean) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (504 == variableId) {
+        else if (cn.syvovex.aud.BR.pro2 == variableId) {
             setPro2((java.lang.String) variable);
         }
-        else if (627 == variableId) {
+        else if (cn.syvovex.aud.BR.shareRes == variableId) {
             setShareRes((int) variable);
         }
-        else if (217 == variableId) {
+        else if (cn.syvovex.aud.BR.share == variableId) {
             setShare((android.view.View.OnClickListener) variable);
         }
-        else if (538 == variableId) {
+        else if (cn.syvovex.aud.BR.hasRepertoireData == variableId) {
             setHasRepertoireData((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsDetail) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isAudio);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(cn.syvovex.aud.BR.asslistClick);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showTitle);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTheatreData);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTalentData);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareRes);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(cn.syvovex.aud.BR.share);
         super.requestRebind();
     }
     @Override
@@ -303,7 +303,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasRepertoireData);
         super.requestRebind();
     }
     @Override
@@ -312,7 +312,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -329,7 +329,7 @@ public class ActivityInsightDetailBindingImpl extends ActivityInsightDetailBindi
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // Only fieldId 0 marks bean.title dirty. Returning true tells the caller a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

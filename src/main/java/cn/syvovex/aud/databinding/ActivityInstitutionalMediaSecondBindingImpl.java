@@ -114,10 +114,10 @@ public class ActivityInstitutionalMediaSecondBindingImpl extends ActivityInstitu
         boolean variableSet = true;
         // Unknown ids leave the value untouched and return false, so the caller knows nothing was
         // set.
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((View.OnClickListener) variable);
         }
-        else if (562 == variableId) {
+        else if (cn.syvovex.aud.BR.canCommit == variableId) {
             // A null value here is unboxed to boolean and throws NullPointerException.
             setCanCommit((Boolean) variable);
         }
@@ -135,7 +135,7 @@ public class ActivityInstitutionalMediaSecondBindingImpl extends ActivityInstitu
             // background lookup.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ActivityInstitutionalMediaSecondBindingImpl extends ActivityInstitu
             // 0x8 is in both masks, so changing canCommit refreshes background and clickability.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ActivityInstitutionalMediaSecondBindingImpl extends ActivityInstitu
         return false;
     }
     private boolean onChangeHead(LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ActivityInstitutionalMediaSecondBindingImpl extends ActivityInstitu
         return false;
     }
     private boolean onChangeEnterpriseCertificate2(LayoutCertificationEnterpriseCertificate2Binding EnterpriseCertificate2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -89,7 +89,7 @@ public class ActivityLinesListBindingImpl extends ActivityLinesListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null value is unboxed to boolean and throws NullPointerException.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((Boolean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityLinesListBindingImpl extends ActivityLinesListBinding  {
             // reapplies visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActivityLinesListBindingImpl extends ActivityLinesListBinding  {
         return false;
     }
     private boolean onChangeLayoutError1(LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivityLinesListBindingImpl extends ActivityLinesListBinding  {
         return false;
     }
     private boolean onChangeHeadLayout(LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -100,25 +100,25 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         boolean variableSet = true;
         // An unknown id returns false and leaves the state unchanged. Passing null for a boolean
         // variable fails on unboxing.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((View.OnClickListener) variable);
         }
-        else if (625 == variableId) {
+        else if (cn.syvovex.aud.BR.changeType == variableId) {
             setChangeType((View.OnClickListener) variable);
         }
-        else if (212 == variableId) {
+        else if (cn.syvovex.aud.BR.login == variableId) {
             setLogin((View.OnClickListener) variable);
         }
-        else if (465 == variableId) {
+        else if (cn.syvovex.aud.BR.userLisense == variableId) {
             setUserLisense((View.OnClickListener) variable);
         }
-        else if (344 == variableId) {
+        else if (cn.syvovex.aud.BR.canLogin == variableId) {
             setCanLogin((boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (cn.syvovex.aud.BR.register == variableId) {
             setRegister((View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (cn.syvovex.aud.BR.isLoginShow == variableId) {
             setIsLoginShow((boolean) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // The bit is set before requestRebind so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     public void setChangeType(@Nullable View.OnClickListener ChangeType) {
@@ -141,7 +141,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(cn.syvovex.aud.BR.changeType);
         super.requestRebind();
     }
     public void setLogin(@Nullable View.OnClickListener Login) {
@@ -149,7 +149,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(cn.syvovex.aud.BR.login);
         super.requestRebind();
     }
     public void setUserLisense(@Nullable View.OnClickListener UserLisense) {
@@ -157,7 +157,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(cn.syvovex.aud.BR.userLisense);
         super.requestRebind();
     }
     public void setCanLogin(boolean canLogin) {
@@ -165,7 +165,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canLogin);
         super.requestRebind();
     }
     public void setRegister(@Nullable View.OnClickListener Register) {
@@ -173,7 +173,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(cn.syvovex.aud.BR.register);
         super.requestRebind();
     }
     public void setIsLoginShow(boolean IsLoginShow) {
@@ -181,7 +181,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isLoginShow);
         super.requestRebind();
     }
 

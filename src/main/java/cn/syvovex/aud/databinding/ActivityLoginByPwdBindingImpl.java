@@ -107,34 +107,34 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         boolean variableSet = true;
         // An unknown id returns false and leaves the state unchanged. Passing null for pwdIsShow,
         // canLogin or isLoginShow fails on unboxing.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((View.OnClickListener) variable);
         }
-        else if (212 == variableId) {
+        else if (cn.syvovex.aud.BR.login == variableId) {
             setLogin((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (cn.syvovex.aud.BR.pwdIsShow == variableId) {
             setPwdIsShow((boolean) variable);
         }
-        else if (465 == variableId) {
+        else if (cn.syvovex.aud.BR.userLisense == variableId) {
             setUserLisense((View.OnClickListener) variable);
         }
-        else if (344 == variableId) {
+        else if (cn.syvovex.aud.BR.canLogin == variableId) {
             setCanLogin((boolean) variable);
         }
-        else if (354 == variableId) {
+        else if (cn.syvovex.aud.BR.loginByCode == variableId) {
             setLoginByCode((View.OnClickListener) variable);
         }
-        else if (564 == variableId) {
+        else if (cn.syvovex.aud.BR.changeSeeType == variableId) {
             setChangeSeeType((View.OnClickListener) variable);
         }
-        else if (67 == variableId) {
+        else if (cn.syvovex.aud.BR.register == variableId) {
             setRegister((View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (cn.syvovex.aud.BR.isLoginShow == variableId) {
             setIsLoginShow((boolean) variable);
         }
-        else if (623 == variableId) {
+        else if (cn.syvovex.aud.BR.forgetPwd == variableId) {
             setForgetPwd((View.OnClickListener) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     public void setLogin(@Nullable View.OnClickListener Login) {
@@ -156,7 +156,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(cn.syvovex.aud.BR.login);
         super.requestRebind();
     }
     /**
@@ -168,7 +168,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pwdIsShow);
         super.requestRebind();
     }
     public void setUserLisense(@Nullable View.OnClickListener UserLisense) {
@@ -176,7 +176,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(cn.syvovex.aud.BR.userLisense);
         super.requestRebind();
     }
     public void setCanLogin(boolean canLogin) {
@@ -184,7 +184,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canLogin);
         super.requestRebind();
     }
     public void setLoginByCode(@Nullable View.OnClickListener LoginByCode) {
@@ -192,7 +192,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(cn.syvovex.aud.BR.loginByCode);
         super.requestRebind();
     }
     public void setChangeSeeType(@Nullable View.OnClickListener ChangeSeeType) {
@@ -200,7 +200,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(cn.syvovex.aud.BR.changeSeeType);
         super.requestRebind();
     }
     public void setRegister(@Nullable View.OnClickListener Register) {
@@ -208,7 +208,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(cn.syvovex.aud.BR.register);
         super.requestRebind();
     }
     public void setIsLoginShow(boolean IsLoginShow) {
@@ -216,7 +216,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isLoginShow);
         super.requestRebind();
     }
     public void setForgetPwd(@Nullable View.OnClickListener ForgetPwd) {
@@ -224,7 +224,7 @@ public class ActivityLoginByPwdBindingImpl extends ActivityLoginByPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(623);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forgetPwd);
         super.requestRebind();
     }
 

@@ -188,76 +188,76 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((java.lang.Integer) variable);
         }
-        else if (460 == variableId) {
+        else if (cn.syvovex.aud.BR.extImg == variableId) {
             setExtImg((java.lang.Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (cn.syvovex.aud.BR.attentionClick == variableId) {
             setAttentionClick((android.view.View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (cn.syvovex.aud.BR.msgText == variableId) {
             setMsgText((java.lang.String) variable);
         }
-        else if (345 == variableId) {
+        else if (cn.syvovex.aud.BR.chatClick == variableId) {
             setChatClick((android.view.View.OnClickListener) variable);
         }
-        else if (254 == variableId) {
+        else if (cn.syvovex.aud.BR.hasBg == variableId) {
             setHasBg((boolean) variable);
         }
-        else if (251 == variableId) {
+        else if (cn.syvovex.aud.BR.certificationResid == variableId) {
             setCertificationResid((java.lang.Integer) variable);
         }
-        else if (313 == variableId) {
+        else if (cn.syvovex.aud.BR.moreTypeClick == variableId) {
             setMoreTypeClick((android.view.View.OnClickListener) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((java.lang.Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (73 == variableId) {
+        else if (cn.syvovex.aud.BR.hasChat == variableId) {
             setHasChat((boolean) variable);
         }
-        else if (397 == variableId) {
+        else if (cn.syvovex.aud.BR.extClick == variableId) {
             setExtClick((android.view.View.OnClickListener) variable);
         }
-        else if (201 == variableId) {
+        else if (cn.syvovex.aud.BR.isMine == variableId) {
             setIsMine((boolean) variable);
         }
-        else if (167 == variableId) {
+        else if (cn.syvovex.aud.BR.chatText == variableId) {
             setChatText((java.lang.String) variable);
         }
-        else if (533 == variableId) {
+        else if (cn.syvovex.aud.BR.focusText == variableId) {
             setFocusText((java.lang.String) variable);
         }
-        else if (480 == variableId) {
+        else if (cn.syvovex.aud.BR.isShow == variableId) {
             setIsShow((boolean) variable);
         }
-        else if (321 == variableId) {
+        else if (cn.syvovex.aud.BR.isFollow == variableId) {
             setIsFollow((boolean) variable);
         }
-        else if (570 == variableId) {
+        else if (cn.syvovex.aud.BR.bgClick == variableId) {
             setBgClick((android.view.View.OnClickListener) variable);
         }
-        else if (240 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMsg == variableId) {
             setHasMsg((boolean) variable);
         }
-        else if (478 == variableId) {
+        else if (cn.syvovex.aud.BR.topBg == variableId) {
             setTopBg((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTitle == variableId) {
             setHasTitle((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.User) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
         else {
@@ -277,7 +277,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -286,7 +286,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extImg);
         super.requestRebind();
     }
     @Override
@@ -295,7 +295,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionClick);
         super.requestRebind();
     }
     @Override
@@ -304,7 +304,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(cn.syvovex.aud.BR.msgText);
         super.requestRebind();
     }
     @Override
@@ -313,7 +313,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chatClick);
         super.requestRebind();
     }
     @Override
@@ -322,7 +322,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasBg);
         super.requestRebind();
     }
     @Override
@@ -331,7 +331,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificationResid);
         super.requestRebind();
     }
     @Override
@@ -344,7 +344,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -353,7 +353,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleBgColor);
         super.requestRebind();
     }
     @Override
@@ -362,7 +362,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasChat);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extClick);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isMine);
         super.requestRebind();
     }
     @Override
@@ -398,7 +398,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chatText);
         super.requestRebind();
     }
     @Override
@@ -407,7 +407,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(cn.syvovex.aud.BR.focusText);
         super.requestRebind();
     }
     @Override
@@ -416,7 +416,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -425,7 +425,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFollow);
         super.requestRebind();
     }
     @Override
@@ -434,7 +434,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgClick);
         super.requestRebind();
     }
     @Override
@@ -443,7 +443,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMsg);
         super.requestRebind();
     }
     @Override
@@ -452,7 +452,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(cn.syvovex.aud.BR.topBg);
         super.requestRebind();
     }
     @Override
@@ -465,7 +465,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -474,7 +474,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
 
@@ -514,7 +514,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -523,7 +523,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -532,7 +532,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -545,7 +545,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
      * are ignored.
      */
     private boolean onChangeLayoutDrama(cn.syvovex.aud.databinding.LayoutDramaCommentTopBinding LayoutDrama, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -554,7 +554,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         return false;
     }
     private boolean onChangeBeanBgimg(android.databinding.ObservableField<java.lang.String> BeanBgimg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -563,7 +563,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         return false;
     }
     private boolean onChangeBeanFollowCount(android.databinding.ObservableInt BeanFollowCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -572,7 +572,7 @@ public class ActivityMainDetailsBindingImpl extends ActivityMainDetailsBinding  
         return false;
     }
     private boolean onChangeBeanFansCount(android.databinding.ObservableInt BeanFansCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

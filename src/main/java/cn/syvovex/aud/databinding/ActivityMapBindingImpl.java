@@ -94,7 +94,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding {
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         // Only fieldId 0, the whole head binding changing, marks flag 0 dirty. Other fields return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

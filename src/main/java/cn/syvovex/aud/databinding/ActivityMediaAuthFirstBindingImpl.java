@@ -124,27 +124,27 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout.
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (562 == variableId) {
+        else if (cn.syvovex.aud.BR.canCommit == variableId) {
             // A null here throws NullPointerException on unboxing; a wrong type throws
             // ClassCastException.
             setCanCommit((boolean) variable);
         }
-        else if (482 == variableId) {
+        else if (cn.syvovex.aud.BR.enterpriseType == variableId) {
             setEnterpriseType((java.lang.String) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (231 == variableId) {
+        else if (cn.syvovex.aud.BR.chooseType == variableId) {
             setChooseType((android.view.View.OnClickListener) variable);
         }
-        else if (392 == variableId) {
+        else if (cn.syvovex.aud.BR.cityClick == variableId) {
             setCityClick((android.view.View.OnClickListener) variable);
         }
-        else if (355 == variableId) {
+        else if (cn.syvovex.aud.BR.city_string == variableId) {
             setCityString((java.lang.String) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     public void setCanCommit(boolean CanCommit) {
@@ -170,7 +170,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
     public void setEnterpriseType(@Nullable java.lang.String EnterpriseType) {
@@ -178,7 +178,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(cn.syvovex.aud.BR.enterpriseType);
         super.requestRebind();
     }
     public void setHeadClick(@Nullable android.view.View.OnClickListener HeadClick) {
@@ -186,7 +186,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     public void setChooseType(@Nullable android.view.View.OnClickListener ChooseType) {
@@ -194,7 +194,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chooseType);
         super.requestRebind();
     }
     public void setCityClick(@Nullable android.view.View.OnClickListener CityClick) {
@@ -202,7 +202,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityClick);
         super.requestRebind();
     }
     public void setCityString(@Nullable java.lang.String CityString) {
@@ -210,7 +210,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(cn.syvovex.aud.BR.city_string);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class ActivityMediaAuthFirstBindingImpl extends ActivityMediaAuthFirstBin
         switch (fieldId) {
             // Only fieldId 0 marks the header dirty. Other field ids return false and trigger no
             // rebind.
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -89,7 +89,7 @@ public class ActivityMediaSoundListBindingImpl extends ActivityMediaSoundListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             // A null here throws NullPointerException on unboxing.
             setError((boolean) variable);
         }
@@ -104,7 +104,7 @@ public class ActivityMediaSoundListBindingImpl extends ActivityMediaSoundListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityMediaSoundListBindingImpl extends ActivityMediaSoundListBin
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +138,7 @@ public class ActivityMediaSoundListBindingImpl extends ActivityMediaSoundListBin
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -74,7 +74,7 @@ public class ActivityMyPraiseBindingImpl extends ActivityMyPraiseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (189 == variableId) {
+        if (cn.syvovex.aud.BR.index == variableId) {
             // A null here throws NullPointerException on unboxing.
             setIndex((int) variable);
         }
@@ -106,7 +106,7 @@ public class ActivityMyPraiseBindingImpl extends ActivityMyPraiseBinding  {
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

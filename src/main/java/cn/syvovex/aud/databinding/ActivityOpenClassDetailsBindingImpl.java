@@ -109,22 +109,22 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (189 == variableId) {
+        else if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (181 == variableId) {
+        else if (cn.syvovex.aud.BR.collectClick == variableId) {
             setCollectClick((android.view.View.OnClickListener) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (596 == variableId) {
+        else if (cn.syvovex.aud.BR.directoryClick == variableId) {
             setDirectoryClick((android.view.View.OnClickListener) variable);
         }
-        else if (513 == variableId) {
+        else if (cn.syvovex.aud.BR.introClick == variableId) {
             setIntroClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(cn.syvovex.aud.BR.collectClick);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(cn.syvovex.aud.BR.directoryClick);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ActivityOpenClassDetailsBindingImpl extends ActivityOpenClassDetail
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(cn.syvovex.aud.BR.introClick);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ActivityOpenClassListBindingImpl extends ActivityOpenClassListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for other ids. A null value throws when unboxed to boolean.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityOpenClassListBindingImpl extends ActivityOpenClassListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 

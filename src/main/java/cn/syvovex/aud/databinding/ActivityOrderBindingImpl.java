@@ -95,7 +95,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -212,115 +212,115 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (cn.syvovex.aud.BR.seeGroupBuyClcik == variableId) {
             setSeeGroupBuyClcik((android.view.View.OnClickListener) variable);
         }
-        else if (363 == variableId) {
+        else if (cn.syvovex.aud.BR.isQrcode == variableId) {
             setIsQrcode((java.lang.Boolean) variable);
         }
-        else if (308 == variableId) {
+        else if (cn.syvovex.aud.BR.commented == variableId) {
             setCommented((java.lang.Boolean) variable);
         }
-        else if (587 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTransport == variableId) {
             setHasTransport((java.lang.Boolean) variable);
         }
-        else if (361 == variableId) {
+        else if (cn.syvovex.aud.BR.sendCommentClick == variableId) {
             setSendCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (178 == variableId) {
+        else if (cn.syvovex.aud.BR.drama_name == variableId) {
             setDramaName((java.lang.String) variable);
         }
-        else if (406 == variableId) {
+        else if (cn.syvovex.aud.BR.statusContent == variableId) {
             setStatusContent((java.lang.String) variable);
         }
-        else if (568 == variableId) {
+        else if (cn.syvovex.aud.BR.personalInfo == variableId) {
             setPersonalInfo((java.lang.String) variable);
         }
-        else if (130 == variableId) {
+        else if (cn.syvovex.aud.BR.canSendComment == variableId) {
             setCanSendComment((java.lang.Boolean) variable);
         }
-        else if (243 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaClick == variableId) {
             setDramaClick((android.view.View.OnClickListener) variable);
         }
-        else if (359 == variableId) {
+        else if (cn.syvovex.aud.BR.drama_img == variableId) {
             setDramaImg((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (cn.syvovex.aud.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (331 == variableId) {
+        else if (cn.syvovex.aud.BR.status_string == variableId) {
             setStatusString((java.lang.String) variable);
         }
-        else if (214 == variableId) {
+        else if (cn.syvovex.aud.BR.transportTime == variableId) {
             setTransportTime((java.lang.String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.OrderInfo) variable);
         }
-        else if (204 == variableId) {
+        else if (cn.syvovex.aud.BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
-        else if (629 == variableId) {
+        else if (cn.syvovex.aud.BR.qrClick == variableId) {
             setQrClick((android.view.View.OnClickListener) variable);
         }
-        else if (54 == variableId) {
+        else if (cn.syvovex.aud.BR.groupFailure == variableId) {
             setGroupFailure((java.lang.Boolean) variable);
         }
-        else if (342 == variableId) {
+        else if (cn.syvovex.aud.BR.theatre == variableId) {
             setTheatre((java.lang.String) variable);
         }
-        else if (389 == variableId) {
+        else if (cn.syvovex.aud.BR.delOrderClick == variableId) {
             setDelOrderClick((android.view.View.OnClickListener) variable);
         }
-        else if (326 == variableId) {
+        else if (cn.syvovex.aud.BR.goPayClick == variableId) {
             setGoPayClick((android.view.View.OnClickListener) variable);
         }
-        else if (585 == variableId) {
+        else if (cn.syvovex.aud.BR.isMail == variableId) {
             setIsMail((java.lang.Boolean) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (cn.syvovex.aud.BR.theatre_address == variableId) {
             setTheatreAddress((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (cn.syvovex.aud.BR.theatre_name == variableId) {
             setTheatreName((java.lang.String) variable);
         }
-        else if (358 == variableId) {
+        else if (cn.syvovex.aud.BR.seeAddressClick == variableId) {
             setSeeAddressClick((android.view.View.OnClickListener) variable);
         }
-        else if (258 == variableId) {
+        else if (cn.syvovex.aud.BR.cancelOrderClick == variableId) {
             setCancelOrderClick((android.view.View.OnClickListener) variable);
         }
-        else if (248 == variableId) {
+        else if (cn.syvovex.aud.BR.isWaitPay == variableId) {
             setIsWaitPay((java.lang.Boolean) variable);
         }
-        else if (257 == variableId) {
+        else if (cn.syvovex.aud.BR.buyAgainClcik == variableId) {
             setBuyAgainClcik((android.view.View.OnClickListener) variable);
         }
-        else if (380 == variableId) {
+        else if (cn.syvovex.aud.BR.prize == variableId) {
             setPrize((java.lang.String) variable);
         }
-        else if (165 == variableId) {
+        else if (cn.syvovex.aud.BR.transportStatus == variableId) {
             setTransportStatus((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((java.lang.Boolean) variable);
         }
-        else if (408 == variableId) {
+        else if (cn.syvovex.aud.BR.transportClick == variableId) {
             setTransportClick((android.view.View.OnClickListener) variable);
         }
-        else if (83 == variableId) {
+        else if (cn.syvovex.aud.BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (542 == variableId) {
+        else if (cn.syvovex.aud.BR.callServiceClick == variableId) {
             setCallServiceClick((android.view.View.OnClickListener) variable);
         }
-        else if (349 == variableId) {
+        else if (cn.syvovex.aud.BR.shipping_name == variableId) {
             setShippingName((java.lang.String) variable);
         }
-        else if (602 == variableId) {
+        else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -340,7 +340,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeGroupBuyClcik);
         super.requestRebind();
     }
     @Override
@@ -349,7 +349,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isQrcode);
         super.requestRebind();
     }
     @Override
@@ -358,7 +358,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commented);
         super.requestRebind();
     }
     @Override
@@ -367,7 +367,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTransport);
         super.requestRebind();
     }
     @Override
@@ -376,7 +376,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sendCommentClick);
         super.requestRebind();
     }
     @Override
@@ -385,7 +385,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(cn.syvovex.aud.BR.drama_name);
         super.requestRebind();
     }
     @Override
@@ -394,7 +394,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(cn.syvovex.aud.BR.statusContent);
         super.requestRebind();
     }
     @Override
@@ -403,7 +403,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(cn.syvovex.aud.BR.personalInfo);
         super.requestRebind();
     }
     @Override
@@ -412,7 +412,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canSendComment);
         super.requestRebind();
     }
     @Override
@@ -421,7 +421,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaClick);
         super.requestRebind();
     }
     @Override
@@ -430,7 +430,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(cn.syvovex.aud.BR.drama_img);
         super.requestRebind();
     }
     @Override
@@ -439,7 +439,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(cn.syvovex.aud.BR.address);
         super.requestRebind();
     }
     @Override
@@ -448,7 +448,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(cn.syvovex.aud.BR.status_string);
         super.requestRebind();
     }
     @Override
@@ -457,7 +457,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(cn.syvovex.aud.BR.transportTime);
         super.requestRebind();
     }
     @Override
@@ -474,7 +474,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(cn.syvovex.aud.BR.status);
         super.requestRebind();
     }
     @Override
@@ -483,7 +483,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(cn.syvovex.aud.BR.qrClick);
         super.requestRebind();
     }
     @Override
@@ -492,7 +492,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupFailure);
         super.requestRebind();
     }
     @Override
@@ -501,7 +501,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatre);
         super.requestRebind();
     }
     @Override
@@ -510,7 +510,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(cn.syvovex.aud.BR.delOrderClick);
         super.requestRebind();
     }
     @Override
@@ -519,7 +519,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(cn.syvovex.aud.BR.goPayClick);
         super.requestRebind();
     }
     @Override
@@ -528,7 +528,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isMail);
         super.requestRebind();
     }
     @Override
@@ -537,7 +537,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -546,7 +546,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatre_address);
         super.requestRebind();
     }
     @Override
@@ -555,7 +555,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatre_name);
         super.requestRebind();
     }
     @Override
@@ -564,7 +564,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeAddressClick);
         super.requestRebind();
     }
     @Override
@@ -573,7 +573,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancelOrderClick);
         super.requestRebind();
     }
     @Override
@@ -582,7 +582,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isWaitPay);
         super.requestRebind();
     }
     @Override
@@ -595,7 +595,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(cn.syvovex.aud.BR.prize);
         super.requestRebind();
     }
     @Override
@@ -604,7 +604,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(cn.syvovex.aud.BR.transportStatus);
         super.requestRebind();
     }
     @Override
@@ -617,7 +617,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(cn.syvovex.aud.BR.transportClick);
         super.requestRebind();
     }
     @Override
@@ -626,7 +626,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(cn.syvovex.aud.BR.count);
         super.requestRebind();
     }
     @Override
@@ -635,7 +635,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(cn.syvovex.aud.BR.callServiceClick);
         super.requestRebind();
     }
     @Override
@@ -644,7 +644,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shipping_name);
         super.requestRebind();
     }
     @Override
@@ -653,7 +653,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -676,7 +676,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // Field id 0 marks flag 0 and returns true, which makes the base class request a rebind.
         // Other field ids return false.
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

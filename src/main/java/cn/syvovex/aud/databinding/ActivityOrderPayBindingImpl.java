@@ -127,28 +127,28 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException. A null for canPay or payType throws NullPointerException when the
         // Boolean or Integer is unboxed.
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (103 == variableId) {
+        else if (cn.syvovex.aud.BR.canPay == variableId) {
             setCanPay((java.lang.Boolean) variable);
         }
-        else if (260 == variableId) {
+        else if (cn.syvovex.aud.BR.orderNo == variableId) {
             setOrderNo((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (cn.syvovex.aud.BR.wechatClick == variableId) {
             setWechatClick((android.view.View.OnClickListener) variable);
         }
-        else if (563 == variableId) {
+        else if (cn.syvovex.aud.BR.walletMoney == variableId) {
             setWalletMoney((java.lang.String) variable);
         }
-        else if (582 == variableId) {
+        else if (cn.syvovex.aud.BR.walletClick == variableId) {
             setWalletClick((android.view.View.OnClickListener) variable);
         }
-        else if (306 == variableId) {
+        else if (cn.syvovex.aud.BR.pay_type == variableId) {
             setPayType((java.lang.Integer) variable);
         }
-        else if (72 == variableId) {
+        else if (cn.syvovex.aud.BR.alipayClick == variableId) {
             setAlipayClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
             // bit-to-field table is at the end of the class.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canPay);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(cn.syvovex.aud.BR.orderNo);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(cn.syvovex.aud.BR.wechatClick);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(563);
+        notifyPropertyChanged(cn.syvovex.aud.BR.walletMoney);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(cn.syvovex.aud.BR.walletClick);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pay_type);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(cn.syvovex.aud.BR.alipayClick);
         super.requestRebind();
     }
 
@@ -250,7 +250,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Field id 0 means the header binding as a whole changed. Bit 0x1 is not read by any view
         // test here; the header refreshes itself through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -89,7 +89,7 @@ public class ActivityOriginalMusicBindingImpl extends ActivityOriginalMusicBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             // A null value here throws NullPointerException when the Boolean is unboxed.
             setError((java.lang.Boolean) variable);
         }
@@ -105,7 +105,7 @@ public class ActivityOriginalMusicBindingImpl extends ActivityOriginalMusicBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityOriginalMusicBindingImpl extends ActivityOriginalMusicBindi
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Field id 0 means the whole included binding changed. Bits 0x1 and 0x2 are not read by
         // the view test below.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class ActivityOriginalMusicBindingImpl extends ActivityOriginalMusicBindi
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -108,25 +108,25 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         boolean variableSet = true;
         // Ids map to the setters below. An unknown id returns false and changes nothing. For 279
         // and 488, a null variable throws NullPointerException when it is unboxed to boolean.
-        if (279 == variableId) {
+        if (cn.syvovex.aud.BR.isGroup == variableId) {
             setIsGroup((boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (cn.syvovex.aud.BR.backMainClick == variableId) {
             setBackMainClick((android.view.View.OnClickListener) variable);
         }
-        else if (169 == variableId) {
+        else if (cn.syvovex.aud.BR.seeOrderClick == variableId) {
             setSeeOrderClick((android.view.View.OnClickListener) variable);
         }
-        else if (175 == variableId) {
+        else if (cn.syvovex.aud.BR.payType == variableId) {
             setPayType((String) variable);
         }
-        else if (380 == variableId) {
+        else if (cn.syvovex.aud.BR.prize == variableId) {
             setPrize((String) variable);
         }
-        else if (488 == variableId) {
+        else if (cn.syvovex.aud.BR.isPraise == variableId) {
             setIsPraise((boolean) variable);
         }
-        else if (592 == variableId) {
+        else if (cn.syvovex.aud.BR.successText == variableId) {
             setSuccessText((String) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
             // depend on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isGroup);
         super.requestRebind();
     }
     public void setBackMainClick(@Nullable android.view.View.OnClickListener BackMainClick) {
@@ -150,7 +150,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backMainClick);
         super.requestRebind();
     }
     public void setSeeOrderClick(@Nullable android.view.View.OnClickListener SeeOrderClick) {
@@ -158,7 +158,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeOrderClick);
         super.requestRebind();
     }
     public void setPayType(@Nullable String PayType) {
@@ -166,7 +166,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(cn.syvovex.aud.BR.payType);
         super.requestRebind();
     }
     public void setPrize(@Nullable String Prize) {
@@ -174,7 +174,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(cn.syvovex.aud.BR.prize);
         super.requestRebind();
     }
     public void setIsPraise(boolean IsPraise) {
@@ -182,7 +182,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isPraise);
         super.requestRebind();
     }
     public void setSuccessText(@Nullable String SuccessText) {
@@ -190,7 +190,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(592);
+        notifyPropertyChanged(cn.syvovex.aud.BR.successText);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class ActivityPayCompleteBindingImpl extends ActivityPayCompleteBinding {
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // Field id 0 means the header object as a whole changed. Returning true
                         // schedules a rebind.

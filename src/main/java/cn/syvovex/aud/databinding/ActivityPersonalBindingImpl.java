@@ -149,52 +149,52 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         // Returns false for an id this layout does not declare. For the int variables, a null
         // value throws NullPointerException when it is unboxed.
         boolean variableSet = true;
-            if (348 == variableId) {
+            if (cn.syvovex.aud.BR.birthday_string == variableId) {
                 setBirthdayString((String) variable);
             }
-            else if (226 == variableId) {
+            else if (cn.syvovex.aud.BR.sexClick == variableId) {
                 setSexClick((android.view.View.OnClickListener) variable);
             }
-            else if (481 == variableId) {
+            else if (cn.syvovex.aud.BR.headClick == variableId) {
                 setHeadClick((android.view.View.OnClickListener) variable);
             }
-            else if (536 == variableId) {
+            else if (cn.syvovex.aud.BR.sexColor == variableId) {
                 setSexColor((int) variable);
             }
-            else if (17 == variableId) {
+            else if (cn.syvovex.aud.BR.birthClick == variableId) {
                 setBirthClick((android.view.View.OnClickListener) variable);
             }
-            else if (573 == variableId) {
+            else if (cn.syvovex.aud.BR.intro == variableId) {
                 setIntro((String) variable);
             }
-            else if (28 == variableId) {
+            else if (cn.syvovex.aud.BR.cityColor == variableId) {
                 setCityColor((int) variable);
             }
-            else if (370 == variableId) {
+            else if (cn.syvovex.aud.BR.nameClick == variableId) {
                 setNameClick((android.view.View.OnClickListener) variable);
             }
-            else if (637 == variableId) {
+            else if (cn.syvovex.aud.BR.user == variableId) {
                 setUser((cn.syvovex.aud.bean.databindingBean.User) variable);
             }
-            else if (499 == variableId) {
+            else if (cn.syvovex.aud.BR.gender_string == variableId) {
                 setGenderString((String) variable);
             }
-            else if (290 == variableId) {
+            else if (cn.syvovex.aud.BR.birthColor == variableId) {
                 setBirthColor((int) variable);
             }
-            else if (57 == variableId) {
+            else if (cn.syvovex.aud.BR.nameColor == variableId) {
                 setNameColor((int) variable);
             }
-            else if (392 == variableId) {
+            else if (cn.syvovex.aud.BR.cityClick == variableId) {
                 setCityClick((android.view.View.OnClickListener) variable);
             }
-            else if (355 == variableId) {
+            else if (cn.syvovex.aud.BR.city_string == variableId) {
                 setCityString((String) variable);
             }
-            else if (291 == variableId) {
+            else if (cn.syvovex.aud.BR.certificate == variableId) {
                 setCertificate((android.view.View.OnClickListener) variable);
             }
-            else if (31 == variableId) {
+            else if (cn.syvovex.aud.BR.certificateType == variableId) {
                 setCertificateType((String) variable);
             }
             else {
@@ -212,7 +212,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(cn.syvovex.aud.BR.birthday_string);
         super.requestRebind();
     }
     public void setSexClick(@Nullable android.view.View.OnClickListener SexClick) {
@@ -220,7 +220,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sexClick);
         super.requestRebind();
     }
     public void setHeadClick(@Nullable android.view.View.OnClickListener HeadClick) {
@@ -228,7 +228,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     public void setSexColor(int SexColor) {
@@ -239,7 +239,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(cn.syvovex.aud.BR.birthClick);
         super.requestRebind();
     }
     public void setIntro(@Nullable String Intro) {
@@ -247,7 +247,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(cn.syvovex.aud.BR.intro);
         super.requestRebind();
     }
     public void setCityColor(int CityColor) {
@@ -258,7 +258,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameClick);
         super.requestRebind();
     }
     public void setUser(@Nullable cn.syvovex.aud.bean.databindingBean.User User) {
@@ -266,7 +266,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(cn.syvovex.aud.BR.user);
         super.requestRebind();
     }
     public void setGenderString(@Nullable String GenderString) {
@@ -274,7 +274,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(cn.syvovex.aud.BR.gender_string);
         super.requestRebind();
     }
     public void setBirthColor(int BirthColor) {
@@ -288,7 +288,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameColor);
         super.requestRebind();
     }
     public void setCityClick(@Nullable android.view.View.OnClickListener CityClick) {
@@ -296,7 +296,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityClick);
         super.requestRebind();
     }
     public void setCityString(@Nullable String CityString) {
@@ -304,7 +304,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(cn.syvovex.aud.BR.city_string);
         super.requestRebind();
     }
     public void setCertificate(@Nullable android.view.View.OnClickListener Certificate) {
@@ -312,7 +312,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificate);
         super.requestRebind();
     }
     public void setCertificateType(@Nullable String CertificateType) {
@@ -320,7 +320,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificateType);
         super.requestRebind();
     }
 
@@ -347,7 +347,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // fieldId 0 is a whole-object change. Changes to other properties of the header leave the
         // dirty flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -356,7 +356,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         return false;
     }
     private boolean onChangeUserNickName(android.databinding.ObservableField<java.lang.String> UserNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -365,7 +365,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding  {
         return false;
     }
     private boolean onChangeUserAvatar(android.databinding.ObservableField<java.lang.String> UserAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

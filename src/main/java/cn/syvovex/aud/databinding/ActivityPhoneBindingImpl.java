@@ -81,13 +81,13 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (530 == variableId) {
+        if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (cn.syvovex.aud.BR.pwdClick == variableId) {
             setPwdClick((android.view.View.OnClickListener) variable);
         }
-        else if (162 == variableId) {
+        else if (cn.syvovex.aud.BR.phoneClick == variableId) {
             setPhoneClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pwdClick);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phoneClick);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,7 +67,7 @@ public class ActivityPoiSearchBindingImpl extends ActivityPoiSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (cn.syvovex.aud.BR.cancel == variableId) {
             setCancel((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ActivityPoiSearchBindingImpl extends ActivityPoiSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancel);
         super.requestRebind();
     }
 

@@ -98,19 +98,19 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
         boolean variableSet = true;
         // Unknown ids return false and leave all state unchanged. The unboxing casts for error and
         // resid throw NullPointerException on a null variable.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (319 == variableId) {
+        else if (cn.syvovex.aud.BR.topClick == variableId) {
             setTopClick((android.view.View.OnClickListener) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((int) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(cn.syvovex.aud.BR.topClick);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityPraiseMeBindingImpl extends ActivityPraiseMeBinding {
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0 from the included layout marks bit 0x1. Every other field id is reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,16 +100,16 @@ public class ActivityProductionBindingImpl extends ActivityProductionBinding {
         boolean variableSet = true;
         // Unknown ids return false. A null variable throws NullPointerException when cast to
         // boolean.
-        if (426 == variableId) {
+        if (cn.syvovex.aud.BR.hasYcf == variableId) {
             setHasYcf((boolean) variable);
         }
-        else if (543 == variableId) {
+        else if (cn.syvovex.aud.BR.hasYyf == variableId) {
             setHasYyf((boolean) variable);
         }
-        else if (577 == variableId) {
+        else if (cn.syvovex.aud.BR.hasCpf == variableId) {
             setHasCpf((boolean) variable);
         }
-        else if (518 == variableId) {
+        else if (cn.syvovex.aud.BR.hasZzf == variableId) {
             setHasZzf((boolean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityProductionBindingImpl extends ActivityProductionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasYcf);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityProductionBindingImpl extends ActivityProductionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasYyf);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ActivityProductionBindingImpl extends ActivityProductionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasCpf);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityProductionBindingImpl extends ActivityProductionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasZzf);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class ActivityProductionBindingImpl extends ActivityProductionBinding {
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // Only fieldId 0 from the header marks bit 0x1. Other ids are not handled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

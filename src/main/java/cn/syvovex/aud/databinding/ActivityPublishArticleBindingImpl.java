@@ -116,20 +116,20 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (210 == variableId) {
+        if (cn.syvovex.aud.BR.selectAt == variableId) {
             setSelectAt((android.view.View.OnClickListener) variable);
         }
-        else if (350 == variableId) {
+        else if (cn.syvovex.aud.BR.selectImage == variableId) {
             setSelectImage((android.view.View.OnClickListener) variable);
         }
-        else if (572 == variableId) {
+        else if (cn.syvovex.aud.BR.isAppreciate == variableId) {
             // The value is unboxed, so passing null throws NullPointerException.
             setIsAppreciate((java.lang.Integer) variable);
         }
-        else if (598 == variableId) {
+        else if (cn.syvovex.aud.BR.isComment == variableId) {
             setIsComment((java.lang.Boolean) variable);
         }
-        else if (438 == variableId) {
+        else if (cn.syvovex.aud.BR.selectAppreciate == variableId) {
             setSelectAppreciate((android.view.View.OnClickListener) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectAt);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectImage);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isAppreciate);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isComment);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectAppreciate);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class ActivityPublishArticleBindingImpl extends ActivityPublishArticleBin
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         // field id 0 means any property of the included header changed
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

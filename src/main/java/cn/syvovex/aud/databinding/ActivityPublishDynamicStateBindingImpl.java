@@ -125,40 +125,40 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (571 == variableId) {
+        if (cn.syvovex.aud.BR.limitTypeImg == variableId) {
             setLimitTypeImg((int) variable);
         }
-        else if (631 == variableId) {
+        else if (cn.syvovex.aud.BR.imgUrl == variableId) {
             setImgUrl((String) variable);
         }
-        else if (525 == variableId) {
+        else if (cn.syvovex.aud.BR.isForward == variableId) {
             setIsForward((boolean) variable);
         }
-        else if (117 == variableId) {
+        else if (cn.syvovex.aud.BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (210 == variableId) {
+        else if (cn.syvovex.aud.BR.selectAt == variableId) {
             setSelectAt((android.view.View.OnClickListener) variable);
         }
-        else if (350 == variableId) {
+        else if (cn.syvovex.aud.BR.selectImage == variableId) {
             setSelectImage((android.view.View.OnClickListener) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (453 == variableId) {
+        else if (cn.syvovex.aud.BR.selectLocation == variableId) {
             setSelectLocation((android.view.View.OnClickListener) variable);
         }
-        else if (351 == variableId) {
+        else if (cn.syvovex.aud.BR.limitTypeStr == variableId) {
             setLimitTypeStr((java.lang.String) variable);
         }
-        else if (491 == variableId) {
+        else if (cn.syvovex.aud.BR.location == variableId) {
             setLocation((java.lang.String) variable);
         }
-        else if (606 == variableId) {
+        else if (cn.syvovex.aud.BR.selectEmoji == variableId) {
             setSelectEmoji((android.view.View.OnClickListener) variable);
         }
-        else if (617 == variableId) {
+        else if (cn.syvovex.aud.BR.selectLimit == variableId) {
             setSelectLimit((android.view.View.OnClickListener) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
             // either included in the current pass or kept for the next one, never lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(571);
+        notifyPropertyChanged(cn.syvovex.aud.BR.limitTypeImg);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(631);
+        notifyPropertyChanged(cn.syvovex.aud.BR.imgUrl);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isForward);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectAt);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectImage);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectLocation);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(cn.syvovex.aud.BR.limitTypeStr);
         super.requestRebind();
     }
     @Override
@@ -256,7 +256,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(cn.syvovex.aud.BR.location);
         super.requestRebind();
     }
     @Override
@@ -265,7 +265,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(606);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectEmoji);
         super.requestRebind();
     }
     @Override
@@ -274,7 +274,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectLimit);
         super.requestRebind();
     }
 
@@ -297,7 +297,7 @@ public class ActivityPublishDynamicStateBindingImpl extends ActivityPublishDynam
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
             // all properties of the included header
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

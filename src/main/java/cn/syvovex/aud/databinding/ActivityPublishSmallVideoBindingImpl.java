@@ -139,43 +139,43 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         // boolean variables, a null argument throws NullPointerException on unboxing. A value of
         // the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (571 == variableId) {
+        if (cn.syvovex.aud.BR.limitTypeImg == variableId) {
             setLimitTypeImg((int) variable);
         }
-        else if (294 == variableId) {
+        else if (cn.syvovex.aud.BR.delete == variableId) {
             setDelete((android.view.View.OnClickListener) variable);
         }
-        else if (624 == variableId) {
+        else if (cn.syvovex.aud.BR.isDelete == variableId) {
             setIsDelete((boolean) variable);
         }
-        else if (341 == variableId) {
+        else if (cn.syvovex.aud.BR.cover == variableId) {
             setCover((android.net.Uri) variable);
         }
-        else if (210 == variableId) {
+        else if (cn.syvovex.aud.BR.selectAt == variableId) {
             setSelectAt((android.view.View.OnClickListener) variable);
         }
-        else if (119 == variableId) {
+        else if (cn.syvovex.aud.BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (453 == variableId) {
+        else if (cn.syvovex.aud.BR.selectLocation == variableId) {
             setSelectLocation((android.view.View.OnClickListener) variable);
         }
-        else if (351 == variableId) {
+        else if (cn.syvovex.aud.BR.limitTypeStr == variableId) {
             setLimitTypeStr((java.lang.String) variable);
         }
-        else if (444 == variableId) {
+        else if (cn.syvovex.aud.BR.preview == variableId) {
             setPreview((android.view.View.OnClickListener) variable);
         }
-        else if (491 == variableId) {
+        else if (cn.syvovex.aud.BR.location == variableId) {
             setLocation((java.lang.String) variable);
         }
-        else if (606 == variableId) {
+        else if (cn.syvovex.aud.BR.selectEmoji == variableId) {
             setSelectEmoji((android.view.View.OnClickListener) variable);
         }
-        else if (617 == variableId) {
+        else if (cn.syvovex.aud.BR.selectLimit == variableId) {
             setSelectLimit((android.view.View.OnClickListener) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(571);
+        notifyPropertyChanged(cn.syvovex.aud.BR.limitTypeImg);
         super.requestRebind();
     }
     public void setDelete(@Nullable android.view.View.OnClickListener Delete) {
@@ -202,7 +202,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(cn.syvovex.aud.BR.delete);
         super.requestRebind();
     }
     public void setIsDelete(boolean IsDelete) {
@@ -210,7 +210,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isDelete);
         super.requestRebind();
     }
     public void setCover(@Nullable android.net.Uri Cover) {
@@ -218,7 +218,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cover);
         super.requestRebind();
     }
     public void setSelectAt(@Nullable android.view.View.OnClickListener SelectAt) {
@@ -226,7 +226,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectAt);
         super.requestRebind();
     }
     public void setDuration(@Nullable java.lang.String Duration) {
@@ -234,7 +234,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(cn.syvovex.aud.BR.duration);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -242,7 +242,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setSelectLocation(@Nullable android.view.View.OnClickListener SelectLocation) {
@@ -250,7 +250,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectLocation);
         super.requestRebind();
     }
     public void setLimitTypeStr(@Nullable java.lang.String LimitTypeStr) {
@@ -258,7 +258,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(cn.syvovex.aud.BR.limitTypeStr);
         super.requestRebind();
     }
     public void setPreview(@Nullable android.view.View.OnClickListener Preview) {
@@ -266,7 +266,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(cn.syvovex.aud.BR.preview);
         super.requestRebind();
     }
     public void setLocation(@Nullable java.lang.String Location) {
@@ -274,7 +274,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(cn.syvovex.aud.BR.location);
         super.requestRebind();
     }
     public void setSelectEmoji(@Nullable android.view.View.OnClickListener SelectEmoji) {
@@ -282,7 +282,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(606);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectEmoji);
         super.requestRebind();
     }
     public void setSelectLimit(@Nullable android.view.View.OnClickListener SelectLimit) {
@@ -290,7 +290,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(cn.syvovex.aud.BR.selectLimit);
         super.requestRebind();
     }
 
@@ -311,7 +311,7 @@ public class ActivityPublishSmallVideoBindingImpl extends ActivityPublishSmallVi
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadObj, int fieldId) {
         // Only fieldId 0 marks the header dirty. No mask in executeBindings tests 0x1, so the bit
         // only keeps hasPendingBindings true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -99,10 +99,10 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 562 is canCommit and 455 is submit. A null canCommit throws on unboxing.
-        if (562 == variableId) {
+        if (cn.syvovex.aud.BR.canCommit == variableId) {
             setCanCommit((boolean) variable);
         }
-        else if (455 == variableId) {
+        else if (cn.syvovex.aud.BR.submit == variableId) {
             setSubmit((android.view.View.OnClickListener) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             // The bits are 0x4 for canCommit and 0x8 for submit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canCommit);
         super.requestRebind();
     }
     public void setSubmit(@Nullable android.view.View.OnClickListener Submit) {
@@ -125,7 +125,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(cn.syvovex.aud.BR.submit);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     // Bits 0x1 and 0x2 appear in no mask below. They only mark bindings as
                     // pending.
@@ -158,7 +158,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
         return false;
     }
     private boolean onChangeIdCard(cn.syvovex.aud.databinding.LayoutCertificationIdCardBinding IdCardObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

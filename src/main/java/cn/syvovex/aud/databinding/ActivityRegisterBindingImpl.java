@@ -107,22 +107,22 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         boolean variableSet = true;
         // Unknown ids leave every field untouched and return false. For the two boolean ids, a
         // null or non-Boolean value throws on the cast.
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (cn.syvovex.aud.BR.pwdIsShow == variableId) {
             setPwdIsShow((boolean) variable);
         }
-        else if (465 == variableId) {
+        else if (cn.syvovex.aud.BR.userLisense == variableId) {
             setUserLisense((android.view.View.OnClickListener) variable);
         }
-        else if (67 == variableId) {
+        else if (cn.syvovex.aud.BR.register == variableId) {
             setRegister((android.view.View.OnClickListener) variable);
         }
-        else if (564 == variableId) {
+        else if (cn.syvovex.aud.BR.changeSeeType == variableId) {
             setChangeSeeType((android.view.View.OnClickListener) variable);
         }
-        else if (483 == variableId) {
+        else if (cn.syvovex.aud.BR.canRegister == variableId) {
             setCanRegister((boolean) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pwdIsShow);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(cn.syvovex.aud.BR.userLisense);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(cn.syvovex.aud.BR.register);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(564);
+        notifyPropertyChanged(cn.syvovex.aud.BR.changeSeeType);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canRegister);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // No mask in executeBindings reads bit 0x1. Returning true only schedules a pass, and the
         // header is re-executed at the end of every pass.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

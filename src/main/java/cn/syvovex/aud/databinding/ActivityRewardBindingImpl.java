@@ -79,7 +79,7 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id is ignored and reported as false.
-        if (309 == variableId) {
+        if (cn.syvovex.aud.BR.payClick == variableId) {
             setPayClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(cn.syvovex.aud.BR.payClick);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding  {
     private boolean onChangeLayoutHead(cn.syvovex.aud.databinding.LayoutHeaderBinding LayoutHead, int fieldId) {
         // No mask below reads bit 0x1. Returning true just schedules a pass, and the header is
         // executed at the end of every pass.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

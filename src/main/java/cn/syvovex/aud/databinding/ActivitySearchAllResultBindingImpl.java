@@ -87,13 +87,13 @@ public class ActivitySearchAllResultBindingImpl extends ActivitySearchAllResultB
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. A null value
         // cannot be unboxed to the setter's boolean and throws NullPointerException.
-        if (323 == variableId) {
+        if (cn.syvovex.aud.BR.isTheatre == variableId) {
             setIsTheatre((Boolean) variable);
         }
-        else if (418 == variableId) {
+        else if (cn.syvovex.aud.BR.isRepertoire == variableId) {
             setIsRepertoire((Boolean) variable);
         }
-        else if (495 == variableId) {
+        else if (cn.syvovex.aud.BR.isFamous == variableId) {
             setIsFamous((Boolean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivitySearchAllResultBindingImpl extends ActivitySearchAllResultB
             // IsFamous uses 0x8.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isTheatre);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivitySearchAllResultBindingImpl extends ActivitySearchAllResultB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isRepertoire);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ActivitySearchAllResultBindingImpl extends ActivitySearchAllResultB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFamous);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ActivitySearchAllResultBindingImpl extends ActivitySearchAllResultB
         return false;
     }
     private boolean onChangeHead(LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     // No mask below tests 0x1, so a header change leads only to the header's own
                     // rebind at the end of executeBindings.

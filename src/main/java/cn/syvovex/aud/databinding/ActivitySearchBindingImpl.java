@@ -108,19 +108,19 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. For the two
         // boolean ids, a null value cannot be unboxed and throws NullPointerException.
-        if (294 == variableId) {
+        if (cn.syvovex.aud.BR.delete == variableId) {
             setDelete((View.OnClickListener) variable);
         }
-        else if (338 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSearch == variableId) {
             setHasSearch((Boolean) variable);
         }
-        else if (601 == variableId) {
+        else if (cn.syvovex.aud.BR.speechRecognition == variableId) {
             setSpeechRecognition((View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (cn.syvovex.aud.BR.cancel == variableId) {
             setCancel((View.OnClickListener) variable);
         }
-        else if (442 == variableId) {
+        else if (cn.syvovex.aud.BR.hasRecord == variableId) {
             setHasRecord((Boolean) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             // hasRecord 0x10.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(cn.syvovex.aud.BR.delete);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSearch);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(cn.syvovex.aud.BR.speechRecognition);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancel);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasRecord);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

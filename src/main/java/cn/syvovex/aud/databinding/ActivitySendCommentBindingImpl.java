@@ -81,13 +81,13 @@ public class ActivitySendCommentBindingImpl extends ActivitySendCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (cn.syvovex.aud.BR.score == variableId) {
             setScore((java.lang.String) variable);
         }
-        else if (336 == variableId) {
+        else if (cn.syvovex.aud.BR.commit == variableId) {
             setCommit((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivitySendCommentBindingImpl extends ActivitySendCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(cn.syvovex.aud.BR.score);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ActivitySendCommentBindingImpl extends ActivitySendCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commit);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivitySendCommentBindingImpl extends ActivitySendCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ActivitySendCommentBindingImpl extends ActivitySendCommentBinding {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -159,55 +159,55 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         // These ids must match the ones passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException, and null for the login flag throws
         // NullPointerException on unboxing. An unknown id returns false and changes nothing.
-        if (546 == variableId) {
+        if (cn.syvovex.aud.BR.isLogin == variableId) {
             setIsLogin((boolean) variable);
         }
-        else if (554 == variableId) {
+        else if (cn.syvovex.aud.BR.about_content == variableId) {
             setAboutContent((String) variable);
         }
-        else if (10 == variableId) {
+        else if (cn.syvovex.aud.BR.push_content == variableId) {
             setPushContent((String) variable);
         }
-        else if (364 == variableId) {
+        else if (cn.syvovex.aud.BR.pushClick == variableId) {
             setPushClick((android.view.View.OnClickListener) variable);
         }
-        else if (197 == variableId) {
+        else if (cn.syvovex.aud.BR.cache_content == variableId) {
             setCacheContent((String) variable);
         }
-        else if (435 == variableId) {
+        else if (cn.syvovex.aud.BR.updataClick == variableId) {
             setUpdataClick((android.view.View.OnClickListener) variable);
         }
-        else if (233 == variableId) {
+        else if (cn.syvovex.aud.BR.letter_content == variableId) {
             setLetterContent((String) variable);
         }
-        else if (622 == variableId) {
+        else if (cn.syvovex.aud.BR.privateClick == variableId) {
             setPrivateClick((android.view.View.OnClickListener) variable);
         }
-        else if (431 == variableId) {
+        else if (cn.syvovex.aud.BR.privte_content == variableId) {
             setPrivteContent((String) variable);
         }
-        else if (459 == variableId) {
+        else if (cn.syvovex.aud.BR.updata_content == variableId) {
             setUpdataContent((String) variable);
         }
-        else if (501 == variableId) {
+        else if (cn.syvovex.aud.BR.cacheClick == variableId) {
             setCacheClick((android.view.View.OnClickListener) variable);
         }
-        else if (452 == variableId) {
+        else if (cn.syvovex.aud.BR.letterClick == variableId) {
             setLetterClick((android.view.View.OnClickListener) variable);
         }
-        else if (200 == variableId) {
+        else if (cn.syvovex.aud.BR.safe_content == variableId) {
             setSafeContent((String) variable);
         }
-        else if (300 == variableId) {
+        else if (cn.syvovex.aud.BR.callClick == variableId) {
             setCallClick((android.view.View.OnClickListener) variable);
         }
-        else if (379 == variableId) {
+        else if (cn.syvovex.aud.BR.aboutClick == variableId) {
             setAboutClick((android.view.View.OnClickListener) variable);
         }
-        else if (494 == variableId) {
+        else if (cn.syvovex.aud.BR.safeClick == variableId) {
             setSafeClick((android.view.View.OnClickListener) variable);
         }
-        else if (619 == variableId) {
+        else if (cn.syvovex.aud.BR.exitClick == variableId) {
             setExitClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
             // before the locked block, so a rebind that sees the bit also sees the value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isLogin);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(cn.syvovex.aud.BR.about_content);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(cn.syvovex.aud.BR.push_content);
         super.requestRebind();
     }
     @Override
@@ -251,7 +251,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pushClick);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cache_content);
         super.requestRebind();
     }
     @Override
@@ -269,7 +269,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(cn.syvovex.aud.BR.updataClick);
         super.requestRebind();
     }
     @Override
@@ -278,7 +278,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(cn.syvovex.aud.BR.letter_content);
         super.requestRebind();
     }
     @Override
@@ -295,7 +295,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(cn.syvovex.aud.BR.updata_content);
         super.requestRebind();
     }
     @Override
@@ -304,7 +304,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cacheClick);
         super.requestRebind();
     }
     @Override
@@ -313,7 +313,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(cn.syvovex.aud.BR.letterClick);
         super.requestRebind();
     }
     @Override
@@ -322,7 +322,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(cn.syvovex.aud.BR.safe_content);
         super.requestRebind();
     }
     @Override
@@ -331,7 +331,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(cn.syvovex.aud.BR.callClick);
         super.requestRebind();
     }
     @Override
@@ -340,7 +340,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(cn.syvovex.aud.BR.aboutClick);
         super.requestRebind();
     }
     @Override
@@ -349,7 +349,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(cn.syvovex.aud.BR.safeClick);
         super.requestRebind();
     }
     @Override
@@ -358,7 +358,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(619);
+        notifyPropertyChanged(cn.syvovex.aud.BR.exitClick);
         super.requestRebind();
     }
 
@@ -381,7 +381,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // fieldId 0 means the whole header object changed. Any other field id returns false and
         // marks nothing.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -89,16 +89,16 @@ public class ActivitySetLoginOpenBindingImpl extends ActivitySetLoginOpenBinding
         boolean variableSet = true;
         // The ids are the binding variable ids. An id this layout doesn't declare returns false
         // and sets nothing.
-        if (185 == variableId) {
+        if (cn.syvovex.aud.BR.getCode == variableId) {
             setGetCode((android.view.View.OnClickListener) variable);
         }
-        else if (530 == variableId) {
+        else if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             // This cast unboxes, so passing null for id 232 throws NullPointerException.
             setCanClick((boolean) variable);
         }
@@ -114,7 +114,7 @@ public class ActivitySetLoginOpenBindingImpl extends ActivitySetLoginOpenBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(cn.syvovex.aud.BR.getCode);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ActivitySetLoginOpenBindingImpl extends ActivitySetLoginOpenBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivitySetLoginOpenBindingImpl extends ActivitySetLoginOpenBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivitySetLoginOpenBindingImpl extends ActivitySetLoginOpenBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivitySetLoginOpenBindingImpl extends ActivitySetLoginOpenBinding
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // Bit 0x1 only makes hasPendingBindings report true. No mask in
                         // executeBindings tests it on its own.

@@ -80,7 +80,7 @@ public class ActivitySetRewardBindingImpl extends ActivitySetRewardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id other than 398 returns false and sets nothing.
-        if (398 == variableId) {
+        if (cn.syvovex.aud.BR.confirm == variableId) {
             setConfirm((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivitySetRewardBindingImpl extends ActivitySetRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(cn.syvovex.aud.BR.confirm);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivitySetRewardBindingImpl extends ActivitySetRewardBinding  {
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // Bit 0x1 only makes hasPendingBindings report true. The mask in
                         // executeBindings does not test it.

@@ -109,22 +109,22 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
         boolean variableSet = true;
         // Unknown ids return false. The boolean variables are unboxed, so a null value throws
         // NullPointerException and a non-Boolean value throws ClassCastException.
-        if (270 == variableId) {
+        if (cn.syvovex.aud.BR.friends == variableId) {
             setFriends((android.view.View.OnClickListener) variable);
         }
-        else if (383 == variableId) {
+        else if (cn.syvovex.aud.BR.isOnly == variableId) {
             setIsOnly((boolean) variable);
         }
-        else if (574 == variableId) {
+        else if (cn.syvovex.aud.BR.only == variableId) {
             setOnly((android.view.View.OnClickListener) variable);
         }
-        else if (529 == variableId) {
+        else if (cn.syvovex.aud.BR.isOpen == variableId) {
             setIsOpen((boolean) variable);
         }
-        else if (405 == variableId) {
+        else if (cn.syvovex.aud.BR.open == variableId) {
             setOpen((android.view.View.OnClickListener) variable);
         }
-        else if (82 == variableId) {
+        else if (cn.syvovex.aud.BR.isFriends == variableId) {
             setIsFriends((boolean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
             // 0x40 isFriends. 0x1 is the header and 0x80 means everything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(cn.syvovex.aud.BR.friends);
         super.requestRebind();
     }
     public void setIsOnly(boolean IsOnly) {
@@ -148,7 +148,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isOnly);
         super.requestRebind();
     }
     public void setOnly(@Nullable android.view.View.OnClickListener Only) {
@@ -156,7 +156,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(cn.syvovex.aud.BR.only);
         super.requestRebind();
     }
     public void setIsOpen(boolean IsOpen) {
@@ -164,7 +164,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isOpen);
         super.requestRebind();
     }
     public void setOpen(@Nullable android.view.View.OnClickListener Open) {
@@ -172,7 +172,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(cn.syvovex.aud.BR.open);
         super.requestRebind();
     }
     public void setIsFriends(boolean IsFriends) {
@@ -180,7 +180,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFriends);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class ActivityShareRangeBindingImpl extends ActivityShareRangeBinding {
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
         // fieldId 0 is the whole-object change id; other field changes in the header are ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

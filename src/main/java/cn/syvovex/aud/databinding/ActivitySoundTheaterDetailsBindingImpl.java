@@ -145,34 +145,34 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         // A value of the wrong type throws ClassCastException. A null Integer for index or a null
         // Boolean for hasDirectory fails when unboxed into the int or boolean setter.
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (189 == variableId) {
+        else if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (596 == variableId) {
+        else if (cn.syvovex.aud.BR.directoryClick == variableId) {
             setDirectoryClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (171 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDirectory == variableId) {
             setHasDirectory((java.lang.Boolean) variable);
         }
-        else if (513 == variableId) {
+        else if (cn.syvovex.aud.BR.introClick == variableId) {
             setIntroClick((android.view.View.OnClickListener) variable);
         }
-        else if (605 == variableId) {
+        else if (cn.syvovex.aud.BR.focusClick == variableId) {
             setFocusClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
             // that bit are touched.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(cn.syvovex.aud.BR.directoryClick);
         super.requestRebind();
     }
     @Override
@@ -234,7 +234,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDirectory);
         super.requestRebind();
     }
     @Override
@@ -252,7 +252,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(cn.syvovex.aud.BR.introClick);
         super.requestRebind();
     }
     @Override
@@ -261,7 +261,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(cn.syvovex.aud.BR.focusClick);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
             // to the new bean's observables.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -297,7 +297,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
     private boolean onChangeBeanSubCount(android.databinding.ObservableInt BeanSubCount, int fieldId) {
         // fieldId 0 means the whole observable value changed. Any other id is ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -306,7 +306,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -315,7 +315,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -324,7 +324,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -333,7 +333,7 @@ public class ActivitySoundTheaterDetailsBindingImpl extends ActivitySoundTheater
         return false;
     }
     private boolean onChangeBeanIsAttention(android.databinding.ObservableInt BeanIsAttention, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

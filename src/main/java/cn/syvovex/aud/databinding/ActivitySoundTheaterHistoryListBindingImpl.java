@@ -78,7 +78,7 @@ public class ActivitySoundTheaterHistoryListBindingImpl extends ActivitySoundThe
         boolean variableSet = true;
         // Any id other than 473 returns false, telling the caller the variable is not in this
         // layout.
-        if (473 == variableId) {
+        if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivitySoundTheaterHistoryListBindingImpl extends ActivitySoundThe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
 

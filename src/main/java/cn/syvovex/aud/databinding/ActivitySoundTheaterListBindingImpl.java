@@ -92,7 +92,7 @@ public class ActivitySoundTheaterListBindingImpl extends ActivitySoundTheaterLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 604 is the generated id of the "error" variable
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             // A null value fails here with a NullPointerException when the Boolean is unboxed.
             setError((Boolean) variable);
         }
@@ -109,7 +109,7 @@ public class ActivitySoundTheaterListBindingImpl extends ActivitySoundTheaterLis
             mDirtyFlags |= 0x4L;
         }
         // The view update is only scheduled through requestRebind; it does not run here.
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ActivitySoundTheaterListBindingImpl extends ActivitySoundTheaterLis
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0 marks the included binding dirty; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ActivitySoundTheaterListBindingImpl extends ActivitySoundTheaterLis
         return false;
     }
     private boolean onChangeLayoutHead(cn.syvovex.aud.databinding.LayoutHeaderBinding LayoutHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -161,64 +161,64 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (276 == variableId) {
+        if (cn.syvovex.aud.BR.downloadClick == variableId) {
             setDownloadClick((android.view.View.OnClickListener) variable);
         }
-        else if (343 == variableId) {
+        else if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((Integer) variable);
         }
-        else if (469 == variableId) {
+        else if (cn.syvovex.aud.BR.lastClick == variableId) {
             setLastClick((android.view.View.OnClickListener) variable);
         }
-        else if (448 == variableId) {
+        else if (cn.syvovex.aud.BR.indexText == variableId) {
             setIndexText((String) variable);
         }
-        else if (227 == variableId) {
+        else if (cn.syvovex.aud.BR.buyClick == variableId) {
             setBuyClick((android.view.View.OnClickListener) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (280 == variableId) {
+        else if (cn.syvovex.aud.BR.playResid == variableId) {
             setPlayResid((Integer) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((Integer) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (192 == variableId) {
+        else if (cn.syvovex.aud.BR.indexClick == variableId) {
             setIndexClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (87 == variableId) {
+        else if (cn.syvovex.aud.BR.nextClick == variableId) {
             setNextClick((android.view.View.OnClickListener) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (cn.syvovex.aud.BR.playClick == variableId) {
             setPlayClick((android.view.View.OnClickListener) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((Integer) variable);
         }
-        else if (605 == variableId) {
+        else if (cn.syvovex.aud.BR.focusClick == variableId) {
             setFocusClick((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTitle == variableId) {
             setHasTitle((Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
         else {
@@ -239,7 +239,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(cn.syvovex.aud.BR.lastClick);
         super.requestRebind();
     }
     @Override
@@ -257,7 +257,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(cn.syvovex.aud.BR.indexText);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -279,7 +279,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(cn.syvovex.aud.BR.playResid);
         super.requestRebind();
     }
     @Override
@@ -288,7 +288,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleBgColor);
         super.requestRebind();
     }
     @Override
@@ -297,7 +297,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -306,7 +306,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(cn.syvovex.aud.BR.indexClick);
         super.requestRebind();
     }
     @Override
@@ -315,7 +315,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -324,7 +324,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nextClick);
         super.requestRebind();
     }
     @Override
@@ -333,7 +333,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -342,7 +342,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -351,7 +351,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(cn.syvovex.aud.BR.playClick);
         super.requestRebind();
     }
     @Override
@@ -360,7 +360,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareImg);
         super.requestRebind();
     }
     @Override
@@ -369,7 +369,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(cn.syvovex.aud.BR.focusClick);
         super.requestRebind();
     }
     @Override
@@ -378,7 +378,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTitle);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -398,7 +398,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -427,7 +427,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // Field id 0 is the whole-object change id. Other ids return false and leave the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -440,7 +440,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
      * pass runs, and that pass refreshes the include through executeBindingsOn.
      */
     private boolean onChangeLayoutComment(cn.syvovex.aud.databinding.LayoutCommentBottomBinding LayoutComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -449,7 +449,7 @@ public class ActivitySoundTheaterPlayBindingImpl extends ActivitySoundTheaterPla
         return false;
     }
     private boolean onChangeBeanIsAttention(android.databinding.ObservableInt BeanIsAttention, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

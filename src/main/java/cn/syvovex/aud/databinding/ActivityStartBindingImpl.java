@@ -71,7 +71,7 @@ public class ActivityStartBindingImpl extends ActivityStartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (211 == variableId) {
+        if (cn.syvovex.aud.BR.skip == variableId) {
             setSkip((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityStartBindingImpl extends ActivityStartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(cn.syvovex.aud.BR.skip);
         super.requestRebind();
     }
 

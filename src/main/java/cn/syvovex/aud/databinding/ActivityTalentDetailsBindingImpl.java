@@ -159,25 +159,25 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (297 == variableId) {
+        if (cn.syvovex.aud.BR.personalLife == variableId) {
             setPersonalLife((String) variable);
         }
-        else if (59 == variableId) {
+        else if (cn.syvovex.aud.BR.sex == variableId) {
             setSex((String) variable);
         }
-        else if (269 == variableId) {
+        else if (cn.syvovex.aud.BR.experiences == variableId) {
             setExperiences((String) variable);
         }
-        else if (573 == variableId) {
+        else if (cn.syvovex.aud.BR.intro == variableId) {
             setIntro((String) variable);
         }
-        else if (22 == variableId) {
+        else if (cn.syvovex.aud.BR.nationality == variableId) {
             setNationality((String) variable);
         }
-        else if (43 == variableId) {
+        else if (cn.syvovex.aud.BR.national == variableId) {
             setNational((String) variable);
         }
-        else if (454 == variableId) {
+        else if (cn.syvovex.aud.BR.birdthday == variableId) {
             setBirdthday((String) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sex);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(cn.syvovex.aud.BR.intro);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nationality);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(cn.syvovex.aud.BR.national);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(cn.syvovex.aud.BR.birdthday);
         super.requestRebind();
     }
 
@@ -268,7 +268,7 @@ public class ActivityTalentDetailsBindingImpl extends ActivityTalentDetailsBindi
      */
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

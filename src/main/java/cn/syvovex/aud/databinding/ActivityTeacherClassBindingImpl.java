@@ -136,37 +136,37 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         // An unknown id returns false instead of throwing. A null value for an int or boolean
         // variable throws NullPointerException on unboxing, and a value of the wrong type throws
         // ClassCastException.
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((int) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
         }
-        else if (9 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTitle == variableId) {
             setHasTitle((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TeachersList) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
             mDirtyFlags |= 0x10L;
         }
         // Notifies observers of this binding that the property changed, then schedules a bind.
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleBgColor);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareImg);
         super.requestRebind();
     }
     @Override
@@ -251,7 +251,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTitle);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -269,7 +269,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
 
@@ -299,7 +299,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0, a change of the observed object as a whole, marks the bit and returns
         // true. Notifications for other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -308,7 +308,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -317,7 +317,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -326,7 +326,7 @@ public class ActivityTeacherClassBindingImpl extends ActivityTeacherClassBinding
         return false;
     }
     private boolean onChangeBeanName(android.databinding.ObservableField<java.lang.String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

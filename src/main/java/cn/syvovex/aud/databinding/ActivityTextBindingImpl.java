@@ -95,7 +95,7 @@ public class ActivityTextBindingImpl extends ActivityTextBinding {
         boolean variableSet = true;
         // An unknown id returns false. A null value throws NullPointerException when unboxed to
         // int.
-        if (502 == variableId) {
+        if (cn.syvovex.aud.BR.type == variableId) {
             setType((int) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityTextBindingImpl extends ActivityTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityTextBindingImpl extends ActivityTextBinding {
      * Only fieldId 0 marks the include's bit and returns true; other property ids are ignored.
      */
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class ActivityTextBindingImpl extends ActivityTextBinding {
         return false;
     }
     private boolean onChangeLayoutDramaIntro(cn.syvovex.aud.databinding.LayoutHeadTextDramaIntroBinding LayoutDramaIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ActivityTextBindingImpl extends ActivityTextBinding {
         return false;
     }
     private boolean onChangeLayoutAuthor(cn.syvovex.aud.databinding.LayoutHeadTextAuthorBinding LayoutAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -166,40 +166,40 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         // hasDervativeData, hasSchedulingData, shareImg or titleColor therefore throws
         // NullPointerException.
         boolean variableSet = true;
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
         }
-        else if (111 == variableId) {
+        else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (586 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNewsData == variableId) {
             setHasNewsData((boolean) variable);
         }
-        else if (378 == variableId) {
+        else if (cn.syvovex.aud.BR.buyText == variableId) {
             setBuyText((java.lang.String) variable);
         }
-        else if (407 == variableId) {
+        else if (cn.syvovex.aud.BR.buy == variableId) {
             setBuy((android.view.View.OnClickListener) variable);
         }
-        else if (100 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDervativeData == variableId) {
             setHasDervativeData((boolean) variable);
         }
-        else if (551 == variableId) {
+        else if (cn.syvovex.aud.BR.more == variableId) {
             setMore((android.view.View.OnClickListener) variable);
         }
-        else if (174 == variableId) {
+        else if (cn.syvovex.aud.BR.navigation == variableId) {
             setNavigation((android.view.View.OnClickListener) variable);
         }
-        else if (523 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSchedulingData == variableId) {
             setHasSchedulingData((boolean) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TheatreDetail) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNewsData);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buyText);
         super.requestRebind();
     }
     @Override
@@ -255,7 +255,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buy);
         super.requestRebind();
     }
     @Override
@@ -264,7 +264,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDervativeData);
         super.requestRebind();
     }
     @Override
@@ -273,7 +273,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(cn.syvovex.aud.BR.more);
         super.requestRebind();
     }
     @Override
@@ -282,7 +282,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(cn.syvovex.aud.BR.navigation);
         super.requestRebind();
     }
     @Override
@@ -291,7 +291,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSchedulingData);
         super.requestRebind();
     }
     @Override
@@ -300,7 +300,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareImg);
         super.requestRebind();
     }
     @Override
@@ -312,7 +312,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -321,7 +321,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
 
@@ -344,7 +344,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
     private boolean onChangeBeanAddress(android.databinding.ObservableField<java.lang.String> BeanAddress, int fieldId) {
         // Id 0 is the whole-object change an ObservableField reports when its value is set. Any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -353,7 +353,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -362,7 +362,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         return false;
     }
     private boolean onChangeBeanCnName(android.databinding.ObservableField<java.lang.String> BeanCnName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -371,7 +371,7 @@ public class ActivityTheatreDetailBindingImpl extends ActivityTheatreDetailBindi
         return false;
     }
     private boolean onChangeBeanContent(android.databinding.ObservableField<java.lang.String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

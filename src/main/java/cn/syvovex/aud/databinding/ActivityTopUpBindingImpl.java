@@ -94,19 +94,19 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         // The ids are the generated BR constants for each variable. An unknown id returns false
         // and nothing changes. Passing null for a boolean variable throws NullPointerException
         // when it is unboxed.
-        if (599 == variableId) {
+        if (cn.syvovex.aud.BR.isAlipay == variableId) {
             setIsAlipay((boolean) variable);
         }
-        else if (445 == variableId) {
+        else if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (cn.syvovex.aud.BR.wechatClick == variableId) {
             setWechatClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             setCanClick((boolean) variable);
         }
-        else if (72 == variableId) {
+        else if (cn.syvovex.aud.BR.alipayClick == variableId) {
             setAlipayClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(599);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isAlipay);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(cn.syvovex.aud.BR.wechatClick);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(cn.syvovex.aud.BR.alipayClick);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
         switch (fieldId) {
             // Field 0 of the header sets flag 0 (0x1). No mask in executeBindings tests that bit,
             // because the header is rebound through executeBindingsOn.
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -95,7 +95,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.WalletHistory) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanType(android.databinding.ObservableInt BeanType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanMoney(android.databinding.ObservableDouble BeanMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +173,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanTypeString(android.databinding.ObservableField<java.lang.String> BeanTypeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +182,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanTimeString(android.databinding.ObservableField<java.lang.String> BeanTimeString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,7 +191,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanNo(android.databinding.ObservableField<java.lang.String> BeanNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -200,7 +200,7 @@ public class ActivityTradingRecordBindingImpl extends ActivityTradingRecordBindi
         return false;
     }
     private boolean onChangeBeanStatus(android.databinding.ObservableField<java.lang.String> BeanStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -89,7 +89,7 @@ public class ActivityTransferGroupOwnerBindingImpl extends ActivityTransferGroup
         return false;
     }
     private boolean onChangeHead(cn.syvovex.aud.databinding.LayoutHeaderBinding Head, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,13 +87,13 @@ public class ActivityTransportBindingImpl extends ActivityTransportBinding {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (530 == variableId) {
+        if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (283 == variableId) {
+        else if (cn.syvovex.aud.BR.no == variableId) {
             setNo((String) variable);
         }
-        else if (127 == variableId) {
+        else if (cn.syvovex.aud.BR.company == variableId) {
             setCompany((String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityTransportBindingImpl extends ActivityTransportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityTransportBindingImpl extends ActivityTransportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(cn.syvovex.aud.BR.no);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ActivityTransportBindingImpl extends ActivityTransportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(cn.syvovex.aud.BR.company);
         super.requestRebind();
     }
 

@@ -83,16 +83,16 @@ public class ActivityUserBindPhoneBindingImpl extends ActivityUserBindPhoneBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id matches the one notified by its setter. An unknown id returns false.
-        if (530 == variableId) {
+        if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (412 == variableId) {
+        else if (cn.syvovex.aud.BR.chagneClick == variableId) {
             setChagneClick((android.view.View.OnClickListener) variable);
         }
-        else if (310 == variableId) {
+        else if (cn.syvovex.aud.BR.closeClick == variableId) {
             setCloseClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.User) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityUserBindPhoneBindingImpl extends ActivityUserBindPhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chagneClick);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityUserBindPhoneBindingImpl extends ActivityUserBindPhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(cn.syvovex.aud.BR.closeClick);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityUserBindPhoneBindingImpl extends ActivityUserBindPhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -44,7 +44,7 @@ public class ActivityUserFunsBindingImpl extends ActivityUserFunsBinding  {
              */
             private boolean onChangeHeadLayout(LayoutHeaderBinding HeadLayout, int fieldId) {
                 switch (fieldId) {
-                    case 0: {
+                    case cn.syvovex.aud.BR._all: {
                         synchronized(this) {
                                 mDirtyFlags |= 0x1L;
                         }
@@ -100,7 +100,7 @@ public class ActivityUserFunsBindingImpl extends ActivityUserFunsBinding  {
             boolean variableSet = true;
                 // The unboxing cast throws on null or on a non-Integer value instead of returning
                 // false.
-                if (189 == variableId) {
+                if (cn.syvovex.aud.BR.index == variableId) {
                     setIndex((int) variable);
                 }
             else {

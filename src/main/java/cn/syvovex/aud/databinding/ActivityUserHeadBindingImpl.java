@@ -98,25 +98,25 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             boolean variableSet = true;
                 // These ids must match the ones passed to notifyPropertyChanged in the setters.
                 // The int and boolean casts throw on null.
-                if (111 == variableId) {
+                if (cn.syvovex.aud.BR.back == variableId) {
                     setBack((View.OnClickListener) variable);
                 }
-                else if (149 == variableId) {
+                else if (cn.syvovex.aud.BR.loadImg == variableId) {
                     setLoadImg((int) variable);
                 }
-                else if (34 == variableId) {
+                else if (cn.syvovex.aud.BR.menuIconClick == variableId) {
                     setMenuIconClick((View.OnClickListener) variable);
                 }
-                else if (502 == variableId) {
+                else if (cn.syvovex.aud.BR.type == variableId) {
                     setType((int) variable);
                 }
-                else if (113 == variableId) {
+                else if (cn.syvovex.aud.BR.title == variableId) {
                     setTitle((String) variable);
                 }
-                else if (201 == variableId) {
+                else if (cn.syvovex.aud.BR.isMine == variableId) {
                     setIsMine((boolean) variable);
                 }
-                else if (597 == variableId) {
+                else if (cn.syvovex.aud.BR.img == variableId) {
                     setImg((String) variable);
                 }
             else {
@@ -134,7 +134,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(111);
+            notifyPropertyChanged(cn.syvovex.aud.BR.back);
                 super.requestRebind();
             }
             public void setLoadImg(int LoadImg) {
@@ -142,7 +142,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(149);
+            notifyPropertyChanged(cn.syvovex.aud.BR.loadImg);
                 super.requestRebind();
             }
             public void setMenuIconClick(@Nullable View.OnClickListener MenuIconClick) {
@@ -150,7 +150,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(34);
+            notifyPropertyChanged(cn.syvovex.aud.BR.menuIconClick);
                 super.requestRebind();
             }
             public void setType(int Type) {
@@ -158,7 +158,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(502);
+            notifyPropertyChanged(cn.syvovex.aud.BR.type);
                 super.requestRebind();
             }
             public void setTitle(@Nullable String Title) {
@@ -166,7 +166,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            notifyPropertyChanged(113);
+            notifyPropertyChanged(cn.syvovex.aud.BR.title);
                 super.requestRebind();
             }
             public void setIsMine(boolean IsMine) {
@@ -174,7 +174,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            notifyPropertyChanged(201);
+            notifyPropertyChanged(cn.syvovex.aud.BR.isMine);
                 super.requestRebind();
             }
             public void setImg(@Nullable String Img) {
@@ -182,7 +182,7 @@ public class ActivityUserHeadBindingImpl extends ActivityUserHeadBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-            notifyPropertyChanged(597);
+            notifyPropertyChanged(cn.syvovex.aud.BR.img);
                 super.requestRebind();
             }
 

@@ -93,22 +93,22 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (530 == variableId) {
+        if (cn.syvovex.aud.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (162 == variableId) {
+        else if (cn.syvovex.aud.BR.phoneClick == variableId) {
             setPhoneClick((android.view.View.OnClickListener) variable);
         }
-        else if (391 == variableId) {
+        else if (cn.syvovex.aud.BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (374 == variableId) {
+        else if (cn.syvovex.aud.BR.emailClick == variableId) {
             setEmailClick((android.view.View.OnClickListener) variable);
         }
-        else if (537 == variableId) {
+        else if (cn.syvovex.aud.BR.pwd == variableId) {
             setPwd((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (cn.syvovex.aud.BR.pwdClick == variableId) {
             setPwdClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(cn.syvovex.aud.BR.phoneClick);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(cn.syvovex.aud.BR.email);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(cn.syvovex.aud.BR.emailClick);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pwd);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pwdClick);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityUserSafeBindingImpl extends ActivityUserSafeBinding {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -82,7 +82,7 @@ public class ActivityVideoHighlightsBindingImpl extends ActivityVideoHighlightsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityVideoHighlightsBindingImpl extends ActivityVideoHighlightsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ActivityVideoHighlightsBindingImpl extends ActivityVideoHighlightsB
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ActivityVideoHighlightsBindingImpl extends ActivityVideoHighlightsB
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -63,14 +63,14 @@ public class ActivityVideoRecordDetailBindingImpl extends ActivityVideoRecordDet
         boolean variableSet = true;
         // The ids match those each setter passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell it was not handled.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((View.OnClickListener) variable);
         }
-        else if (95 == variableId) {
+        else if (cn.syvovex.aud.BR.showTitle == variableId) {
             // Unboxing cast: a null variable for this id throws NullPointerException.
             setShowTitle((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsDetail) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityVideoRecordDetailBindingImpl extends ActivityVideoRecordDet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     public void setShowTitle(boolean ShowTitle) {
@@ -94,7 +94,7 @@ public class ActivityVideoRecordDetailBindingImpl extends ActivityVideoRecordDet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showTitle);
         super.requestRebind();
     }
     public void setBean(@Nullable NewsDetail Bean) {
@@ -102,7 +102,7 @@ public class ActivityVideoRecordDetailBindingImpl extends ActivityVideoRecordDet
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -46,7 +46,7 @@ public class ActivityVideoRecordListBindingImpl extends ActivityVideoRecordListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 111 matches the id setBack notifies. Any other id is reported as not handled.
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((View.OnClickListener) variable);
         }
         else {
@@ -60,7 +60,7 @@ public class ActivityVideoRecordListBindingImpl extends ActivityVideoRecordListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
 

@@ -117,49 +117,49 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (235 == variableId) {
+        if (cn.syvovex.aud.BR.hasAsslist == variableId) {
             setHasAsslist((boolean) variable);
         }
-        else if (111 == variableId) {
+        else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (440 == variableId) {
+        else if (cn.syvovex.aud.BR.isAudio == variableId) {
             setIsAudio((boolean) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             setIsVideo((boolean) variable);
         }
-        else if (424 == variableId) {
+        else if (cn.syvovex.aud.BR.headImg == variableId) {
             setHeadImg((String) variable);
         }
-        else if (95 == variableId) {
+        else if (cn.syvovex.aud.BR.showTitle == variableId) {
             setShowTitle((boolean) variable);
         }
-        else if (267 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTheatreData == variableId) {
             setHasTheatreData((boolean) variable);
         }
-        else if (86 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTalentData == variableId) {
             setHasTalentData((boolean) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (627 == variableId) {
+        else if (cn.syvovex.aud.BR.shareRes == variableId) {
             setShareRes((int) variable);
         }
-        else if (217 == variableId) {
+        else if (cn.syvovex.aud.BR.share == variableId) {
             setShare((android.view.View.OnClickListener) variable);
         }
-        else if (538 == variableId) {
+        else if (cn.syvovex.aud.BR.hasRepertoireData == variableId) {
             setHasRepertoireData((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.NewsDetail) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isAudio);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showTitle);
         super.requestRebind();
     }
     @Override
@@ -241,7 +241,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTheatreData);
         super.requestRebind();
     }
     @Override
@@ -250,7 +250,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTalentData);
         super.requestRebind();
     }
     @Override
@@ -259,7 +259,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -268,7 +268,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareRes);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(cn.syvovex.aud.BR.share);
         super.requestRebind();
     }
     @Override
@@ -286,7 +286,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasRepertoireData);
         super.requestRebind();
     }
     @Override
@@ -295,7 +295,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -310,7 +310,7 @@ public class ActivityViewingStrategyDetailBindingImpl extends ActivityViewingStr
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
         // ObservableField reports changes with field id 0. Setting bit 0x1 rebinds only the bean
         // title text.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,13 +80,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (486 == variableId) {
+        if (cn.syvovex.aud.BR.money == variableId) {
             setMoney((java.lang.String) variable);
         }
-        else if (61 == variableId) {
+        else if (cn.syvovex.aud.BR.topUpClick == variableId) {
             setTopUpClick((android.view.View.OnClickListener) variable);
         }
-        else if (140 == variableId) {
+        else if (cn.syvovex.aud.BR.rechangeClick == variableId) {
             setRechangeClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(cn.syvovex.aud.BR.money);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(cn.syvovex.aud.BR.topUpClick);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(cn.syvovex.aud.BR.rechangeClick);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

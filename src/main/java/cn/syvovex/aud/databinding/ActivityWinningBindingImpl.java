@@ -89,7 +89,7 @@ public class ActivityWinningBindingImpl extends ActivityWinningBinding  {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     // Set when the header reports field 0. No mask reads it, but it makes
                     // hasPendingBindings return true.

@@ -93,13 +93,13 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         boolean variableSet = true;
         // These numeric ids have to match the ones each setter passes to notifyPropertyChanged. An
         // unknown id leaves every value unchanged and returns false.
-        if (396 == variableId) {
+        if (cn.syvovex.aud.BR.withdrawal == variableId) {
             setWithdrawal((android.view.View.OnClickListener) variable);
         }
-        else if (289 == variableId) {
+        else if (cn.syvovex.aud.BR.allClick == variableId) {
             setAllClick((android.view.View.OnClickListener) variable);
         }
-        else if (232 == variableId) {
+        else if (cn.syvovex.aud.BR.canClick == variableId) {
             // The value is unboxed from Boolean, so a null variable throws NullPointerException.
             setCanClick((Boolean) variable);
         }
@@ -117,7 +117,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(cn.syvovex.aud.BR.withdrawal);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(cn.syvovex.aud.BR.allClick);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canClick);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         return false;
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

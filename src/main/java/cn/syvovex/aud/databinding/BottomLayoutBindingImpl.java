@@ -108,31 +108,31 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         boolean variableSet = true;
         // Ids outside this list return false. A null or non-Boolean value for a boolean id throws
         // on the cast or unboxing.
-        if (446 == variableId) {
+        if (cn.syvovex.aud.BR.viewingDramaClick == variableId) {
             setViewingDramaClick((View.OnClickListener) variable);
         }
-        else if (151 == variableId) {
+        else if (cn.syvovex.aud.BR.popClick == variableId) {
             setPopClick((View.OnClickListener) variable);
         }
-        else if (138 == variableId) {
+        else if (cn.syvovex.aud.BR.circleClick == variableId) {
             setCircleClick((View.OnClickListener) variable);
         }
-        else if (137 == variableId) {
+        else if (cn.syvovex.aud.BR.isHomePage == variableId) {
             setIsHomePage((boolean) variable);
         }
-        else if (201 == variableId) {
+        else if (cn.syvovex.aud.BR.isMine == variableId) {
             setIsMine((boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (cn.syvovex.aud.BR.isViewingDrama == variableId) {
             setIsViewingDrama((boolean) variable);
         }
-        else if (550 == variableId) {
+        else if (cn.syvovex.aud.BR.mineClick == variableId) {
             setMineClick((View.OnClickListener) variable);
         }
-        else if (368 == variableId) {
+        else if (cn.syvovex.aud.BR.homePageClick == variableId) {
             setHomePageClick((View.OnClickListener) variable);
         }
-        else if (241 == variableId) {
+        else if (cn.syvovex.aud.BR.isCircle == variableId) {
             setIsCircle((boolean) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(cn.syvovex.aud.BR.viewingDramaClick);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(cn.syvovex.aud.BR.popClick);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(cn.syvovex.aud.BR.circleClick);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isHomePage);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isMine);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isViewingDrama);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(cn.syvovex.aud.BR.mineClick);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(cn.syvovex.aud.BR.homePageClick);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class BottomLayoutBindingImpl extends BottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCircle);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class FragmentArticleBindingImpl extends FragmentArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentArticleBindingImpl extends FragmentArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class FragmentArticleBindingImpl extends FragmentArticleBinding {
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only field id 0, a change to the whole object, marks this binding dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0x6 mask, so it only schedules a pass. Visibility is left
                     // alone and the child is executed.

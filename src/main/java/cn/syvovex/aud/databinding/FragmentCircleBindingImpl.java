@@ -94,10 +94,10 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 551: more, 241: isCircle
-        if (551 == variableId) {
+        if (cn.syvovex.aud.BR.more == variableId) {
             setMore((android.view.View.OnClickListener) variable);
         }
-        else if (241 == variableId) {
+        else if (cn.syvovex.aud.BR.isCircle == variableId) {
             setIsCircle((boolean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding  {
             // titles.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(cn.syvovex.aud.BR.more);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCircle);
         super.requestRebind();
     }
 

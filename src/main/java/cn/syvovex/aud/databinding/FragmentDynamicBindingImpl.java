@@ -77,7 +77,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 604: error
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             // A null value fails the unboxing cast to boolean.
             setError((boolean) variable);
         }
@@ -93,7 +93,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding  {
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // No mask in executeBindings tests bit 0x1. Setting it only keeps
                         // hasPendingBindings true until the next pass clears it.

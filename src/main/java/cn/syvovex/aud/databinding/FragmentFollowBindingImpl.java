@@ -92,13 +92,13 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 546: isLogin, 212: login, 604: error
-        if (546 == variableId) {
+        if (cn.syvovex.aud.BR.isLogin == variableId) {
             setIsLogin((boolean) variable);
         }
-        else if (212 == variableId) {
+        else if (cn.syvovex.aud.BR.login == variableId) {
             setLogin((android.view.View.OnClickListener) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isLogin);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(cn.syvovex.aud.BR.login);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding  {
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // No mask in executeBindings tests bit 0x1. It only keeps
                         // hasPendingBindings true until the next pass clears it.

@@ -245,67 +245,67 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         // Variable ids must match the ids the setters pass to notifyPropertyChanged. A null for an
         // int or boolean variable throws NullPointerException when unboxed, and a value of the
         // wrong type throws ClassCastException. Unknown ids change nothing and return false.
-        if (166 == variableId) {
+        if (cn.syvovex.aud.BR.searchImg == variableId) {
             setSearchImg((int) variable);
-        } else if (393 == variableId) {
+        } else if (cn.syvovex.aud.BR.artViewMore == variableId) {
             setArtViewMore((android.view.View.OnClickListener) variable);
-        } else if (432 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasDerivativeData == variableId) {
             setHasDerivativeData((boolean) variable);
-        } else if (524 == variableId) {
+        } else if (cn.syvovex.aud.BR.findMore == variableId) {
             setFindMore((android.view.View.OnClickListener) variable);
-        } else if (136 == variableId) {
+        } else if (cn.syvovex.aud.BR.weatherSmallImg == variableId) {
             setWeatherSmallImg((int) variable);
-        } else if (122 == variableId) {
+        } else if (cn.syvovex.aud.BR.theatreMore == variableId) {
             setTheatreMore((android.view.View.OnClickListener) variable);
-        } else if (527 == variableId) {
+        } else if (cn.syvovex.aud.BR.isExpand == variableId) {
             setIsExpand((boolean) variable);
-        } else if (386 == variableId) {
+        } else if (cn.syvovex.aud.BR.derivativeViewMore == variableId) {
             setDerivativeViewMore((android.view.View.OnClickListener) variable);
-        } else if (139 == variableId) {
+        } else if (cn.syvovex.aud.BR.openClassAll == variableId) {
             setOpenClassAll((android.view.View.OnClickListener) variable);
-        } else if (633 == variableId) {
+        } else if (cn.syvovex.aud.BR.locationColor == variableId) {
             setLocationColor((int) variable);
-        } else if (509 == variableId) {
+        } else if (cn.syvovex.aud.BR.weather == variableId) {
             setWeather((java.lang.String) variable);
-        } else if (461 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasWonderfulRepertoireData == variableId) {
             setHasWonderfulRepertoireData((boolean) variable);
-        } else if (517 == variableId) {
+        } else if (cn.syvovex.aud.BR.insightAll == variableId) {
             setInsightAll((android.view.View.OnClickListener) variable);
-        } else if (553 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasFindData == variableId) {
             setHasFindData((boolean) variable);
-        } else if (545 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasOpenClassData == variableId) {
             setHasOpenClassData((boolean) variable);
-        } else if (292 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasHotTheatreData == variableId) {
             setHasHotTheatreData((boolean) variable);
-        } else if (88 == variableId) {
+        } else if (cn.syvovex.aud.BR.bgImg == variableId) {
             setBgImg((java.lang.String) variable);
-        } else if (511 == variableId) {
+        } else if (cn.syvovex.aud.BR.weatherBigImg == variableId) {
             setWeatherBigImg((int) variable);
-        } else if (387 == variableId) {
+        } else if (cn.syvovex.aud.BR.dailySignature == variableId) {
             setDailySignature((int) variable);
-        } else if (458 == variableId) {
+        } else if (cn.syvovex.aud.BR.tipImg == variableId) {
             setTipImg((int) variable);
-        } else if (116 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasArtMallData == variableId) {
             setHasArtMallData((boolean) variable);
-        } else if (38 == variableId) {
+        } else if (cn.syvovex.aud.BR.search == variableId) {
             setSearch((android.view.View.OnClickListener) variable);
-        } else if (80 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasArtworkData == variableId) {
             setHasArtworkData((boolean) variable);
-        } else if (569 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasRecommendedTodayData == variableId) {
             setHasRecommendedTodayData((boolean) variable);
-        } else if (112 == variableId) {
+        } else if (cn.syvovex.aud.BR.searchBarBg == variableId) {
             setSearchBarBg((int) variable);
-        } else if (544 == variableId) {
+        } else if (cn.syvovex.aud.BR.videoRecordAll == variableId) {
             setVideoRecordAll((android.view.View.OnClickListener) variable);
-        } else if (539 == variableId) {
+        } else if (cn.syvovex.aud.BR.repertoireMore == variableId) {
             setRepertoireMore((android.view.View.OnClickListener) variable);
-        } else if (196 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasInSightData == variableId) {
             setHasInSightData((boolean) variable);
-        } else if (15 == variableId) {
+        } else if (cn.syvovex.aud.BR.viewingStrategyAll == variableId) {
             setViewingStrategyAll((android.view.View.OnClickListener) variable);
-        } else if (428 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasViewingStrategyData == variableId) {
             setHasViewingStrategyData((boolean) variable);
-        } else if (262 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasVideoRecordData == variableId) {
             setHasVideoRecordData((boolean) variable);
         } else {
             variableSet = false;
@@ -324,7 +324,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(cn.syvovex.aud.BR.searchImg);
         super.requestRebind();
     }
 
@@ -334,7 +334,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(cn.syvovex.aud.BR.artViewMore);
         super.requestRebind();
     }
 
@@ -344,7 +344,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDerivativeData);
         super.requestRebind();
     };
 
@@ -354,7 +354,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(cn.syvovex.aud.BR.findMore);
         super.requestRebind();
     }
 
@@ -364,7 +364,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(cn.syvovex.aud.BR.weatherSmallImg);
         super.requestRebind();
     }
 
@@ -374,7 +374,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatreMore);
         super.requestRebind();
     }
 
@@ -384,7 +384,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isExpand);
         super.requestRebind();
     }
 
@@ -394,7 +394,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(cn.syvovex.aud.BR.derivativeViewMore);
         super.requestRebind();
     }
 
@@ -404,7 +404,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(cn.syvovex.aud.BR.openClassAll);
         super.requestRebind();
     }
 
@@ -414,7 +414,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(633);
+        notifyPropertyChanged(cn.syvovex.aud.BR.locationColor);
         super.requestRebind();
     }
 
@@ -424,7 +424,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(cn.syvovex.aud.BR.weather);
         super.requestRebind();
     }
 
@@ -434,7 +434,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasWonderfulRepertoireData);
         super.requestRebind();
     }
 
@@ -444,7 +444,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(cn.syvovex.aud.BR.insightAll);
         super.requestRebind();
     }
 
@@ -454,7 +454,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasFindData);
         super.requestRebind();
     }
 
@@ -464,7 +464,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasOpenClassData);
         super.requestRebind();
     }
 
@@ -474,7 +474,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasHotTheatreData);
         super.requestRebind();
     }
 
@@ -484,7 +484,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgImg);
         super.requestRebind();
     }
 
@@ -494,7 +494,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(cn.syvovex.aud.BR.weatherBigImg);
         super.requestRebind();
     }
 
@@ -504,7 +504,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dailySignature);
         super.requestRebind();
     }
 
@@ -514,7 +514,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(cn.syvovex.aud.BR.tipImg);
         super.requestRebind();
     }
 
@@ -529,7 +529,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(cn.syvovex.aud.BR.search);
         super.requestRebind();
     }
 
@@ -539,7 +539,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasArtworkData);
         super.requestRebind();
     }
 
@@ -549,7 +549,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasRecommendedTodayData);
         super.requestRebind();
     }
 
@@ -559,7 +559,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(cn.syvovex.aud.BR.searchBarBg);
         super.requestRebind();
     }
 
@@ -569,7 +569,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(cn.syvovex.aud.BR.videoRecordAll);
         super.requestRebind();
     }
 
@@ -579,7 +579,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(cn.syvovex.aud.BR.repertoireMore);
         super.requestRebind();
     }
 
@@ -589,7 +589,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasInSightData);
         super.requestRebind();
     }
 
@@ -599,7 +599,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(cn.syvovex.aud.BR.viewingStrategyAll);
         super.requestRebind();
     }
 
@@ -609,7 +609,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasViewingStrategyData);
         super.requestRebind();
     }
 
@@ -619,7 +619,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasVideoRecordData);
         super.requestRebind();
     }
 

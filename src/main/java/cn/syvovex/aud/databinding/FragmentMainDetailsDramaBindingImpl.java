@@ -230,124 +230,124 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (102 == variableId) {
+        if (cn.syvovex.aud.BR.addLinesClick == variableId) {
             setAddLinesClick((android.view.View.OnClickListener) variable);
         }
-        else if (261 == variableId) {
+        else if (cn.syvovex.aud.BR.author == variableId) {
             setAuthor((java.lang.String) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (343 == variableId) {
+        else if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaDetail) variable);
         }
-        else if (487 == variableId) {
+        else if (cn.syvovex.aud.BR.comicHaveDate == variableId) {
             setComicHaveDate((boolean) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaContent == variableId) {
             setDramaContent((java.lang.String) variable);
         }
-        else if (621 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaIntroClick == variableId) {
             setDramaIntroClick((android.view.View.OnClickListener) variable);
         }
-        else if (328 == variableId) {
+        else if (cn.syvovex.aud.BR.dramaType == variableId) {
             setDramaType((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (cn.syvovex.aud.BR.hasActor == variableId) {
             setHasActor((boolean) variable);
         }
-        else if (581 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDerivative == variableId) {
             setHasDerivative((boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDramaComment == variableId) {
             setHasDramaComment((boolean) variable);
         }
-        else if (384 == variableId) {
+        else if (cn.syvovex.aud.BR.hasInsight == variableId) {
             setHasInsight((boolean) variable);
         }
-        else if (339 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMedia == variableId) {
             setHasMedia((boolean) variable);
         }
-        else if (168 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNews == variableId) {
             setHasNews((boolean) variable);
         }
-        else if (159 == variableId) {
+        else if (cn.syvovex.aud.BR.hasOriginalAuthor == variableId) {
             setHasOriginalAuthor((boolean) variable);
         }
-        else if (523 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSchedulingData == variableId) {
             setHasSchedulingData((boolean) variable);
         }
-        else if (121 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSeeMore == variableId) {
             setHasSeeMore((boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTitle == variableId) {
             setHasTitle((boolean) variable);
         }
-        else if (311 == variableId) {
+        else if (cn.syvovex.aud.BR.hasVideo == variableId) {
             setHasVideo((boolean) variable);
         }
-        else if (128 == variableId) {
+        else if (cn.syvovex.aud.BR.lines == variableId) {
             setLines((java.lang.String) variable);
         }
-        else if (106 == variableId) {
+        else if (cn.syvovex.aud.BR.linesAll == variableId) {
             setLinesAll((android.view.View.OnClickListener) variable);
         }
-        else if (255 == variableId) {
+        else if (cn.syvovex.aud.BR.logo == variableId) {
             setLogo((java.lang.String) variable);
         }
-        else if (382 == variableId) {
+        else if (cn.syvovex.aud.BR.lookScheduling == variableId) {
             setLookScheduling((android.view.View.OnClickListener) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (cn.syvovex.aud.BR.nameCanClick == variableId) {
             setNameCanClick((boolean) variable);
         }
-        else if (370 == variableId) {
+        else if (cn.syvovex.aud.BR.nameClick == variableId) {
             setNameClick((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (cn.syvovex.aud.BR.originalAuthorClick == variableId) {
             setOriginalAuthorClick((android.view.View.OnClickListener) variable);
         }
-        else if (503 == variableId) {
+        else if (cn.syvovex.aud.BR.pro1 == variableId) {
             setPro1((java.lang.String) variable);
         }
-        else if (504 == variableId) {
+        else if (cn.syvovex.aud.BR.pro2 == variableId) {
             setPro2((java.lang.String) variable);
         }
-        else if (595 == variableId) {
+        else if (cn.syvovex.aud.BR.producer == variableId) {
             setProducer((java.lang.String) variable);
         }
-        else if (107 == variableId) {
+        else if (cn.syvovex.aud.BR.production == variableId) {
             setProduction((android.view.View.OnClickListener) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
         }
-        else if (394 == variableId) {
+        else if (cn.syvovex.aud.BR.star == variableId) {
             setStar((float) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((int) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
-        else if (26 == variableId) {
+        else if (cn.syvovex.aud.BR.viewType == variableId) {
             setViewType((int) variable);
         }
-        else if (439 == variableId) {
+        else if (cn.syvovex.aud.BR.winningRecord == variableId) {
             setWinningRecord((android.view.View.OnClickListener) variable);
         }
         else {
@@ -362,7 +362,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addLinesClick);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(cn.syvovex.aud.BR.author);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backImg);
         super.requestRebind();
     }
     @Override
@@ -398,7 +398,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -407,7 +407,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(cn.syvovex.aud.BR.comicHaveDate);
         super.requestRebind();
     }
     @Override
@@ -416,7 +416,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -425,7 +425,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaContent);
         super.requestRebind();
     }
     @Override
@@ -434,7 +434,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(621);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaIntroClick);
         super.requestRebind();
     }
     @Override
@@ -443,7 +443,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dramaType);
         super.requestRebind();
     }
     @Override
@@ -452,7 +452,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasActor);
         super.requestRebind();
     }
     @Override
@@ -461,7 +461,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDerivative);
         super.requestRebind();
     }
     @Override
@@ -470,7 +470,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDramaComment);
         super.requestRebind();
     }
     @Override
@@ -479,7 +479,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasInsight);
         super.requestRebind();
     }
     @Override
@@ -492,7 +492,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNews);
         super.requestRebind();
     }
     @Override
@@ -501,7 +501,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasOriginalAuthor);
         super.requestRebind();
     }
     @Override
@@ -510,7 +510,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSchedulingData);
         super.requestRebind();
     }
     @Override
@@ -519,7 +519,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSeeMore);
         super.requestRebind();
     }
     @Override
@@ -528,7 +528,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTitle);
         super.requestRebind();
     }
     @Override
@@ -541,7 +541,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(cn.syvovex.aud.BR.lines);
         super.requestRebind();
     }
     @Override
@@ -550,7 +550,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(cn.syvovex.aud.BR.linesAll);
         super.requestRebind();
     }
     @Override
@@ -559,7 +559,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(cn.syvovex.aud.BR.logo);
         super.requestRebind();
     }
     @Override
@@ -568,7 +568,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(cn.syvovex.aud.BR.lookScheduling);
         super.requestRebind();
     }
     @Override
@@ -577,7 +577,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -586,7 +586,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameCanClick);
         super.requestRebind();
     }
     @Override
@@ -595,7 +595,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nameClick);
         super.requestRebind();
     }
     @Override
@@ -604,7 +604,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(cn.syvovex.aud.BR.originalAuthorClick);
         super.requestRebind();
     }
     @Override
@@ -621,7 +621,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(cn.syvovex.aud.BR.producer);
         super.requestRebind();
     }
     @Override
@@ -630,7 +630,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(cn.syvovex.aud.BR.production);
         super.requestRebind();
     }
     @Override
@@ -639,7 +639,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareClick);
         super.requestRebind();
     }
     @Override
@@ -648,7 +648,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(cn.syvovex.aud.BR.shareImg);
         super.requestRebind();
     }
     @Override
@@ -657,7 +657,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(cn.syvovex.aud.BR.star);
         super.requestRebind();
     }
     @Override
@@ -666,7 +666,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleBgColor);
         super.requestRebind();
     }
     @Override
@@ -675,7 +675,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(cn.syvovex.aud.BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -684,7 +684,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(cn.syvovex.aud.BR.viewType);
         super.requestRebind();
     }
     @Override
@@ -693,7 +693,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(cn.syvovex.aud.BR.winningRecord);
         super.requestRebind();
     }
 
@@ -724,7 +724,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutDrama(cn.syvovex.aud.databinding.LayoutDramaCommentTopBinding LayoutDrama, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -733,7 +733,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutMainActor(cn.syvovex.aud.databinding.LayoutMainActorBinding LayoutMainActor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -742,7 +742,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutInsight(cn.syvovex.aud.databinding.LayoutInsightBinding LayoutInsight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -751,7 +751,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutSummaryOfCreation(cn.syvovex.aud.databinding.LayoutSummaryOfCreationBinding LayoutSummaryOfCreation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -760,7 +760,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutDerivative(cn.syvovex.aud.databinding.LayoutDerivativeBinding LayoutDerivative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -769,7 +769,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutRelevantNews(cn.syvovex.aud.databinding.LayoutRelevantNewsBinding LayoutRelevantNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -778,7 +778,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutDramaTop(cn.syvovex.aud.databinding.LayoutDramaCommentTopBinding LayoutDramaTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -787,7 +787,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutError(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -796,7 +796,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeLayoutDramaTop1(cn.syvovex.aud.databinding.LayoutDramaCommentTopBinding LayoutDramaTop1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -805,7 +805,7 @@ public class FragmentMainDetailsDramaBindingImpl extends FragmentMainDetailsDram
         return false;
     }
     private boolean onChangeBeanDScore(android.databinding.ObservableDouble BeanDScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

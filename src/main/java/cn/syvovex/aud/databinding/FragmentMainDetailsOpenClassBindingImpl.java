@@ -75,7 +75,7 @@ public class FragmentMainDetailsOpenClassBindingImpl extends FragmentMainDetails
         // 604 is the id used for error here and in notifyPropertyChanged, so both must stay equal.
         // A null variable fails when unboxed to boolean. Any other id is left unset and returns
         // false.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentMainDetailsOpenClassBindingImpl extends FragmentMainDetails
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentMainDetailsOpenClassBindingImpl extends FragmentMainDetails
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         // A change in the included binding marks bit 0x1 and returns true, which
                         // asks for a rebind. The child itself is rebound by executeBindingsOn

@@ -125,31 +125,31 @@ public class FragmentMainDetailsPhotoBindingImpl extends FragmentMainDetailsPhot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (125 == variableId) {
+        if (cn.syvovex.aud.BR.hasAllVideoTitle == variableId) {
             setHasAllVideoTitle((Boolean) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((Boolean) variable);
         }
-        else if (373 == variableId) {
+        else if (cn.syvovex.aud.BR.photoClick == variableId) {
             setPhotoClick((View.OnClickListener) variable);
         }
-        else if (114 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMusic == variableId) {
             setHasMusic((Boolean) variable);
         }
-        else if (369 == variableId) {
+        else if (cn.syvovex.aud.BR.videoHighlightsAll == variableId) {
             setVideoHighlightsAll((View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (cn.syvovex.aud.BR.hasPhoto == variableId) {
             setHasPhoto((Boolean) variable);
         }
-        else if (311 == variableId) {
+        else if (cn.syvovex.aud.BR.hasVideo == variableId) {
             setHasVideo((Boolean) variable);
         }
-        else if (339 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMedia == variableId) {
             setHasMedia((Boolean) variable);
         }
-        else if (557 == variableId) {
+        else if (cn.syvovex.aud.BR.musicAll == variableId) {
             setMusicAll((View.OnClickListener) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class FragmentMainDetailsPhotoBindingImpl extends FragmentMainDetailsPhot
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class FragmentMainDetailsPhotoBindingImpl extends FragmentMainDetailsPhot
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(cn.syvovex.aud.BR.photoClick);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class FragmentMainDetailsPhotoBindingImpl extends FragmentMainDetailsPhot
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasPhoto);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class FragmentMainDetailsPhotoBindingImpl extends FragmentMainDetailsPhot
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMedia);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class FragmentMainDetailsPhotoBindingImpl extends FragmentMainDetailsPhot
      * below; returning true only leads to a pass that re-runs the included binding.
      */
     private boolean onChangeLayoutError1(LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

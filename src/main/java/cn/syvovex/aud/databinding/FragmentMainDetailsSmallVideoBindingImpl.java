@@ -85,7 +85,7 @@ public class FragmentMainDetailsSmallVideoBindingImpl extends FragmentMainDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((Boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentMainDetailsSmallVideoBindingImpl extends FragmentMainDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentMainDetailsSmallVideoBindingImpl extends FragmentMainDetail
      * binding.
      */
     private boolean onChangeLayoutError1(LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

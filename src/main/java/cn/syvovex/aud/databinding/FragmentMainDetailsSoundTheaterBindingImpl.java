@@ -88,7 +88,7 @@ public class FragmentMainDetailsSoundTheaterBindingImpl extends FragmentMainDeta
         boolean variableSet = true;
         // 604 is the error variable's id, the same one passed to notifyPropertyChanged. A null
         // variable throws NullPointerException when unboxed.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((Boolean) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class FragmentMainDetailsSoundTheaterBindingImpl extends FragmentMainDeta
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class FragmentMainDetailsSoundTheaterBindingImpl extends FragmentMainDeta
     }
     private boolean onChangeLayoutError1(LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0 marks the include dirty. Any other id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

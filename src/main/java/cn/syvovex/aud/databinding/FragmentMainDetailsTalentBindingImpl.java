@@ -212,79 +212,79 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken. For the int and boolean variables, a null argument fails when
         // unboxed and a wrong type fails the cast.
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
         }
-        else if (59 == variableId) {
+        else if (cn.syvovex.aud.BR.sex == variableId) {
             setSex((java.lang.String) variable);
         }
-        else if (307 == variableId) {
+        else if (cn.syvovex.aud.BR.seeMoreClick == variableId) {
             setSeeMoreClick((android.view.View.OnClickListener) variable);
         }
-        else if (384 == variableId) {
+        else if (cn.syvovex.aud.BR.hasInsight == variableId) {
             setHasInsight((boolean) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((int) variable);
         }
-        else if (532 == variableId) {
+        else if (cn.syvovex.aud.BR.shareClick == variableId) {
             setShareClick((android.view.View.OnClickListener) variable);
         }
-        else if (71 == variableId) {
+        else if (cn.syvovex.aud.BR.haveImg == variableId) {
             setHaveImg((boolean) variable);
         }
-        else if (492 == variableId) {
+        else if (cn.syvovex.aud.BR.hasWorks == variableId) {
             setHasWorks((boolean) variable);
         }
-        else if (573 == variableId) {
+        else if (cn.syvovex.aud.BR.intro == variableId) {
             setIntro((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (cn.syvovex.aud.BR.nationality == variableId) {
             setNationality((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (cn.syvovex.aud.BR.national == variableId) {
             setNational((java.lang.String) variable);
         }
-        else if (439 == variableId) {
+        else if (cn.syvovex.aud.BR.winningRecord == variableId) {
             setWinningRecord((android.view.View.OnClickListener) variable);
         }
-        else if (584 == variableId) {
+        else if (cn.syvovex.aud.BR.get_winning == variableId) {
             setGetWinning((java.lang.String) variable);
         }
-        else if (339 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMedia == variableId) {
             setHasMedia((boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (cn.syvovex.aud.BR.production == variableId) {
             setProduction((android.view.View.OnClickListener) variable);
         }
-        else if (498 == variableId) {
+        else if (cn.syvovex.aud.BR.hasWinning == variableId) {
             setHasWinning((boolean) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (cn.syvovex.aud.BR.nominate == variableId) {
             setNominate((java.lang.String) variable);
         }
-        else if (454 == variableId) {
+        else if (cn.syvovex.aud.BR.birdthday == variableId) {
             setBirdthday((java.lang.String) variable);
         }
-        else if (581 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDerivative == variableId) {
             setHasDerivative((boolean) variable);
         }
-        else if (115 == variableId) {
+        else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TalentsInfo) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
-        else if (168 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNews == variableId) {
             setHasNews((boolean) variable);
         }
         else {
@@ -306,7 +306,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
             mDirtyFlags |= 0x40L;
         }
         // Uses the same id that setVariable maps to this setter.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sex);
         super.requestRebind();
     }
     @Override
@@ -315,7 +315,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeMoreClick);
         super.requestRebind();
     }
     @Override
@@ -324,7 +324,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasInsight);
         super.requestRebind();
     }
     @Override
@@ -349,7 +349,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasWorks);
         super.requestRebind();
     }
     @Override
@@ -358,7 +358,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(cn.syvovex.aud.BR.intro);
         super.requestRebind();
     }
     @Override
@@ -367,7 +367,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nationality);
         super.requestRebind();
     }
     @Override
@@ -376,7 +376,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(cn.syvovex.aud.BR.national);
         super.requestRebind();
     }
     @Override
@@ -385,7 +385,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(cn.syvovex.aud.BR.winningRecord);
         super.requestRebind();
     }
     @Override
@@ -394,7 +394,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(584);
+        notifyPropertyChanged(cn.syvovex.aud.BR.get_winning);
         super.requestRebind();
     }
     @Override
@@ -411,7 +411,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasWinning);
         super.requestRebind();
     }
     @Override
@@ -424,7 +424,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nominate);
         super.requestRebind();
     }
     @Override
@@ -433,7 +433,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(cn.syvovex.aud.BR.birdthday);
         super.requestRebind();
     }
     @Override
@@ -454,7 +454,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -494,7 +494,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
     private boolean onChangeLayoutInsight(cn.syvovex.aud.databinding.LayoutInsightBinding LayoutInsight, int fieldId) {
         // Field id 0 marks a change of the whole observed object, which is how a set on an
         // ObservableField is reported. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -503,7 +503,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         return false;
     }
     private boolean onChangeBeanProfessionidString(android.databinding.ObservableField<java.lang.String> BeanProfessionidString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -512,7 +512,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         return false;
     }
     private boolean onChangeBeanCname(android.databinding.ObservableField<java.lang.String> BeanCname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -521,7 +521,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         return false;
     }
     private boolean onChangeBeanEname(android.databinding.ObservableField<java.lang.String> BeanEname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -530,7 +530,7 @@ public class FragmentMainDetailsTalentBindingImpl extends FragmentMainDetailsTal
         return false;
     }
     private boolean onChangeLayoutMainWorks(cn.syvovex.aud.databinding.LayoutMainWorksBinding LayoutMainWorks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -146,33 +146,33 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             setBackImg((int) variable);
-        } else if (111 == variableId) {
+        } else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
-        } else if (586 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasNewsData == variableId) {
             setHasNewsData((boolean) variable);
-        } else if (378 == variableId) {
+        } else if (cn.syvovex.aud.BR.buyText == variableId) {
             setBuyText((java.lang.String) variable);
-        } else if (407 == variableId) {
+        } else if (cn.syvovex.aud.BR.buy == variableId) {
             setBuy((android.view.View.OnClickListener) variable);
-        } else if (100 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasDervativeData == variableId) {
             setHasDervativeData((boolean) variable);
-        } else if (551 == variableId) {
+        } else if (cn.syvovex.aud.BR.more == variableId) {
             setMore((android.view.View.OnClickListener) variable);
-        } else if (174 == variableId) {
+        } else if (cn.syvovex.aud.BR.navigation == variableId) {
             setNavigation((android.view.View.OnClickListener) variable);
-        } else if (523 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasSchedulingData == variableId) {
             setHasSchedulingData((boolean) variable);
-        } else if (144 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasNotice == variableId) {
             setHasNotice((boolean) variable);
-        } else if (115 == variableId) {
+        } else if (cn.syvovex.aud.BR.shareImg == variableId) {
             setShareImg((int) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TheatreDetail) variable);
-        } else if (547 == variableId) {
+        } else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((int) variable);
-        } else if (602 == variableId) {
+        } else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -203,7 +203,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
             mDirtyFlags |= 0x80L;
         }
         // Lets property-change listeners on this binding follow the variable by its id.
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buyText);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buy);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDervativeData);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(cn.syvovex.aud.BR.more);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSchedulingData);
         super.requestRebind();
     }
     @Override
@@ -252,7 +252,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNotice);
         super.requestRebind();
     }
     @Override
@@ -265,7 +265,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -278,7 +278,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -298,7 +298,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
     }
     private boolean onChangeBeanAddress(android.databinding.ObservableField<java.lang.String> BeanAddress, int fieldId) {
         // Only fieldId 0 (the whole field changed) sets the Address bit; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,7 +307,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -316,7 +316,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         return false;
     }
     private boolean onChangeBeanCnName(android.databinding.ObservableField<java.lang.String> BeanCnName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -325,7 +325,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
         return false;
     }
     private boolean onChangeBeanEnName(android.databinding.ObservableField<java.lang.String> BeanEnName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

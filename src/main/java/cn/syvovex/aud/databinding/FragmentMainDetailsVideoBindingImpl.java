@@ -124,25 +124,25 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         // An unknown id returns false and changes nothing. A null or non-Boolean value for a
         // boolean variable throws on the cast.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (cn.syvovex.aud.BR.hasMusicAll == variableId) {
             setHasMusicAll((boolean) variable);
         }
-        else if (125 == variableId) {
+        else if (cn.syvovex.aud.BR.hasAllVideoTitle == variableId) {
             setHasAllVideoTitle((boolean) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
-        else if (114 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMusic == variableId) {
             setHasMusic((boolean) variable);
         }
-        else if (369 == variableId) {
+        else if (cn.syvovex.aud.BR.videoHighlightsAll == variableId) {
             setVideoHighlightsAll((android.view.View.OnClickListener) variable);
         }
-        else if (311 == variableId) {
+        else if (cn.syvovex.aud.BR.hasVideo == variableId) {
             setHasVideo((boolean) variable);
         }
-        else if (557 == variableId) {
+        else if (cn.syvovex.aud.BR.musicAll == variableId) {
             setMusicAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMusicAll);
         super.requestRebind();
     }
     public void setHasAllVideoTitle(boolean HasAllVideoTitle) {
@@ -168,7 +168,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasAllVideoTitle);
         super.requestRebind();
     }
     public void setError(boolean Error) {
@@ -176,7 +176,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     public void setHasMusic(boolean HasMusic) {
@@ -184,7 +184,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMusic);
         super.requestRebind();
     }
     public void setVideoHighlightsAll(@Nullable android.view.View.OnClickListener VideoHighlightsAll) {
@@ -192,7 +192,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(cn.syvovex.aud.BR.videoHighlightsAll);
         super.requestRebind();
     }
     public void setHasVideo(boolean HasVideo) {
@@ -200,7 +200,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasVideo);
         super.requestRebind();
     }
     public void setMusicAll(@Nullable android.view.View.OnClickListener MusicAll) {
@@ -208,7 +208,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(cn.syvovex.aud.BR.musicAll);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class FragmentMainDetailsVideoBindingImpl extends FragmentMainDetailsVide
      */
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -72,7 +72,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bannerClick1);
         super.requestRebind();
     }
 
@@ -185,57 +185,57 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Ids not listed here return false, so the caller can tell this layout has no such
         // variable.
         boolean variableSet = true;
-        if (236 == variableId) {
+        if (cn.syvovex.aud.BR.bannerClick1 == variableId) {
             setBannerClick1((android.view.View.OnClickListener) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             // setCerResid takes an int. A null variable throws NullPointerException when unboxed,
             // and so do the Boolean variables below.
             setCerResid((Integer) variable);
         }
-        else if (238 == variableId) {
+        else if (cn.syvovex.aud.BR.bannerClick2 == variableId) {
             setBannerClick2((android.view.View.OnClickListener) variable);
         }
-        else if (212 == variableId) {
+        else if (cn.syvovex.aud.BR.login == variableId) {
             setLogin((android.view.View.OnClickListener) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((java.lang.Boolean) variable);
         }
-        else if (293 == variableId) {
+        else if (cn.syvovex.aud.BR.followClick == variableId) {
             setFollowClick((android.view.View.OnClickListener) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (381 == variableId) {
+        else if (cn.syvovex.aud.BR.cerClick == variableId) {
             setCerClick((android.view.View.OnClickListener) variable);
         }
-        else if (39 == variableId) {
+        else if (cn.syvovex.aud.BR.hasCer == variableId) {
             setHasCer((java.lang.Boolean) variable);
         }
-        else if (612 == variableId) {
+        else if (cn.syvovex.aud.BR.hasBanner == variableId) {
             setHasBanner((java.lang.Boolean) variable);
         }
-        else if (526 == variableId) {
+        else if (cn.syvovex.aud.BR.funsClick == variableId) {
             setFunsClick((android.view.View.OnClickListener) variable);
         }
-        else if (221 == variableId) {
+        else if (cn.syvovex.aud.BR.orderClick == variableId) {
             setOrderClick((android.view.View.OnClickListener) variable);
         }
-        else if (637 == variableId) {
+        else if (cn.syvovex.aud.BR.user == variableId) {
             setUser((cn.syvovex.aud.bean.databindingBean.User) variable);
         }
-        else if (160 == variableId) {
+        else if (cn.syvovex.aud.BR.img2 == variableId) {
             setImg2((java.lang.String) variable);
         }
-        else if (247 == variableId) {
+        else if (cn.syvovex.aud.BR.dynamicClick == variableId) {
             setDynamicClick((android.view.View.OnClickListener) variable);
         }
-        else if (464 == variableId) {
+        else if (cn.syvovex.aud.BR.userClick == variableId) {
             setUserClick((android.view.View.OnClickListener) variable);
         }
-        else if (161 == variableId) {
+        else if (cn.syvovex.aud.BR.img1 == variableId) {
             setImg1((java.lang.String) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     @Override
@@ -259,7 +259,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bannerClick2);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -281,7 +281,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(cn.syvovex.aud.BR.followClick);
         super.requestRebind();
     }
     @Override
@@ -290,7 +290,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -299,7 +299,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerClick);
         super.requestRebind();
     }
     @Override
@@ -308,7 +308,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasCer);
         super.requestRebind();
     }
     @Override
@@ -317,7 +317,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasBanner);
         super.requestRebind();
     }
     @Override
@@ -326,7 +326,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(cn.syvovex.aud.BR.funsClick);
         super.requestRebind();
     }
     @Override
@@ -335,7 +335,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(cn.syvovex.aud.BR.orderClick);
         super.requestRebind();
     }
     @Override
@@ -344,7 +344,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(637);
+        notifyPropertyChanged(cn.syvovex.aud.BR.user);
         super.requestRebind();
     }
 
@@ -354,7 +354,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img2);
         super.requestRebind();
     }
     @Override
@@ -363,7 +363,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(cn.syvovex.aud.BR.dynamicClick);
         super.requestRebind();
     }
     @Override
@@ -372,7 +372,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(cn.syvovex.aud.BR.userClick);
         super.requestRebind();
     }
     @Override
@@ -381,7 +381,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img1);
         super.requestRebind();
     }
 
@@ -417,7 +417,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the bit and asks for a rebind. Any
         // other id returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -426,7 +426,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeUserNickName(android.databinding.ObservableField<java.lang.String> UserNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -435,7 +435,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeUserIntro(android.databinding.ObservableField<java.lang.String> UserIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -444,7 +444,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeUserFansCount(android.databinding.ObservableInt UserFansCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -453,7 +453,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeUserTrendsCount(android.databinding.ObservableInt UserTrendsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -462,7 +462,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeUserAvatar(android.databinding.ObservableField<java.lang.String> UserAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -471,7 +471,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     private boolean onChangeUserFollowCount(android.databinding.ObservableInt UserFollowCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -118,17 +118,17 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         // Each id must match the id its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException, and null is accepted
         // for all six.
-        if (170 == variableId) {
+        if (cn.syvovex.aud.BR.atMineClick == variableId) {
             setAtMineClick((android.view.View.OnClickListener) variable);
-        } else if (616 == variableId) {
+        } else if (cn.syvovex.aud.BR.commentMineClick == variableId) {
             setCommentMineClick((android.view.View.OnClickListener) variable);
-        } else if (493 == variableId) {
+        } else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
-        } else if (609 == variableId) {
+        } else if (cn.syvovex.aud.BR.noticeMineClick == variableId) {
             setNoticeMineClick((android.view.View.OnClickListener) variable);
-        } else if (567 == variableId) {
+        } else if (cn.syvovex.aud.BR.msg == variableId) {
             setMsg((java.lang.String) variable);
-        } else if (299 == variableId) {
+        } else if (cn.syvovex.aud.BR.likeMineClick == variableId) {
             setLikeMineClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(cn.syvovex.aud.BR.atMineClick);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentMineClick);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(609);
+        notifyPropertyChanged(cn.syvovex.aud.BR.noticeMineClick);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(cn.syvovex.aud.BR.msg);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeMineClick);
         super.requestRebind();
     }
 

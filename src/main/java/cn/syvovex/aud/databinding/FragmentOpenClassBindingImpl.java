@@ -108,17 +108,17 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         // Each id must match the id its setter passes to notifyPropertyChanged. For the three
         // flags, null throws NullPointerException on unboxing and any other non-Boolean throws
         // ClassCastException. Unknown ids return false.
-        if (41 == variableId) {
+        if (cn.syvovex.aud.BR.hasHot == variableId) {
             setHasHot((boolean) variable);
-        } else if (90 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasPay == variableId) {
             setHasPay((boolean) variable);
-        } else if (475 == variableId) {
+        } else if (cn.syvovex.aud.BR.freeClick == variableId) {
             setFreeClick((android.view.View.OnClickListener) variable);
-        } else if (8 == variableId) {
+        } else if (cn.syvovex.aud.BR.hotClick == variableId) {
             setHotClick((android.view.View.OnClickListener) variable);
-        } else if (309 == variableId) {
+        } else if (cn.syvovex.aud.BR.payClick == variableId) {
             setPayClick((android.view.View.OnClickListener) variable);
-        } else if (259 == variableId) {
+        } else if (cn.syvovex.aud.BR.hasFree == variableId) {
             setHasFree((boolean) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasHot);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasPay);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(cn.syvovex.aud.BR.freeClick);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hotClick);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(cn.syvovex.aud.BR.payClick);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class FragmentOpenClassBindingImpl extends FragmentOpenClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasFree);
         super.requestRebind();
     }
 

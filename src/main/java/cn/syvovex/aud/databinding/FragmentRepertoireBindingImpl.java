@@ -86,10 +86,10 @@ public class FragmentRepertoireBindingImpl extends FragmentRepertoireBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (409 == variableId) {
+        if (cn.syvovex.aud.BR.searchClick == variableId) {
             setSearchClick((android.view.View.OnClickListener) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentRepertoireBindingImpl extends FragmentRepertoireBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(cn.syvovex.aud.BR.searchClick);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class FragmentRepertoireBindingImpl extends FragmentRepertoireBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentRepertoireBindingImpl extends FragmentRepertoireBinding {
         return false;
     }
     private boolean onChangeSelectType(cn.syvovex.aud.databinding.LayoutSelectiveTypeBinding SelectType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class FragmentRepertoireBindingImpl extends FragmentRepertoireBinding {
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -120,22 +120,22 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (cn.syvovex.aud.BR.expandAndZoom == variableId) {
             setExpandAndZoom((View.OnClickListener) variable);
         }
-        else if (230 == variableId) {
+        else if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (78 == variableId) {
+        else if (cn.syvovex.aud.BR.res == variableId) {
             setRes((Integer) variable);
         }
-        else if (272 == variableId) {
+        else if (cn.syvovex.aud.BR.goToDrama == variableId) {
             setGoToDrama((View.OnClickListener) variable);
         }
-        else if (457 == variableId) {
+        else if (cn.syvovex.aud.BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((ScheduleInfo) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(cn.syvovex.aud.BR.expandAndZoom);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(cn.syvovex.aud.BR.res);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(cn.syvovex.aud.BR.goToDrama);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(cn.syvovex.aud.BR.color);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -230,7 +230,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
      * Only fieldId 0 marks MainImg2 dirty. Any other id returns false and causes no rebind.
      */
     private boolean onChangeBeanMainImg2(ObservableField<String> BeanMainImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +239,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         return false;
     }
     private boolean onChangeBeanYanChuFang(ObservableField<String> BeanYanChuFang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +248,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         return false;
     }
     private boolean onChangeBeanDramaCnName(ObservableField<String> BeanDramaCnName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +257,7 @@ public class FragmentRepertoireSchedulingOneBindingImpl extends FragmentRepertoi
         return false;
     }
     private boolean onChangeBeanMainImg3(ObservableField<String> BeanMainImg3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -83,7 +83,7 @@ public class FragmentSeekBindingImpl extends FragmentSeekBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (177 == variableId) {
+    if (cn.syvovex.aud.BR.hasSearchData == variableId) {
       // A null variable throws NullPointerException on unboxing, and a non-Boolean throws
       // ClassCastException.
       setHasSearchData((boolean) variable);
@@ -99,7 +99,7 @@ public class FragmentSeekBindingImpl extends FragmentSeekBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(177);
+    notifyPropertyChanged(cn.syvovex.aud.BR.hasSearchData);
     super.requestRebind();
   }
 
@@ -120,7 +120,7 @@ public class FragmentSeekBindingImpl extends FragmentSeekBinding {
   }
   private boolean onChangeLayoutError(LayoutDataExceptionBinding LayoutError, int fieldId) {
     // Only fieldId 0 marks layoutError dirty. Any other id returns false.
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

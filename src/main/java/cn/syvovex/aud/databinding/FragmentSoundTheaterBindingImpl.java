@@ -99,16 +99,16 @@ public class FragmentSoundTheaterBindingImpl extends FragmentSoundTheaterBinding
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false. A null for a boolean variable throws NullPointerException on unboxing.
-        if (41 == variableId) {
+        if (cn.syvovex.aud.BR.hasHot == variableId) {
             setHasHot((boolean) variable);
         }
-        else if (278 == variableId) {
+        else if (cn.syvovex.aud.BR.moreClick == variableId) {
             setMoreClick((android.view.View.OnClickListener) variable);
         }
-        else if (193 == variableId) {
+        else if (cn.syvovex.aud.BR.hasSound == variableId) {
             setHasSound((boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (cn.syvovex.aud.BR.historyClick == variableId) {
             setHistoryClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentSoundTheaterBindingImpl extends FragmentSoundTheaterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasHot);
         super.requestRebind();
     }
     public void setMoreClick(@Nullable android.view.View.OnClickListener MoreClick) {
@@ -132,7 +132,7 @@ public class FragmentSoundTheaterBindingImpl extends FragmentSoundTheaterBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(cn.syvovex.aud.BR.moreClick);
         super.requestRebind();
     }
     public void setHasSound(boolean HasSound) {
@@ -140,7 +140,7 @@ public class FragmentSoundTheaterBindingImpl extends FragmentSoundTheaterBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasSound);
         super.requestRebind();
     }
     public void setHistoryClick(@Nullable android.view.View.OnClickListener HistoryClick) {
@@ -148,7 +148,7 @@ public class FragmentSoundTheaterBindingImpl extends FragmentSoundTheaterBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(cn.syvovex.aud.BR.historyClick);
         super.requestRebind();
     }
 

@@ -88,13 +88,13 @@ public class FragmentTheatreBindingImpl extends FragmentTheatreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (409 == variableId) {
+        if (cn.syvovex.aud.BR.searchClick == variableId) {
             setSearchClick((android.view.View.OnClickListener) variable);
         }
-        else if (94 == variableId) {
+        else if (cn.syvovex.aud.BR.chooseCity == variableId) {
             setChooseCity((android.view.View.OnClickListener) variable);
         }
-        else if (491 == variableId) {
+        else if (cn.syvovex.aud.BR.location == variableId) {
             setLocation((java.lang.String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentTheatreBindingImpl extends FragmentTheatreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(cn.syvovex.aud.BR.searchClick);
         super.requestRebind();
     }
     public void setChooseCity(@Nullable android.view.View.OnClickListener ChooseCity) {
@@ -116,7 +116,7 @@ public class FragmentTheatreBindingImpl extends FragmentTheatreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(cn.syvovex.aud.BR.chooseCity);
         super.requestRebind();
     }
     public void setLocation(@Nullable java.lang.String Location) {
@@ -124,7 +124,7 @@ public class FragmentTheatreBindingImpl extends FragmentTheatreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(cn.syvovex.aud.BR.location);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class FragmentTheatreBindingImpl extends FragmentTheatreBinding {
         switch (fieldId) {
             // fieldId 0 means all properties changed. Bit 0x1 is part of no mask in
             // executeBindings, so it only forces a pass.
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

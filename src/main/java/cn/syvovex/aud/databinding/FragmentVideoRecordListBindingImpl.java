@@ -106,7 +106,7 @@ public class FragmentVideoRecordListBindingImpl extends FragmentVideoRecordListB
   private boolean onChangeLayoutError(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError, int fieldId) {
     // Only field id 0, a change to the whole object, marks this binding dirty. Other property ids
     // are ignored.
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -86,17 +86,17 @@ public class FragmentViewingDramaBindingImpl extends FragmentViewingDramaBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The variable ids here must match the ones passed to notifyPropertyChanged in the setters.
-    if (409 == variableId) {
+    if (cn.syvovex.aud.BR.searchClick == variableId) {
       setSearchClick((android.view.View.OnClickListener) variable);
     }
-    else if (94 == variableId) {
+    else if (cn.syvovex.aud.BR.chooseCity == variableId) {
       setChooseCity((android.view.View.OnClickListener) variable);
     }
-    else if (284 == variableId) {
+    else if (cn.syvovex.aud.BR.isDrama == variableId) {
       // The value is unboxed, so a null value for this id throws NullPointerException.
       setIsDrama((Boolean) variable);
     }
-    else if (491 == variableId) {
+    else if (cn.syvovex.aud.BR.location == variableId) {
       setLocation((java.lang.String) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class FragmentViewingDramaBindingImpl extends FragmentViewingDramaBinding
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(409);
+    notifyPropertyChanged(cn.syvovex.aud.BR.searchClick);
     super.requestRebind();
   }
   public void setChooseCity(@Nullable android.view.View.OnClickListener ChooseCity) {
@@ -121,7 +121,7 @@ public class FragmentViewingDramaBindingImpl extends FragmentViewingDramaBinding
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(94);
+    notifyPropertyChanged(cn.syvovex.aud.BR.chooseCity);
     super.requestRebind();
   }
   public void setIsDrama(boolean IsDrama) {
@@ -129,7 +129,7 @@ public class FragmentViewingDramaBindingImpl extends FragmentViewingDramaBinding
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(284);
+    notifyPropertyChanged(cn.syvovex.aud.BR.isDrama);
     super.requestRebind();
   }
   public void setLocation(@Nullable java.lang.String Location) {
@@ -137,7 +137,7 @@ public class FragmentViewingDramaBindingImpl extends FragmentViewingDramaBinding
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(491);
+    notifyPropertyChanged(cn.syvovex.aud.BR.location);
     super.requestRebind();
   }
 

@@ -84,17 +84,17 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // leaves everything untouched and returns false.
-        if (558 == variableId) {
+        if (cn.syvovex.aud.BR.marLeft == variableId) {
             // The cast unboxes, so a null or non-Integer value throws here.
             setMarLeft((int) variable);
         }
-        else if (333 == variableId) {
+        else if (cn.syvovex.aud.BR.marRight == variableId) {
             setMarRight((int) variable);
         }
-        else if (32 == variableId) {
+        else if (cn.syvovex.aud.BR.role == variableId) {
             setRole((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaTalents) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marLeft);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marRight);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(cn.syvovex.aud.BR.role);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
             // three fields and moves their listeners to the new bean.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
     }
     private boolean onChangeBeanTCnname(android.databinding.ObservableField<java.lang.String> BeanTCnname, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
         return false;
     }
     private boolean onChangeBeanPName(android.databinding.ObservableField<java.lang.String> BeanPName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class ItemActorBindingImpl extends ItemActorBinding  {
         return false;
     }
     private boolean onChangeBeanTUrl(android.databinding.ObservableField<java.lang.String> BeanTUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -52,10 +52,10 @@ public class ItemAddPhotoBindingImpl extends ItemAddPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (395 == variableId) {
+        else if (cn.syvovex.aud.BR.isFinish == variableId) {
             // The cast unboxes, so a null value throws.
             setIsFinish((boolean) variable);
         }
@@ -71,7 +71,7 @@ public class ItemAddPhotoBindingImpl extends ItemAddPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -80,7 +80,7 @@ public class ItemAddPhotoBindingImpl extends ItemAddPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFinish);
         super.requestRebind();
     }
 

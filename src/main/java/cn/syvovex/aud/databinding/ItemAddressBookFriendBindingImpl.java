@@ -76,10 +76,10 @@ public class ItemAddressBookFriendBindingImpl extends ItemAddressBookFriendBindi
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (249 == variableId) {
+        if (cn.syvovex.aud.BR.userHomepage == variableId) {
             setUserHomepage((android.view.View.OnClickListener) variable);
         }
-        else if (143 == variableId) {
+        else if (cn.syvovex.aud.BR.mobile == variableId) {
             setMobile((java.lang.String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemAddressBookFriendBindingImpl extends ItemAddressBookFriendBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(cn.syvovex.aud.BR.userHomepage);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemAddressBookFriendBindingImpl extends ItemAddressBookFriendBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(cn.syvovex.aud.BR.mobile);
         super.requestRebind();
     }
 

@@ -66,13 +66,13 @@ public class ItemAddressTextBindingImpl extends ItemAddressTextBinding {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell this layout has no such variable.
-        if (441 == variableId) {
+        if (cn.syvovex.aud.BR.region == variableId) {
             setRegion((cn.syvovex.aud.bean.databindingBean.Region) variable);
         }
-        else if (237 == variableId) {
+        else if (cn.syvovex.aud.BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (147 == variableId) {
+        else if (cn.syvovex.aud.BR.isChoose == variableId) {
             setIsChoose((java.lang.Boolean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemAddressTextBindingImpl extends ItemAddressTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(cn.syvovex.aud.BR.region);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener onClick) {
@@ -94,7 +94,7 @@ public class ItemAddressTextBindingImpl extends ItemAddressTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(cn.syvovex.aud.BR.onClick);
         super.requestRebind();
     }
     public void setIsChoose(boolean isChoose) {
@@ -102,7 +102,7 @@ public class ItemAddressTextBindingImpl extends ItemAddressTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isChoose);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemAddressTextBindingImpl extends ItemAddressTextBinding {
     private boolean onChangeRegionText(android.databinding.ObservableField<java.lang.String> RegionText, int fieldId) {
         // Only fieldId 0 sets bit 0x1, so the text is re-read on the next pass. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,28 +83,28 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unmatched id
         // returns false.
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (366 == variableId) {
+        else if (cn.syvovex.aud.BR.playVideo == variableId) {
             setPlayVideo((android.view.View.OnClickListener) variable);
         }
-        else if (250 == variableId) {
+        else if (cn.syvovex.aud.BR.isSpecial == variableId) {
             setIsSpecial((java.lang.Boolean) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((java.lang.Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener click) {
@@ -126,7 +126,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setTime(@Nullable java.lang.String Time) {
@@ -134,7 +134,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     public void setIsVideo(boolean isVideo) {
@@ -142,7 +142,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     public void setPlayVideo(@Nullable android.view.View.OnClickListener playVideo) {
@@ -150,7 +150,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(cn.syvovex.aud.BR.playVideo);
         super.requestRebind();
     }
     public void setIsSpecial(boolean isSpecial) {
@@ -161,7 +161,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.CircleList bean) {
@@ -169,7 +169,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ItemArticleBigBindingImpl extends ItemArticleBigBinding {
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -86,16 +86,16 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
             // reads.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
     private boolean onChangeBeanIsHot(android.databinding.ObservableInt BeanIsHot, int fieldId) {
         // Field id 0 means the whole observable changed. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class ItemArticleSmallBindingImpl extends ItemArticleSmallBinding  {
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

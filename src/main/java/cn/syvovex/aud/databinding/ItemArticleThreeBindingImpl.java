@@ -72,16 +72,16 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         boolean variableSet = true;
         // An unknown id returns false. A null for id 295 throws NullPointerException when unboxed
         // to boolean, and a wrong type throws ClassCastException.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class ItemArticleThreeBindingImpl extends ItemArticleThreeBinding  {
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

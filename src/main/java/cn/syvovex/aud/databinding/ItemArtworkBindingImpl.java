@@ -80,7 +80,7 @@ public class ItemArtworkBindingImpl extends ItemArtworkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 578: bean
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             // A variable that is not a Product throws ClassCastException here instead of returning
             // false.
             setBean((Product) variable);
@@ -99,7 +99,7 @@ public class ItemArtworkBindingImpl extends ItemArtworkBinding {
             // image, name and price.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemArtworkBindingImpl extends ItemArtworkBinding {
     private boolean onChangeBeanMarketPrice(ObservableField<String> BeanMarketPrice, int fieldId) {
         // Only field id 0 marks the price dirty; any other id is ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ItemArtworkBindingImpl extends ItemArtworkBinding {
         return false;
     }
     private boolean onChangeBeanName(ObservableField<String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class ItemArtworkBindingImpl extends ItemArtworkBinding {
         return false;
     }
     private boolean onChangeBeanImageUrl(ObservableField<String> BeanImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -85,24 +85,24 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // binding variable ids: 414 view, 146 isSelect, 19 click, 325 canSelect, 401 longClick, 578 bean
-        if (414 == variableId) {
+        if (cn.syvovex.aud.BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (146 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelect == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException; the same applies
             // to canSelect.
             setIsSelect((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (325 == variableId) {
+        else if (cn.syvovex.aud.BR.canSelect == variableId) {
             setCanSelect((boolean) variable);
         }
-        else if (401 == variableId) {
+        else if (cn.syvovex.aud.BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((BList) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
             // Bit 0x20 drives both the checkbox state and the row background, through mask 0x420.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canSelect);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(cn.syvovex.aud.BR.longClick);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
             // image and all three texts.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
     }
     private boolean onChangeBeanBTypestr(ObservableField<String> BeanBTypestr, int fieldId) {
         // Only field id 0 marks the field dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
         return false;
     }
     private boolean onChangeBeanOCnname(ObservableField<String> BeanOCnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
         return false;
     }
     private boolean onChangeBeanOMark(ObservableField<String> BeanOMark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class ItemBrowseDramaBindingImpl extends ItemBrowseDramaBinding {
         return false;
     }
     private boolean onChangeBeanOImg(ObservableField<String> BeanOImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -98,22 +98,22 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (cn.syvovex.aud.BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (146 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelect == variableId) {
             setIsSelect((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (325 == variableId) {
+        else if (cn.syvovex.aud.BR.canSelect == variableId) {
             setCanSelect((boolean) variable);
         }
-        else if (401 == variableId) {
+        else if (cn.syvovex.aud.BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.BList) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -145,7 +145,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setCanSelect(boolean CanSelect) {
@@ -153,7 +153,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canSelect);
         super.requestRebind();
     }
     public void setLongClick(@Nullable android.view.View.OnLongClickListener LongClick) {
@@ -161,7 +161,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(cn.syvovex.aud.BR.longClick);
         super.requestRebind();
     }
     /**
@@ -173,7 +173,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
      * fieldId 0 is what an ObservableField reports when its value is set; other ids are ignored.
      */
     private boolean onChangeBeanBTypestr(android.databinding.ObservableField<java.lang.String> BeanBTypestr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         return false;
     }
     private boolean onChangeBeanOCnname(android.databinding.ObservableField<java.lang.String> BeanOCnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class ItemBrowseTheatreBindingImpl extends ItemBrowseTheatreBinding  {
         return false;
     }
     private boolean onChangeBeanOImg(android.databinding.ObservableField<java.lang.String> BeanOImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -76,7 +76,7 @@ public class ItemBuyTicketNoticeBindingImpl extends ItemBuyTicketNoticeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DeclarativeTexts) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemBuyTicketNoticeBindingImpl extends ItemBuyTicketNoticeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ItemBuyTicketNoticeBindingImpl extends ItemBuyTicketNoticeBinding  
      * Only fieldId 0, the whole-value change of an ObservableField, marks text dirty.
      */
     private boolean onChangeBeanText(android.databinding.ObservableField<java.lang.String> BeanText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class ItemBuyTicketNoticeBindingImpl extends ItemBuyTicketNoticeBinding  
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,7 +76,7 @@ public class ItemCertificationCategoryBindingImpl extends ItemCertificationCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CertificationChildCategory) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemCertificationCategoryBindingImpl extends ItemCertificationCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ItemCertificationCategoryBindingImpl extends ItemCertificationCateg
      * Only fieldId 0, the whole-value change of an ObservableField, marks intro dirty.
      */
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class ItemCertificationCategoryBindingImpl extends ItemCertificationCateg
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class ItemCertificationCategoryBindingImpl extends ItemCertificationCateg
         return false;
     }
     private boolean onChangeBeanIcon(android.databinding.ObservableField<java.lang.String> BeanIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

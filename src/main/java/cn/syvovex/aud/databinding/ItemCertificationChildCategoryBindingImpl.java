@@ -72,7 +72,7 @@ public class ItemCertificationChildCategoryBindingImpl extends ItemCertification
         boolean variableSet = true;
         // 578 must match the id passed to notifyPropertyChanged in setBean. Any other id is
         // reported as not set.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((CertificationChildCategory) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemCertificationChildCategoryBindingImpl extends ItemCertification
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ItemCertificationChildCategoryBindingImpl extends ItemCertification
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class ItemCertificationChildCategoryBindingImpl extends ItemCertification
         return false;
     }
     private boolean onChangeBeanIcon(android.databinding.ObservableField<java.lang.String> BeanIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -74,13 +74,13 @@ public class ItemChooseSceneBindingImpl extends ItemChooseSceneBinding {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged: 566 for date, 493
         // for time, 385 for isSelected.
-        if (566 == variableId) {
+        if (cn.syvovex.aud.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (385 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelected == variableId) {
             // The cast unboxes to a primitive boolean, so the variable must be a non-null Boolean.
             setIsSelected((boolean) variable);
         }
@@ -95,7 +95,7 @@ public class ItemChooseSceneBindingImpl extends ItemChooseSceneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(cn.syvovex.aud.BR.date);
         super.requestRebind();
     }
     public void setTime(@Nullable String Time) {
@@ -103,7 +103,7 @@ public class ItemChooseSceneBindingImpl extends ItemChooseSceneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     public void setIsSelected(boolean IsSelected) {
@@ -111,7 +111,7 @@ public class ItemChooseSceneBindingImpl extends ItemChooseSceneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelected);
         super.requestRebind();
     }
 

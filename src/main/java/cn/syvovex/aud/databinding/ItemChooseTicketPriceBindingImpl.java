@@ -63,10 +63,10 @@ public class ItemChooseTicketPriceBindingImpl extends ItemChooseTicketPriceBindi
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false. A null value for 385 throws when it is unboxed to boolean.
-        if (506 == variableId) {
+        if (cn.syvovex.aud.BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (385 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemChooseTicketPriceBindingImpl extends ItemChooseTicketPriceBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(cn.syvovex.aud.BR.price);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ItemChooseTicketPriceBindingImpl extends ItemChooseTicketPriceBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelected);
         super.requestRebind();
     }
 

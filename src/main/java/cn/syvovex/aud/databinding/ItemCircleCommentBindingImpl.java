@@ -101,31 +101,31 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (481 == variableId) {
+        if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((android.view.View.OnClickListener) variable);
         }
-        else if (410 == variableId) {
+        else if (cn.syvovex.aud.BR.imgClick == variableId) {
             setImgClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((java.lang.Boolean) variable);
         }
-        else if (68 == variableId) {
+        else if (cn.syvovex.aud.BR.likeClick == variableId) {
             setLikeClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CommonCommentList) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extraClick);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(cn.syvovex.aud.BR.imgClick);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeClick);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ItemCircleCommentBindingImpl extends ItemCircleCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -93,10 +93,10 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((RetweetUserList) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
             // refreshes all four views and re-registers all four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
     private boolean onChangeBeanTimeString(ObservableField<String> BeanTimeString, int fieldId) {
         // Only fieldId 0, the whole-value change ObservableField reports on set, marks the field
         // dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
         return false;
     }
     private boolean onChangeBeanContent(ObservableField<String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
         return false;
     }
     private boolean onChangeBeanAvatar(ObservableField<String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class ItemCircleForwardListBindingImpl extends ItemCircleForwardListBindi
         return false;
     }
     private boolean onChangeBeanName(ObservableField<String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -73,13 +73,13 @@ public class ItemCircleImgBindingImpl extends ItemCircleImgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((Medias) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemCircleImgBindingImpl extends ItemCircleImgBinding {
             // Only the 0x12 mask reads 0x2, so a new listener does not reload the image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemCircleImgBindingImpl extends ItemCircleImgBinding {
             // Only the 0x14 mask reads 0x4, so a new image string does not touch the overlay.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemCircleImgBindingImpl extends ItemCircleImgBinding {
             // Setting the bean re-reads Type and re-registers it. The image is not reloaded.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemCircleImgBindingImpl extends ItemCircleImgBinding {
     private boolean onChangeBeanType(ObservableInt BeanType, int fieldId) {
         // Only fieldId 0, the whole-value change ObservableInt reports on set, is treated as a
         // change.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

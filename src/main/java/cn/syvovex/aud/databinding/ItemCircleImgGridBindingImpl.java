@@ -72,13 +72,13 @@ public class ItemCircleImgGridBindingImpl extends ItemCircleImgGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((Medias) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemCircleImgGridBindingImpl extends ItemCircleImgGridBinding {
             // Only the 0x12 mask reads 0x2, so a new listener leaves image and overlay alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemCircleImgGridBindingImpl extends ItemCircleImgGridBinding {
             // Only the 0x14 mask reads 0x4, so a new image string does not re-read Type.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemCircleImgGridBindingImpl extends ItemCircleImgGridBinding {
             // Setting the bean re-reads and re-registers Type. The image is not reloaded.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ItemCircleImgGridBindingImpl extends ItemCircleImgGridBinding {
     private boolean onChangeBeanType(ObservableInt BeanType, int fieldId) {
         // Only fieldId 0, the whole-value change ObservableInt reports on set, is treated as a
         // change.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

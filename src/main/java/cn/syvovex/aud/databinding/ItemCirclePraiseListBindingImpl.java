@@ -88,10 +88,10 @@ public class ItemCirclePraiseListBindingImpl extends ItemCirclePraiseListBinding
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged in the matching setters, and
         // they must stay in step. An unknown id returns false and changes nothing.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((LikesUserList) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemCirclePraiseListBindingImpl extends ItemCirclePraiseListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemCirclePraiseListBindingImpl extends ItemCirclePraiseListBinding
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemCirclePraiseListBindingImpl extends ItemCirclePraiseListBinding
     }
     private boolean onChangeBeanIntro(ObservableField<java.lang.String> BeanIntro, int fieldId) {
         // Only field id 0 marks the view dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ItemCirclePraiseListBindingImpl extends ItemCirclePraiseListBinding
         return false;
     }
     private boolean onChangeBeanAvatar(ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ItemCirclePraiseListBindingImpl extends ItemCirclePraiseListBinding
         return false;
     }
     private boolean onChangeBeanName(ObservableField<java.lang.String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

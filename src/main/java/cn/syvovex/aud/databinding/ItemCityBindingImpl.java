@@ -66,7 +66,7 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
         boolean variableSet = true;
         // Must equal the id passed to notifyPropertyChanged in setCityName. Any other id returns
         // false.
-        if (302 == variableId) {
+        if (cn.syvovex.aud.BR.cityName == variableId) {
             setCityName((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityName);
         super.requestRebind();
     }
 

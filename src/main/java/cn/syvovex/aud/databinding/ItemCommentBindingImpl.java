@@ -101,31 +101,31 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (cn.syvovex.aud.BR.city == variableId) {
             setCity((String) variable);
         }
-        else if (133 == variableId) {
+        else if (cn.syvovex.aud.BR.likeText == variableId) {
             setLikeText((String) variable);
         }
-        else if (394 == variableId) {
+        else if (cn.syvovex.aud.BR.star == variableId) {
             setStar((Float) variable);
         }
-        else if (213 == variableId) {
+        else if (cn.syvovex.aud.BR.commentText == variableId) {
             setCommentText((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (68 == variableId) {
+        else if (cn.syvovex.aud.BR.likeClick == variableId) {
             setLikeClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CommonCommentList) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             // changing city leaves the other views untouched.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(cn.syvovex.aud.BR.city);
         super.requestRebind();
     }
     public void setLikeText(@Nullable String LikeText) {
@@ -149,7 +149,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeText);
         super.requestRebind();
     }
     public void setStar(float Star) {
@@ -157,7 +157,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(cn.syvovex.aud.BR.star);
         super.requestRebind();
     }
     public void setCommentText(@Nullable String CommentText) {
@@ -165,7 +165,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentText);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -173,7 +173,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setExtraClick(@Nullable android.view.View.OnClickListener ExtraClick) {
@@ -181,7 +181,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extraClick);
         super.requestRebind();
     }
     public void setCommentClick(@Nullable android.view.View.OnClickListener CommentClick) {
@@ -189,7 +189,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     public void setLikeClick(@Nullable android.view.View.OnClickListener LikeClick) {
@@ -197,7 +197,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeClick);
         super.requestRebind();
     }
     /**
@@ -209,7 +209,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     private boolean onChangeBeanCtime(android.databinding.ObservableField<java.lang.String> BeanCtime, int fieldId) {
         // fieldId 0 means the whole field value changed. Any other id is ignored and returns
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         return false;
     }
     private boolean onChangeBeanContent(android.databinding.ObservableField<java.lang.String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         return false;
     }
     private boolean onChangeBeanCname(android.databinding.ObservableField<java.lang.String> BeanCname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +270,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         return false;
     }
     private boolean onChangeBeanIscancel(android.databinding.ObservableBoolean BeanIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -86,26 +86,26 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         boolean variableSet = true;
         // These ids must match the variable ids of the layout. An unknown id returns false and
         // changes nothing.
-        if (133 == variableId) {
+        if (cn.syvovex.aud.BR.likeText == variableId) {
             setLikeText((String) variable);
         }
-        else if (394 == variableId) {
+        else if (cn.syvovex.aud.BR.star == variableId) {
             // Casting a null variable to float throws on unboxing.
             setStar((float) variable);
         }
-        else if (213 == variableId) {
+        else if (cn.syvovex.aud.BR.commentText == variableId) {
             setCommentText((String) variable);
         }
-        else if (47 == variableId) {
+        else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (68 == variableId) {
+        else if (cn.syvovex.aud.BR.likeClick == variableId) {
             setLikeClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.ChildComment) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeText);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentText);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extraClick);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeClick);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         return false;
     }
     private boolean onChangeBeanChildUavatar(android.databinding.ObservableField<String> BeanChildUavatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         return false;
     }
     private boolean onChangeBeanChildIscancel(android.databinding.ObservableBoolean BeanChildIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         return false;
     }
     private boolean onChangeBeanChildUname(android.databinding.ObservableField<String> BeanChildUname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class ItemCommentReplyBindingImpl extends ItemCommentReplyBinding  {
         return false;
     }
     private boolean onChangeBeanChildTime(android.databinding.ObservableField<String> BeanChildTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -59,10 +59,10 @@ public class ItemDeliveryTypeBindingImpl extends ItemDeliveryTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (502 == variableId) {
+        if (cn.syvovex.aud.BR.type == variableId) {
             setType((String) variable);
         }
-        else if (385 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelected == variableId) {
             // Passing null here throws on unboxing to boolean.
             setIsSelected((boolean) variable);
         }
@@ -77,7 +77,7 @@ public class ItemDeliveryTypeBindingImpl extends ItemDeliveryTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     public void setIsSelected(boolean IsSelected) {
@@ -85,7 +85,7 @@ public class ItemDeliveryTypeBindingImpl extends ItemDeliveryTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelected);
         super.requestRebind();
     }
 

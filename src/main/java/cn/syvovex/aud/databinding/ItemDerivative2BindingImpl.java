@@ -84,16 +84,16 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
         // Ids 558 and 333 unbox to int, so a null or non-Integer value throws. An unknown id
         // returns false and changes nothing.
         boolean variableSet = true;
-        if (558 == variableId) {
+        if (cn.syvovex.aud.BR.marLeft == variableId) {
             setMarLeft((int) variable);
         }
-        else if (333 == variableId) {
+        else if (cn.syvovex.aud.BR.marRight == variableId) {
             setMarRight((int) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.RelateProduct) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
             // 0x8 appears only in mask 0x88, so a new left margin re-runs setMarginLeft alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marLeft);
         super.requestRebind();
     }
     public void setMarRight(int MarRight) {
@@ -116,7 +116,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marRight);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -124,7 +124,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setBean(@Nullable RelateProduct Bean) {
@@ -134,7 +134,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
             // IsFavorite and moves the listeners to its observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
     private boolean onChangeBeanProductName(android.databinding.ObservableField<java.lang.String> BeanProductName, int fieldId) {
         // fieldId 0 is what these observables report for a whole-value change such as set(); any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
         return false;
     }
     private boolean onChangeBeanMarketPrice(android.databinding.ObservableDouble BeanMarketPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class ItemDerivative2BindingImpl extends ItemDerivative2Binding  {
         return false;
     }
     private boolean onChangeBeanIsFavorite(android.databinding.ObservableBoolean BeanIsFavorite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -79,13 +79,13 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
         // the value must be a Product here, or the cast throws. A null margin value throws on
         // unboxing.
         boolean variableSet = true;
-        if (558 == variableId) {
+        if (cn.syvovex.aud.BR.marLeft == variableId) {
             setMarLeft((int) variable);
         }
-        else if (333 == variableId) {
+        else if (cn.syvovex.aud.BR.marRight == variableId) {
             setMarRight((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.Product) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
             // 0x10 appears only in mask 0x90, so only setMarginLeft re-runs.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marLeft);
         super.requestRebind();
     }
     public void setMarRight(int MarRight) {
@@ -108,7 +108,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marRight);
         super.requestRebind();
     }
     public void setBean(@Nullable Product Bean) {
@@ -118,7 +118,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
             // four listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
     private boolean onChangeBeanMarketPrice(android.databinding.ObservableField<java.lang.String> BeanMarketPrice, int fieldId) {
         // fieldId 0 is the whole-value change an observable reports from set(); others are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
         return false;
     }
     private boolean onChangeBeanName(android.databinding.ObservableField<java.lang.String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
         return false;
     }
     private boolean onChangeBeanImageUrl(android.databinding.ObservableField<java.lang.String> BeanImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +167,7 @@ public class ItemDerivativeBindingImpl extends ItemDerivativeBinding  {
         return false;
     }
     private boolean onChangeBeanIsFavorite(android.databinding.ObservableInt BeanIsFavorite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

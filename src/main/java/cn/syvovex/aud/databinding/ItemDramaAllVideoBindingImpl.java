@@ -99,22 +99,22 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -138,7 +138,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setImg(@Nullable java.lang.String Img) {
@@ -146,7 +146,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setCommentClick(@Nullable android.view.View.OnClickListener CommentClick) {
@@ -154,7 +154,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     public void setPraiseClick(@Nullable android.view.View.OnClickListener PraiseClick) {
@@ -162,7 +162,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.CircleList Bean) {
@@ -170,7 +170,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         return false;
     }
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         return false;
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         return false;
     }
     private boolean onChangeBeanIsMyLike(android.databinding.ObservableInt BeanIsMyLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class ItemDramaAllVideoBindingImpl extends ItemDramaAllVideoBinding {
         return false;
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -98,25 +98,25 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         // The ids here are the same ones that each setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing. A null value for an int variable fails
         // when it is unboxed, and a value of the wrong type fails at the cast.
-        if (244 == variableId) {
+        if (cn.syvovex.aud.BR.textBG == variableId) {
             setTextBG((java.lang.String) variable);
         }
-        else if (230 == variableId) {
+        else if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (375 == variableId) {
+        else if (cn.syvovex.aud.BR.cnname == variableId) {
             setCnname((java.lang.String) variable);
         }
-        else if (403 == variableId) {
+        else if (cn.syvovex.aud.BR.btnColor == variableId) {
             setBtnColor((int) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (457 == variableId) {
+        else if (cn.syvovex.aud.BR.color == variableId) {
             setColor((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.Drama) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
             // Each setter sets only its own bit. The view work happens later, in executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(cn.syvovex.aud.BR.textBG);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cnname);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(cn.syvovex.aud.BR.btnColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(cn.syvovex.aud.BR.color);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
     private boolean onChangeBeanDStatusstr(android.databinding.ObservableField<java.lang.String> BeanDStatusstr, int fieldId) {
         // Field id 0 means the whole observable changed. Any other id is ignored and returns
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         return false;
     }
     private boolean onChangeBeanDYcf(android.databinding.ObservableField<java.lang.String> BeanDYcf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         return false;
     }
     private boolean onChangeBeanDStatus(android.databinding.ObservableInt BeanDStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
         return false;
     }
     private boolean onChangeBeanDIcon3(android.databinding.ObservableField<java.lang.String> BeanDIcon3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -107,25 +107,25 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         // returns false and changes nothing. A value of the wrong type throws ClassCastException,
         // and a null Integer for 403 or 457 throws NullPointerException on unboxing.
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (cn.syvovex.aud.BR.textBG == variableId) {
             setTextBG((String) variable);
         }
-        else if (230 == variableId) {
+        else if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (375 == variableId) {
+        else if (cn.syvovex.aud.BR.cnname == variableId) {
             setCnname((String) variable);
         }
-        else if (403 == variableId) {
+        else if (cn.syvovex.aud.BR.btnColor == variableId) {
             setBtnColor((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (457 == variableId) {
+        else if (cn.syvovex.aud.BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.Drama) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
             // setter below follows the same order.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(cn.syvovex.aud.BR.textBG);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cnname);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(cn.syvovex.aud.BR.btnColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(cn.syvovex.aud.BR.color);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
             // four fields are re-read and re-registered against the new bean.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -220,7 +220,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
     }
     private boolean onChangeBeanDStatusstr(android.databinding.ObservableField<String> BeanDStatusstr, int fieldId) {
         // Only fieldId 0 marks the view dirty; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         return false;
     }
     private boolean onChangeBeanDYcf(android.databinding.ObservableField<String> BeanDYcf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         return false;
     }
     private boolean onChangeBeanDStatus(android.databinding.ObservableInt BeanDStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +247,7 @@ public class ItemDramaBindingV26Impl extends ItemDramaBinding {
         return false;
     }
     private boolean onChangeBeanDIcon3(android.databinding.ObservableField<String> BeanDIcon3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -113,31 +113,31 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         // Unknown ids return false. A value of the wrong type throws ClassCastException. For star,
         // isSelect and canSelect, a null value throws NullPointerException when it is unboxed.
         boolean variableSet = true;
-        if (133 == variableId) {
+        if (cn.syvovex.aud.BR.likeText == variableId) {
             setLikeText((java.lang.String) variable);
-        } else if (394 == variableId) {
+        } else if (cn.syvovex.aud.BR.star == variableId) {
             setStar((Float) variable);
-        } else if (414 == variableId) {
+        } else if (cn.syvovex.aud.BR.view == variableId) {
             setView((android.view.View) variable);
-        } else if (213 == variableId) {
+        } else if (cn.syvovex.aud.BR.commentText == variableId) {
             setCommentText((java.lang.String) variable);
-        } else if (77 == variableId) {
+        } else if (cn.syvovex.aud.BR.add == variableId) {
             setAdd((java.lang.String) variable);
-        } else if (146 == variableId) {
+        } else if (cn.syvovex.aud.BR.isSelect == variableId) {
             setIsSelect((Boolean) variable);
-        } else if (19 == variableId) {
+        } else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
-        } else if (47 == variableId) {
+        } else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((android.view.View.OnClickListener) variable);
-        } else if (325 == variableId) {
+        } else if (cn.syvovex.aud.BR.canSelect == variableId) {
             setCanSelect((Boolean) variable);
-        } else if (591 == variableId) {
+        } else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
-        } else if (401 == variableId) {
+        } else if (cn.syvovex.aud.BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
-        } else if (68 == variableId) {
+        } else if (cn.syvovex.aud.BR.likeClick == variableId) {
             setLikeClick((android.view.View.OnClickListener) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CommonCommentList) variable);
         } else {
             variableSet = false;
@@ -151,7 +151,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeText);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(cn.syvovex.aud.BR.star);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentText);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canSelect);
         super.requestRebind();
     }
 
@@ -228,7 +228,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
 
@@ -238,7 +238,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(cn.syvovex.aud.BR.longClick);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(cn.syvovex.aud.BR.likeClick);
         super.requestRebind();
     }
 
@@ -258,7 +258,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -284,7 +284,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
     private boolean onChangeBeanCtime(android.databinding.ObservableField<java.lang.String> Bean_Ctime, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the row dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -294,7 +294,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
     }
 
     private boolean onChangeBeanContent(android.databinding.ObservableField<java.lang.String> Bean_Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -304,7 +304,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
     }
 
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> Bean_Avatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -314,7 +314,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
     }
 
     private boolean onChangeBeanIscancel(android.databinding.ObservableBoolean Bean_Iscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -324,7 +324,7 @@ public class ItemDramaCommentBindingImpl extends ItemDramaCommentBinding {
     }
 
     private boolean onChangeBeanScoreString(android.databinding.ObservableField<java.lang.String> Bean_ScoreString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

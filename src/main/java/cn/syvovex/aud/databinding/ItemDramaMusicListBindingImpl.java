@@ -96,17 +96,17 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         boolean variableSet = true;
         // These ids must equal the ones the matching setters pass to notifyPropertyChanged.
         // Unknown ids return false and change nothing.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (466 == variableId) {
+        else if (cn.syvovex.aud.BR.isPlay == variableId) {
             // A null here fails unboxing into boolean.
             setIsPlay((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((DramaMusic) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -128,7 +128,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     public void setIsPlay(boolean IsPlay) {
@@ -136,7 +136,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isPlay);
         super.requestRebind();
     }
     /**
@@ -147,7 +147,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
     }
     private boolean onChangeBeanImage(android.databinding.ObservableField<java.lang.String> BeanImage, int fieldId) {
         // Only property id 0 sets the dirty bit. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         return false;
     }
     private boolean onChangeBeanDuration(android.databinding.ObservableInt BeanDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         return false;
     }
     private boolean onChangeBeanDetails(android.databinding.ObservableField<java.lang.String> BeanDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ItemDramaMusicListBindingImpl extends ItemDramaMusicListBinding  {
         return false;
     }
     private boolean onChangeBeanName(android.databinding.ObservableField<java.lang.String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -100,19 +100,19 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (407 == variableId) {
+        if (cn.syvovex.aud.BR.buy == variableId) {
             setBuy((android.view.View.OnClickListener) variable);
         }
-        else if (635 == variableId) {
+        else if (cn.syvovex.aud.BR.goodsStatus == variableId) {
             setGoodsStatus((String) variable);
         }
-        else if (508 == variableId) {
+        else if (cn.syvovex.aud.BR.enable == variableId) {
             setEnable((Boolean) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((DsSessions) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buy);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(cn.syvovex.aud.BR.goodsStatus);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(cn.syvovex.aud.BR.enable);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
     private boolean onChangeBeanDsEnd(android.databinding.ObservableField<java.lang.String> BeanDsEnd, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField and ObservableInt report from
         // set(). Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         return false;
     }
     private boolean onChangeBeanDsStart(android.databinding.ObservableField<java.lang.String> BeanDsStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         return false;
     }
     private boolean onChangeBeanIsPre(android.databinding.ObservableInt BeanIsPre, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +213,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         return false;
     }
     private boolean onChangeBeanDsMin(android.databinding.ObservableField<java.lang.String> BeanDsMin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +222,7 @@ public class ItemDramaOrdinaryGroupBindingImpl extends ItemDramaOrdinaryGroupBin
         return false;
     }
     private boolean onChangeBeanIsGrp(android.databinding.ObservableInt BeanIsGrp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -98,17 +98,17 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         boolean variableSet = true;
         // The ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false instead of throwing.
-        if (204 == variableId) {
+        if (cn.syvovex.aud.BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (316 == variableId) {
+        else if (cn.syvovex.aud.BR.src == variableId) {
             // Unboxing means a null value for id 316 throws NullPointerException.
             setSrc((Integer) variable);
         }
-        else if (301 == variableId) {
+        else if (cn.syvovex.aud.BR.times == variableId) {
             setTimes((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaCalenderList) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(cn.syvovex.aud.BR.status);
         // The rebind is only requested here, so several setters in a row collapse into one
         // executeBindings pass.
         super.requestRebind();
@@ -134,7 +134,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(cn.syvovex.aud.BR.src);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(cn.syvovex.aud.BR.times);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
     private boolean onChangeBeanTCnname(android.databinding.ObservableField<java.lang.String> BeanTCnname, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         return false;
     }
     private boolean onChangeBeanIsPre(android.databinding.ObservableInt BeanIsPre, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         return false;
     }
     private boolean onChangeBeanDImg(android.databinding.ObservableField<java.lang.String> BeanDImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         return false;
     }
     private boolean onChangeBeanTCity(android.databinding.ObservableField<java.lang.String> BeanTCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         return false;
     }
     private boolean onChangeBeanDYcf(android.databinding.ObservableField<java.lang.String> BeanDYcf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -226,7 +226,7 @@ public class ItemDramaScheduleBindingImpl extends ItemDramaScheduleBinding {
         return false;
     }
     private boolean onChangeBeanDCnname(android.databinding.ObservableField<java.lang.String> BeanDCnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

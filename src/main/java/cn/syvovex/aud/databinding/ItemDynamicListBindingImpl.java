@@ -134,49 +134,49 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         boolean variableSet = true;
         // Each id is the same one its setter passes to notifyPropertyChanged. An int or boolean
         // variable given as null fails when unboxed, and a value of the wrong type fails its cast.
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             setCerResid((int) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (600 == variableId) {
+        else if (cn.syvovex.aud.BR.isImg == variableId) {
             setIsImg((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (194 == variableId) {
+        else if (cn.syvovex.aud.BR.extensionClick == variableId) {
             setExtensionClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((int) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((int) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
-        else if (602 == variableId) {
+        else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isImg);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -251,7 +251,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extensionClick);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -269,7 +269,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     @Override
@@ -278,7 +278,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     @Override
@@ -287,7 +287,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     @Override
@@ -296,7 +296,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     @Override
@@ -305,7 +305,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -314,7 +314,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -346,7 +346,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
         switch (fieldId) {
             // Field id 0 is the whole-object change that ObservableField and ObservableInt send on
             // set(). Any other id is reported as unhandled.
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -357,7 +357,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -368,7 +368,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -379,7 +379,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanIsCer(android.databinding.ObservableInt BeanIsCer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -390,7 +390,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -401,7 +401,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanIsMyLike(android.databinding.ObservableInt BeanIsMyLike, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -412,7 +412,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -423,7 +423,7 @@ public class ItemDynamicListBindingImpl extends ItemDynamicListBinding  {
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }

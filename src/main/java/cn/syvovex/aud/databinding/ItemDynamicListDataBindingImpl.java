@@ -194,70 +194,70 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (157 == variableId) {
+        else if (cn.syvovex.aud.BR.content1 == variableId) {
             setContent1((String) variable);
         }
-        else if (156 == variableId) {
+        else if (cn.syvovex.aud.BR.content2 == variableId) {
             setContent2((String) variable);
         }
-        else if (502 == variableId) {
+        else if (cn.syvovex.aud.BR.type == variableId) {
             setType((Integer) variable);
         }
-        else if (154 == variableId) {
+        else if (cn.syvovex.aud.BR.content3 == variableId) {
             setContent3((String) variable);
         }
-        else if (303 == variableId) {
+        else if (cn.syvovex.aud.BR.bgColor == variableId) {
             setBgColor((Integer) variable);
         }
-        else if (580 == variableId) {
+        else if (cn.syvovex.aud.BR.isDynamic == variableId) {
             setIsDynamic((Boolean) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
-        else if (411 == variableId) {
+        else if (cn.syvovex.aud.BR.quoteClick == variableId) {
             setQuoteClick((android.view.View.OnClickListener) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             setCerResid((Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (615 == variableId) {
+        else if (cn.syvovex.aud.BR.groupText == variableId) {
             setGroupText((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (194 == variableId) {
+        else if (cn.syvovex.aud.BR.extensionClick == variableId) {
             setExtensionClick((android.view.View.OnClickListener) variable);
         }
-        else if (312 == variableId) {
+        else if (cn.syvovex.aud.BR.quoteContentClick == variableId) {
             setQuoteContentClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((Integer) variable);
         }
-        else if (602 == variableId) {
+        else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -275,7 +275,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     public void setContent1(@Nullable String Content1) {
@@ -283,7 +283,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content1);
         super.requestRebind();
     }
     public void setContent2(@Nullable String Content2) {
@@ -291,7 +291,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content2);
         super.requestRebind();
     }
     public void setType(int Type) {
@@ -299,7 +299,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     public void setContent3(@Nullable String Content3) {
@@ -307,7 +307,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content3);
         super.requestRebind();
     }
     public void setBgColor(int BgColor) {
@@ -315,7 +315,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgColor);
         super.requestRebind();
     }
     public void setIsDynamic(boolean IsDynamic) {
@@ -323,7 +323,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isDynamic);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -331,7 +331,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.CircleList Bean) {
@@ -339,7 +339,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     public void setQuoteClick(@Nullable android.view.View.OnClickListener QuoteClick) {
@@ -347,7 +347,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(cn.syvovex.aud.BR.quoteClick);
         super.requestRebind();
     }
     public void setCerResid(int CerResid) {
@@ -355,7 +355,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     public void setHeadClick(@Nullable android.view.View.OnClickListener HeadClick) {
@@ -363,7 +363,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     public void setGroupText(@Nullable String GroupText) {
@@ -371,7 +371,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupText);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -379,7 +379,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setTime(@Nullable String Time) {
@@ -387,7 +387,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     public void setExtensionClick(@Nullable android.view.View.OnClickListener ExtensionClick) {
@@ -395,7 +395,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extensionClick);
         super.requestRebind();
     }
     public void setQuoteContentClick(@Nullable android.view.View.OnClickListener QuoteContentClick) {
@@ -403,7 +403,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(cn.syvovex.aud.BR.quoteContentClick);
         super.requestRebind();
     }
     public void setCommentClick(@Nullable android.view.View.OnClickListener CommentClick) {
@@ -411,7 +411,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     public void setResid(int Resid) {
@@ -419,7 +419,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     public void setPraiseClick(@Nullable android.view.View.OnClickListener PraiseClick) {
@@ -427,7 +427,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     public void setSubBgColor(int SubBgColor) {
@@ -435,7 +435,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     public void setAddressClick(@Nullable android.view.View.OnClickListener AddressClick) {
@@ -443,7 +443,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -476,7 +476,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
     private boolean onChangeBeanLocationDetail(android.databinding.ObservableField<String> BeanLocationDetail, int fieldId) {
         // fieldId 0 is what ObservableField and ObservableInt report when their value is set; any
         // other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -485,7 +485,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -494,7 +494,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -503,7 +503,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanIsMyLike(android.databinding.ObservableInt BeanIsMyLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -512,7 +512,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -521,7 +521,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -530,7 +530,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanIsCer(android.databinding.ObservableInt BeanIsCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -539,7 +539,7 @@ public class ItemDynamicListDataBindingImpl extends ItemDynamicListDataBinding  
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

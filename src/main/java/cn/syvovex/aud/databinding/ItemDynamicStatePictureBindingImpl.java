@@ -67,13 +67,13 @@ public class ItemDynamicStatePictureBindingImpl extends ItemDynamicStatePictureB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing.
-        if (294 == variableId) {
+        if (cn.syvovex.aud.BR.delete == variableId) {
             setDelete((View.OnClickListener) variable);
         }
-        else if (230 == variableId) {
+        else if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (228 == variableId) {
+        else if (cn.syvovex.aud.BR.uri == variableId) {
             setUri((Uri) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemDynamicStatePictureBindingImpl extends ItemDynamicStatePictureB
             // sure to see it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(cn.syvovex.aud.BR.delete);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemDynamicStatePictureBindingImpl extends ItemDynamicStatePictureB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemDynamicStatePictureBindingImpl extends ItemDynamicStatePictureB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(cn.syvovex.aud.BR.uri);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves the bean as it was.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((TalentsExtendData) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
     private boolean onChangeBeanValue(android.databinding.ObservableField<java.lang.String> BeanValue, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the row dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         return false;
     }
     private boolean onChangeBeanKey(android.databinding.ObservableField<java.lang.String> BeanKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -90,9 +90,9 @@ public class ItemFindBigBindingImpl extends ItemFindBigBinding {
         // ClassCastException.
         boolean variableSet = true;
         // 230 is the variable id of url, 578 the one of bean
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ItemFindBigBindingImpl extends ItemFindBigBinding {
             // alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ItemFindBigBindingImpl extends ItemFindBigBinding {
             // three fields. The image is not redrawn.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ItemFindBigBindingImpl extends ItemFindBigBinding {
 
     // field id 0 stands for a change of the whole observable
     private boolean onChangeBeanPubtime(android.databinding.ObservableField<java.lang.String> BeanPubtime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class ItemFindBigBindingImpl extends ItemFindBigBinding {
     }
 
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ItemFindBigBindingImpl extends ItemFindBigBinding {
     }
 
     private boolean onChangeBeanTname(android.databinding.ObservableField<java.lang.String> BeanTname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -87,9 +87,9 @@ public class ItemFindSmallBindingImpl extends ItemFindSmallBinding {
         // ClassCastException.
         boolean variableSet = true;
         // 230 is the variable id of url, 578 the one of bean
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ItemFindSmallBindingImpl extends ItemFindSmallBinding {
             // 0x8 only matches mask 0x28, so only the image in mboundView4 reloads.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ItemFindSmallBindingImpl extends ItemFindSmallBinding {
             // image.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemFindSmallBindingImpl extends ItemFindSmallBinding {
 
     // field id 0 stands for a change of the whole observable
     private boolean onChangeBeanPubtime(android.databinding.ObservableField<java.lang.String> BeanPubtime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ItemFindSmallBindingImpl extends ItemFindSmallBinding {
     }
 
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ItemFindSmallBindingImpl extends ItemFindSmallBinding {
     }
 
     private boolean onChangeBeanTname(android.databinding.ObservableField<java.lang.String> BeanTname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

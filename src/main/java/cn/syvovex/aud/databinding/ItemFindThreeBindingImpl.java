@@ -75,7 +75,7 @@ import cn.syvovex.aud.R;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 578 is accepted; any other id returns false and changes nothing.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.NewsInfo) variable);
         }
         else {
@@ -92,7 +92,7 @@ import cn.syvovex.aud.R;
             // listeners to the new bean's fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ import cn.syvovex.aud.R;
     private boolean onChangeBeanPubtime(android.databinding.ObservableField<java.lang.String> BeanPubtime, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the text dirty; other property
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ import cn.syvovex.aud.R;
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ import cn.syvovex.aud.R;
         return false;
     }
     private boolean onChangeBeanTname(android.databinding.ObservableField<java.lang.String> BeanTname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

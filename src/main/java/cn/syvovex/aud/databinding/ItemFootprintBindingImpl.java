@@ -70,11 +70,11 @@ public class ItemFootprintBindingImpl extends ItemFootprintBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (480 == variableId) {
+        if (cn.syvovex.aud.BR.isShow == variableId) {
             // This is an unboxing cast, so passing null for id 480 throws NullPointerException.
             setIsShow((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.Browse) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemFootprintBindingImpl extends ItemFootprintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemFootprintBindingImpl extends ItemFootprintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemFootprintBindingImpl extends ItemFootprintBinding  {
         return false;
     }
     private boolean onChangeBeanBTime(android.databinding.ObservableField<java.lang.String> BeanBTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -104,19 +104,19 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         boolean variableSet = true;
         // Ids are data binding BR constants. Passing null for a boolean variable fails on
         // unboxing, and a value of the wrong type throws ClassCastException.
-        if (279 == variableId) {
+        if (cn.syvovex.aud.BR.isGroup == variableId) {
             setIsGroup((boolean) variable);
         }
-        else if (223 == variableId) {
+        else if (cn.syvovex.aud.BR.hasPrice == variableId) {
             setHasPrice((boolean) variable);
         }
-        else if (155 == variableId) {
+        else if (cn.syvovex.aud.BR.Buying == variableId) {
             setBuying((android.view.View.OnClickListener) variable);
         }
-        else if (632 == variableId) {
+        else if (cn.syvovex.aud.BR.isOriginal == variableId) {
             setIsOriginal((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((DramaScheduleList) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isGroup);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasPrice);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(cn.syvovex.aud.BR.Buying);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(632);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isOriginal);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
     private boolean onChangeBeanDsEnd(android.databinding.ObservableField<java.lang.String> ds_end, int fieldId) {
         // Only fieldId 0, the notification for the whole value, marks the row dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         return false;
     }
     private boolean onChangeBeanDsStart(android.databinding.ObservableField<java.lang.String> ds_start, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         return false;
     }
     private boolean onChangeBeanDsMin(android.databinding.ObservableDouble ds_min, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         return false;
     }
     private boolean onChangeBeanThCnname(android.databinding.ObservableField<java.lang.String> th_cnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         return false;
     }
     private boolean onChangeBeanThImg(android.databinding.ObservableField<java.lang.String> th_img, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         return false;
     }
     private boolean onChangeBeanDsIspre(android.databinding.ObservableInt ds_ispre, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -255,7 +255,7 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding {
         return false;
     }
     private boolean onChangeBeanThAdd(android.databinding.ObservableField<java.lang.String> th_add, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -95,16 +95,16 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         // Ids are data-binding variable ids. An unknown id returns false and leaves state
         // unchanged. A value of the wrong type throws ClassCastException, while null is accepted.
         boolean variableSet = true;
-            if (340 == variableId) {
+            if (cn.syvovex.aud.BR.scene == variableId) {
                 setScene((java.lang.String) variable);
             }
-            else if (429 == variableId) {
+            else if (cn.syvovex.aud.BR.groupBuying == variableId) {
                 setGroupBuying((android.view.View.OnClickListener) variable);
             }
-            else if (594 == variableId) {
+            else if (cn.syvovex.aud.BR.minPrice == variableId) {
                 setMinPrice((java.lang.String) variable);
             }
-            else if (578 == variableId) {
+            else if (cn.syvovex.aud.BR.bean == variableId) {
                 setBean((cn.syvovex.aud.bean.databindingBean.DramaGroupListGetOrdinaryGroup) variable);
             }
             else {
@@ -120,7 +120,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
             // Bit 7 only reaches the 0x880 mask, so a scene change rebinds tvScene alone.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(cn.syvovex.aud.BR.scene);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuying);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(cn.syvovex.aud.BR.minPrice);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
             // fields and moves each listener slot onto the new bean's observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
     private boolean onChangeBeanDCn(android.databinding.ObservableField<java.lang.String> BeanDCn, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Returning true tells the
         // caller a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         return false;
     }
     private boolean onChangeBeanGTotal(android.databinding.ObservableField<java.lang.String> BeanGTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         return false;
     }
     private boolean onChangeBeanMainImg(android.databinding.ObservableField<java.lang.String> BeanMainImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         return false;
     }
     private boolean onChangeBeanGType(android.databinding.ObservableInt BeanGType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         return false;
     }
     private boolean onChangeBeanTRegion(android.databinding.ObservableField<java.lang.String> BeanTRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         return false;
     }
     private boolean onChangeBeanTCn(android.databinding.ObservableField<java.lang.String> BeanTCn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +232,7 @@ public class ItemGroupBuyingListBindingImpl extends ItemGroupBuyingListBinding  
         return false;
     }
     private boolean onChangeBeanDYcf(android.databinding.ObservableField<java.lang.String> BeanDYcf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

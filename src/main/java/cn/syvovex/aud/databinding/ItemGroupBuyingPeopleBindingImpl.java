@@ -71,13 +71,13 @@ public class ItemGroupBuyingPeopleBindingImpl extends ItemGroupBuyingPeopleBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // An unknown id returns false. A value of the wrong type throws ClassCastException.
-            if (429 == variableId) {
+            if (cn.syvovex.aud.BR.groupBuying == variableId) {
                 setGroupBuying((android.view.View.OnClickListener) variable);
             }
-            else if (83 == variableId) {
+            else if (cn.syvovex.aud.BR.count == variableId) {
                 setCount((java.lang.String) variable);
             }
-            else if (578 == variableId) {
+            else if (cn.syvovex.aud.BR.bean == variableId) {
                 setBean((cn.syvovex.aud.bean.databindingBean.GroupPurchaseList) variable);
             }
             else {
@@ -92,7 +92,7 @@ public class ItemGroupBuyingPeopleBindingImpl extends ItemGroupBuyingPeopleBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupBuying);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemGroupBuyingPeopleBindingImpl extends ItemGroupBuyingPeopleBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(cn.syvovex.aud.BR.count);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemGroupBuyingPeopleBindingImpl extends ItemGroupBuyingPeopleBindi
             // re-registers both slots.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ItemGroupBuyingPeopleBindingImpl extends ItemGroupBuyingPeopleBindi
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
         // Only a whole-value change (fieldId 0) sets the bit and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ItemGroupBuyingPeopleBindingImpl extends ItemGroupBuyingPeopleBindi
         return false;
     }
     private boolean onChangeBeanNname(android.databinding.ObservableField<java.lang.String> BeanNname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,7 +76,7 @@ public class ItemGroupBuyingPeopleListBindingImpl extends ItemGroupBuyingPeopleL
         boolean variableSet = true;
         // 578 is the id of the bean variable. Any other id returns false, so the caller can tell
         // that the variable does not belong to this binding.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.GroupJoinDetail) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemGroupBuyingPeopleListBindingImpl extends ItemGroupBuyingPeopleL
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ItemGroupBuyingPeopleListBindingImpl extends ItemGroupBuyingPeopleL
     private boolean onChangeBeanIscreator(android.databinding.ObservableBoolean Bean_iscreator, int fieldId) {
         // Only fieldId 0 (the observable's own value changing) sets a dirty bit. Other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class ItemGroupBuyingPeopleListBindingImpl extends ItemGroupBuyingPeopleL
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> Bean_avatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class ItemGroupBuyingPeopleListBindingImpl extends ItemGroupBuyingPeopleL
         return false;
     }
     private boolean onChangeBeanCreateTimeStr(android.databinding.ObservableField<java.lang.String> Bean_createTimeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -143,7 +143,7 @@ public class ItemGroupBuyingPeopleListBindingImpl extends ItemGroupBuyingPeopleL
         return false;
     }
     private boolean onChangeBeanNname(android.databinding.ObservableField<java.lang.String> Bean_nname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -69,7 +69,7 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The same id 578 as the bean variable in the other bindings. Other ids return false.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((com.tencent.qcloud.uikit.business.chat.group.model.GroupMemberInfo) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemGroupMemberBindingImpl extends ItemGroupMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemGroupRoundAvertBindingImpl extends ItemGroupRoundAvertBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (cn.syvovex.aud.BR.isGroupLeader == variableId) {
             // The cast unboxes the value, so passing a null variable throws NullPointerException.
             setIsGroupLeader((boolean) variable);
         }
@@ -79,7 +79,7 @@ public class ItemGroupRoundAvertBindingImpl extends ItemGroupRoundAvertBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isGroupLeader);
         super.requestRebind();
     }
 

@@ -62,13 +62,13 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding  {
         boolean variableSet = true;
         // The ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false. A null for bg or colour throws when it is unboxed to int.
-        if (33 == variableId) {
+        if (cn.syvovex.aud.BR.bg == variableId) {
             setBg((int) variable);
         }
-        else if (302 == variableId) {
+        else if (cn.syvovex.aud.BR.cityName == variableId) {
             setCityName((String) variable);
         }
-        else if (28 == variableId) {
+        else if (cn.syvovex.aud.BR.cityColor == variableId) {
             setCityColor((int) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bg);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityName);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cityColor);
         super.requestRebind();
     }
 

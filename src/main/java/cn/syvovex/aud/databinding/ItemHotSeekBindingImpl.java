@@ -59,10 +59,10 @@ public class ItemHotSeekBindingImpl extends ItemHotSeekBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (173 == variableId) {
+        if (cn.syvovex.aud.BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.HotSeek) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemHotSeekBindingImpl extends ItemHotSeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(cn.syvovex.aud.BR.number);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public class ItemHotSeekBindingImpl extends ItemHotSeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ItemHotSeekBindingImpl extends ItemHotSeekBinding  {
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     // Returning true tells the base class to schedule a rebind for the title
                     // change.

@@ -81,19 +81,19 @@ public class ItemHotTheatreBindingImpl extends ItemHotTheatreBinding  {
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged by each setter. Any other id
         // returns false and leaves state unchanged.
-        if (342 == variableId) {
+        if (cn.syvovex.aud.BR.theatre == variableId) {
             setTheatre((android.view.View.OnClickListener) variable);
         }
-        else if (174 == variableId) {
+        else if (cn.syvovex.aud.BR.navigation == variableId) {
             setNavigation((android.view.View.OnClickListener) variable);
         }
-        else if (552 == variableId) {
+        else if (cn.syvovex.aud.BR.businessHours == variableId) {
             setBusinessHours((String) variable);
         }
-        else if (256 == variableId) {
+        else if (cn.syvovex.aud.BR.theatreName == variableId) {
             setTheatreName((String) variable);
         }
-        else if (456 == variableId) {
+        else if (cn.syvovex.aud.BR.distance == variableId) {
             setDistance((String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemHotTheatreBindingImpl extends ItemHotTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatre);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemHotTheatreBindingImpl extends ItemHotTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(cn.syvovex.aud.BR.navigation);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemHotTheatreBindingImpl extends ItemHotTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(552);
+        notifyPropertyChanged(cn.syvovex.aud.BR.businessHours);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemHotTheatreBindingImpl extends ItemHotTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatreName);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemHotTheatreBindingImpl extends ItemHotTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(cn.syvovex.aud.BR.distance);
         super.requestRebind();
     }
 

@@ -80,16 +80,16 @@ public class ItemHotTheatreRepertoireBindingImpl extends ItemHotTheatreRepertoir
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // stores nothing and returns false. A non-null value that is not a String throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (cn.syvovex.aud.BR.repertoireName == variableId) {
             setRepertoireName((String) variable);
         }
-        else if (230 == variableId) {
+        else if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (152 == variableId) {
+        else if (cn.syvovex.aud.BR.goodStatus == variableId) {
             setGoodStatus((String) variable);
         }
-        else if (298 == variableId) {
+        else if (cn.syvovex.aud.BR.categoryName == variableId) {
             setCategoryName((String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemHotTheatreRepertoireBindingImpl extends ItemHotTheatreRepertoir
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(cn.syvovex.aud.BR.repertoireName);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemHotTheatreRepertoireBindingImpl extends ItemHotTheatreRepertoir
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemHotTheatreRepertoireBindingImpl extends ItemHotTheatreRepertoir
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(cn.syvovex.aud.BR.goodStatus);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ItemHotTheatreRepertoireBindingImpl extends ItemHotTheatreRepertoir
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(cn.syvovex.aud.BR.categoryName);
         super.requestRebind();
     }
 

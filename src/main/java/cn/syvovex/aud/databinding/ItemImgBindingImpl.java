@@ -61,7 +61,7 @@ public class ItemImgBindingImpl extends ItemImgBinding  {
         boolean variableSet = true;
         // 230 is the only id handled here. It is the same id used for url in the repertoire row
         // binding.
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemImgBindingImpl extends ItemImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
 

@@ -101,37 +101,37 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException, and null for the
         // boolean or int variable throws NullPointerException on unboxing.
-        if (218 == variableId) {
+        if (cn.syvovex.aud.BR.linkStr == variableId) {
             setLinkStr((String) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (603 == variableId) {
+        else if (cn.syvovex.aud.BR.link == variableId) {
             setLink((android.view.View.OnClickListener) variable);
         }
-        else if (424 == variableId) {
+        else if (cn.syvovex.aud.BR.headImg == variableId) {
             setHeadImg((String) variable);
         }
-        else if (163 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideoOrAudio == variableId) {
             setIsVideoOrAudio((boolean) variable);
         }
-        else if (503 == variableId) {
+        else if (cn.syvovex.aud.BR.pro1 == variableId) {
             setPro1((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (496 == variableId) {
+        else if (cn.syvovex.aud.BR.play == variableId) {
             setPlay((int) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (504 == variableId) {
+        else if (cn.syvovex.aud.BR.pro2 == variableId) {
             setPro2((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.NewsInfo) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(cn.syvovex.aud.BR.linkStr);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(cn.syvovex.aud.BR.link);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideoOrAudio);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro1);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(cn.syvovex.aud.BR.play);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro2);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class ItemInsightBindingImpl extends ItemInsightBinding  {
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Returning true makes the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

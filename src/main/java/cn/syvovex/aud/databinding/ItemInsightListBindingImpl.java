@@ -104,34 +104,34 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (cn.syvovex.aud.BR.linkStr == variableId) {
             setLinkStr((java.lang.String) variable);
         }
-        else if (603 == variableId) {
+        else if (cn.syvovex.aud.BR.link == variableId) {
             setLink((android.view.View.OnClickListener) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (424 == variableId) {
+        else if (cn.syvovex.aud.BR.headImg == variableId) {
             setHeadImg((java.lang.String) variable);
         }
-        else if (503 == variableId) {
+        else if (cn.syvovex.aud.BR.pro1 == variableId) {
             setPro1((java.lang.String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (496 == variableId) {
+        else if (cn.syvovex.aud.BR.play == variableId) {
             setPlay((java.lang.Integer) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (504 == variableId) {
+        else if (cn.syvovex.aud.BR.pro2 == variableId) {
             setPro2((java.lang.String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.NewsInfo) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(cn.syvovex.aud.BR.linkStr);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(cn.syvovex.aud.BR.link);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro1);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(cn.syvovex.aud.BR.play);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro2);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
      * Only fieldId 0, a change of the whole value, marks the bit; other ids are ignored.
      */
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ public class ItemInsightListBindingImpl extends ItemInsightListBinding  {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -82,22 +82,22 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (414 == variableId) {
+        if (cn.syvovex.aud.BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (146 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (325 == variableId) {
+        else if (cn.syvovex.aud.BR.canSelect == variableId) {
             setCanSelect((java.lang.Boolean) variable);
         }
-        else if (401 == variableId) {
+        else if (cn.syvovex.aud.BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.BList) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(cn.syvovex.aud.BR.canSelect);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(cn.syvovex.aud.BR.longClick);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         return false;
     }
     private boolean onChangeBeanBTypestr(android.databinding.ObservableField<java.lang.String> BeanBTypestr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         return false;
     }
     private boolean onChangeBeanOCnname(android.databinding.ObservableField<java.lang.String> BeanOCnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class ItemLeftCheckBindingImpl extends ItemLeftCheckBinding  {
         return false;
     }
     private boolean onChangeBeanOImg(android.databinding.ObservableField<java.lang.String> BeanOImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -107,7 +107,7 @@ public class ItemLinesListBindingImpl extends ItemLinesListBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(608);
+            notifyPropertyChanged(cn.syvovex.aud.BR.resid);
             super.requestRebind();
         }
         public void setBean(@Nullable DramaLines Bean) {
@@ -115,7 +115,7 @@ public class ItemLinesListBindingImpl extends ItemLinesListBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(578);
+            notifyPropertyChanged(cn.syvovex.aud.BR.bean);
             super.requestRebind();
         }
 
@@ -130,7 +130,7 @@ public class ItemLinesListBindingImpl extends ItemLinesListBinding  {
     }
     private boolean onChangeBeanContent(ObservableField<String> BeanContent, int fieldId) {
         // Field id 0 means the whole observable changed, so content is re-read on the next bind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -106,7 +106,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(53);
+            notifyPropertyChanged(cn.syvovex.aud.BR.address);
             super.requestRebind();
         }
         public void setIsSelected(boolean IsSelected) {
@@ -114,7 +114,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(385);
+            notifyPropertyChanged(cn.syvovex.aud.BR.isSelected);
             super.requestRebind();
         }
         public void setName(@Nullable String Name) {
@@ -122,7 +122,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(437);
+            notifyPropertyChanged(cn.syvovex.aud.BR.name);
             super.requestRebind();
         }
 

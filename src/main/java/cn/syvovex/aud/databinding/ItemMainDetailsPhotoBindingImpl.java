@@ -97,7 +97,7 @@ public class ItemMainDetailsPhotoBindingImpl extends ItemMainDetailsPhotoBinding
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(cn.syvovex.aud.BR.click);
             super.requestRebind();
         }
         public void setBean(@Nullable UserMediaResource Bean) {
@@ -105,7 +105,7 @@ public class ItemMainDetailsPhotoBindingImpl extends ItemMainDetailsPhotoBinding
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(578);
+            notifyPropertyChanged(cn.syvovex.aud.BR.bean);
             super.requestRebind();
         }
 
@@ -120,7 +120,7 @@ public class ItemMainDetailsPhotoBindingImpl extends ItemMainDetailsPhotoBinding
     private boolean onChangeBeanUrl(ObservableField<String> BeanUrl, int fieldId) {
         // Field id 0 means the whole url observable changed, so the image is reloaded on the next
         // bind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,10 +66,10 @@ public class ItemMainDetailsPhotoGridBindingImpl extends ItemMainDetailsPhotoGri
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserMediaResource) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemMainDetailsPhotoGridBindingImpl extends ItemMainDetailsPhotoGri
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemMainDetailsPhotoGridBindingImpl extends ItemMainDetailsPhotoGri
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ItemMainDetailsPhotoGridBindingImpl extends ItemMainDetailsPhotoGri
     }
     private boolean onChangeBeanUrl(android.databinding.ObservableField<java.lang.String> BeanUrl, int fieldId) {
         // Only field id 0 marks bean.url dirty. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,16 +80,16 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false and leaves all values and flags unchanged.
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (cn.syvovex.aud.BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.NewsInfo) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(cn.syvovex.aud.BR.count);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         return false;
     }
     private boolean onChangeBeanPubicon(android.databinding.ObservableField<java.lang.String> BeanPubicon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class ItemMediaSoundBindingImpl extends ItemMediaSoundBinding  {
         return false;
     }
     private boolean onChangeBeanTname(android.databinding.ObservableField<java.lang.String> BeanTname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

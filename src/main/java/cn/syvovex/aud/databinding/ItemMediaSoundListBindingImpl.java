@@ -89,13 +89,13 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
         boolean variableSet = true;
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException.
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (83 == variableId) {
+        else if (cn.syvovex.aud.BR.count == variableId) {
             setCount((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(cn.syvovex.aud.BR.count);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
     private boolean onChangeBeanPubicon(android.databinding.ObservableField<java.lang.String> BeanPubicon, int fieldId) {
         // Only field id 0 marks the row dirty. Any other id returns false and leaves the flags
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class ItemMediaSoundListBindingImpl extends ItemMediaSoundListBinding  {
         return false;
     }
     private boolean onChangeBeanTname(android.databinding.ObservableField<java.lang.String> BeanTname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -82,14 +82,14 @@ public class ItemMsgArticleBindingImpl extends ItemMsgArticleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             // The value must be a non-null Boolean, because null fails when unboxed to boolean.
             setIsVideo((Boolean) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemMsgArticleBindingImpl extends ItemMsgArticleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemMsgArticleBindingImpl extends ItemMsgArticleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemMsgArticleBindingImpl extends ItemMsgArticleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemMsgArticleBindingImpl extends ItemMsgArticleBinding  {
         return false;
     }
     private boolean onChangeMsgHead(cn.syvovex.aud.databinding.LayoutMsgHeadBinding MsgHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -95,16 +95,16 @@ public class ItemMsgDramaBindingImpl extends ItemMsgDramaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false so the caller knows this layout has no such variable.
         boolean variableSet = true;
-        if (157 == variableId) {
+        if (cn.syvovex.aud.BR.content1 == variableId) {
             setContent1((String) variable);
         }
-        else if (156 == variableId) {
+        else if (cn.syvovex.aud.BR.content2 == variableId) {
             setContent2((String) variable);
         }
-        else if (154 == variableId) {
+        else if (cn.syvovex.aud.BR.content3 == variableId) {
             setContent3((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemMsgDramaBindingImpl extends ItemMsgDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content2);
         super.requestRebind();
     }
     public void setContent3(@Nullable String Content3) {
@@ -131,7 +131,7 @@ public class ItemMsgDramaBindingImpl extends ItemMsgDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content3);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -139,7 +139,7 @@ public class ItemMsgDramaBindingImpl extends ItemMsgDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ItemMsgDramaBindingImpl extends ItemMsgDramaBinding {
     private boolean onChangeMsgHead(cn.syvovex.aud.databinding.LayoutMsgHeadBinding MsgHead, int fieldId) {
         // Only field id 0, a change of the whole header object, marks it dirty; other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -157,49 +157,49 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         // variable was not taken. The casts throw ClassCastException on a wrong type. A null
         // Integer or Boolean throws NullPointerException when it is unboxed for the int and
         // boolean setters.
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             setCerResid((Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (600 == variableId) {
+        else if (cn.syvovex.aud.BR.isImg == variableId) {
             setIsImg((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (194 == variableId) {
+        else if (cn.syvovex.aud.BR.extensionClick == variableId) {
             setExtensionClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((Integer) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((Msg) variable);
         }
-        else if (602 == variableId) {
+        else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isImg);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extensionClick);
         super.requestRebind();
     }
     @Override
@@ -286,7 +286,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -295,7 +295,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     @Override
@@ -304,7 +304,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     @Override
@@ -313,7 +313,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     @Override
@@ -322,7 +322,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     @Override
@@ -333,7 +333,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -342,7 +342,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -373,7 +373,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
     private boolean onChangeBeanLocationDetail(ObservableField<java.lang.String> BeanLocationDetail, int fieldId) {
         // Only fieldId 0, the whole-value change these observables report, dirties the view. Any
         // other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -382,7 +382,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanTransmitCount(ObservableInt BeanTransmitCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -391,7 +391,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanLikeCount(ObservableInt BeanLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -400,7 +400,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanIsCer(ObservableInt BeanIsCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -409,7 +409,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanNickName(ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -418,7 +418,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanIsMyLike(ObservableInt BeanIsMyLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -427,7 +427,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanAvatar(ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -436,7 +436,7 @@ public class ItemMsgDynamicListBindingImpl extends ItemMsgDynamicListBinding{
         return false;
     }
     private boolean onChangeBeanCommentCount(ObservableInt BeanCommentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

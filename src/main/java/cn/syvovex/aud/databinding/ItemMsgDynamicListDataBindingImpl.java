@@ -210,70 +210,70 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         // variable was not taken. A value of the wrong type throws ClassCastException. For the int
         // and boolean setters, a null variable throws NullPointerException when it is unboxed.
         boolean variableSet = true;
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (157 == variableId) {
+        else if (cn.syvovex.aud.BR.content1 == variableId) {
             setContent1((String) variable);
         }
-        else if (156 == variableId) {
+        else if (cn.syvovex.aud.BR.content2 == variableId) {
             setContent2((String) variable);
         }
-        else if (502 == variableId) {
+        else if (cn.syvovex.aud.BR.type == variableId) {
             setType((Integer) variable);
         }
-        else if (154 == variableId) {
+        else if (cn.syvovex.aud.BR.content3 == variableId) {
             setContent3((String) variable);
         }
-        else if (303 == variableId) {
+        else if (cn.syvovex.aud.BR.bgColor == variableId) {
             setBgColor((Integer) variable);
         }
-        else if (580 == variableId) {
+        else if (cn.syvovex.aud.BR.isDynamic == variableId) {
             setIsDynamic((Boolean) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((Msg) variable);
         }
-        else if (411 == variableId) {
+        else if (cn.syvovex.aud.BR.quoteClick == variableId) {
             setQuoteClick((android.view.View.OnClickListener) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             setCerResid((Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (615 == variableId) {
+        else if (cn.syvovex.aud.BR.groupText == variableId) {
             setGroupText((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (194 == variableId) {
+        else if (cn.syvovex.aud.BR.extensionClick == variableId) {
             setExtensionClick((android.view.View.OnClickListener) variable);
         }
-        else if (312 == variableId) {
+        else if (cn.syvovex.aud.BR.quoteContentClick == variableId) {
             setQuoteContentClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((Integer) variable);
         }
-        else if (602 == variableId) {
+        else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -292,7 +292,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     public void setContent1(@Nullable String content1) {
@@ -300,7 +300,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content1);
         super.requestRebind();
     }
     public void setContent2(@Nullable String content2) {
@@ -308,7 +308,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content2);
         super.requestRebind();
     }
     public void setType(int type) {
@@ -316,7 +316,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     public void setContent3(@Nullable String content3) {
@@ -324,7 +324,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content3);
         super.requestRebind();
     }
     public void setBgColor(int bgColor) {
@@ -332,7 +332,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgColor);
         super.requestRebind();
     }
     public void setIsDynamic(boolean isDynamic) {
@@ -340,7 +340,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isDynamic);
         super.requestRebind();
     }
     public void setImg(@Nullable String img) {
@@ -348,7 +348,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     /**
@@ -360,7 +360,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     public void setQuoteClick(@Nullable android.view.View.OnClickListener quoteClick) {
@@ -368,7 +368,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(cn.syvovex.aud.BR.quoteClick);
         super.requestRebind();
     }
     /**
@@ -380,7 +380,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     public void setHeadClick(@Nullable android.view.View.OnClickListener headClick) {
@@ -388,7 +388,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     public void setGroupText(@Nullable String groupText) {
@@ -396,7 +396,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupText);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener click) {
@@ -404,7 +404,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setTime(@Nullable String time) {
@@ -412,7 +412,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     public void setExtensionClick(@Nullable android.view.View.OnClickListener extensionClick) {
@@ -420,7 +420,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extensionClick);
         super.requestRebind();
     }
     public void setQuoteContentClick(@Nullable android.view.View.OnClickListener quoteContentClick) {
@@ -428,7 +428,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(cn.syvovex.aud.BR.quoteContentClick);
         super.requestRebind();
     }
     public void setCommentClick(@Nullable android.view.View.OnClickListener commentClick) {
@@ -436,7 +436,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     public void setResid(int resid) {
@@ -444,7 +444,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     public void setPraiseClick(@Nullable android.view.View.OnClickListener praiseClick) {
@@ -452,7 +452,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     public void setSubBgColor(int subBgColor) {
@@ -460,7 +460,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     public void setAddressClick(@Nullable android.view.View.OnClickListener addressClick) {
@@ -468,7 +468,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -500,7 +500,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
     private boolean onChangeBeanLocationDetail(android.databinding.ObservableField<java.lang.String> BeanLocationDetail, int fieldId) {
         // ObservableField and ObservableInt report a changed value with field id 0. Any other id
         // is ignored and returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -509,7 +509,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -518,7 +518,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -527,7 +527,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanIsMyLike(android.databinding.ObservableInt BeanIsMyLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -536,7 +536,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -545,7 +545,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -554,7 +554,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanIsCer(android.databinding.ObservableInt BeanIsCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -563,7 +563,7 @@ public class ItemMsgDynamicListDataBindingImpl extends ItemMsgDynamicListDataBin
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

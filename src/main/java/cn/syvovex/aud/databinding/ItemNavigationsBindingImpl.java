@@ -69,13 +69,13 @@ public class ItemNavigationsBindingImpl extends ItemNavigationsBinding  {
         boolean variableSet = true;
         // These ids must match the ones in the setters' notifyPropertyChanged calls. An unknown id
         // returns false, and a non-String value throws ClassCastException.
-        if (33 == variableId) {
+        if (cn.syvovex.aud.BR.bg == variableId) {
             setBg((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemNavigationsBindingImpl extends ItemNavigationsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bg);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -97,7 +97,7 @@ public class ItemNavigationsBindingImpl extends ItemNavigationsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -105,7 +105,7 @@ public class ItemNavigationsBindingImpl extends ItemNavigationsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
 

@@ -65,16 +65,16 @@ public class ItemOpenClassBindingImpl extends ItemOpenClassBinding  {
         boolean variableSet = true;
         // 578 is the id for bean. Any id not listed returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (560 == variableId) {
+        else if (cn.syvovex.aud.BR.organization == variableId) {
             setOrganization((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemOpenClassBindingImpl extends ItemOpenClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -96,7 +96,7 @@ public class ItemOpenClassBindingImpl extends ItemOpenClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     public void setOrganization(@Nullable String Organization) {
@@ -104,7 +104,7 @@ public class ItemOpenClassBindingImpl extends ItemOpenClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(cn.syvovex.aud.BR.organization);
         super.requestRebind();
     }
     public void setBean(@Nullable NewsInfo Bean) {
@@ -112,7 +112,7 @@ public class ItemOpenClassBindingImpl extends ItemOpenClassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ItemOpenClassBindingImpl extends ItemOpenClassBinding  {
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,10 +80,10 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
         boolean variableSet = true;
         // 19 is the id for click and 578 the id for bean. Any other id returns false and leaves
         // this binding unchanged.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CommonCommentList) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
             // Sets only the click bit, so the bean fields are not reread.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
             // therefore rereads all four fields and moves their listeners to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
     private boolean onChangeBeanCtime(android.databinding.ObservableField<java.lang.String> BeanCtime, int fieldId) {
         // Only fieldId 0, the field's own value, marks the slot dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
         return false;
     }
     private boolean onChangeBeanContent(android.databinding.ObservableField<java.lang.String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
         return false;
     }
     private boolean onChangeBeanCname(android.databinding.ObservableField<java.lang.String> BeanCname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +158,7 @@ public class ItemOpenClassCommentListBindingImpl extends ItemOpenClassCommentLis
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -83,20 +83,20 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 189 index, 19 click, 466 isPlay, 480 isShow, 578 bean. Unknown ids return false.
-        if (189 == variableId) {
+        if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (466 == variableId) {
+        else if (cn.syvovex.aud.BR.isPlay == variableId) {
             // The Boolean is unboxed, so a null variable throws NullPointerException.
             setIsPlay((java.lang.Boolean) variable);
         }
-        else if (480 == variableId) {
+        else if (cn.syvovex.aud.BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isPlay);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShow);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
             // and re-registers both listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         return false;
     }
     private boolean onChangeBeanPlayCount(android.databinding.ObservableInt BeanPlayCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -84,19 +84,19 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell this layout does not declare that
         // variable.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (74 == variableId) {
+        else if (cn.syvovex.aud.BR.SubCount == variableId) {
             setSubCount((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (560 == variableId) {
+        else if (cn.syvovex.aud.BR.organization == variableId) {
             setOrganization((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
             // listeners with the id used in setVariable, then schedule the rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(cn.syvovex.aud.BR.SubCount);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(cn.syvovex.aud.BR.organization);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
         // Only fieldId 0, a change to the whole observable value, marks bean.Title dirty.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         return false;
     }
     private boolean onChangeBeanIsFree(android.databinding.ObservableInt BeanIsFree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ItemOpenClassFullBindingImpl extends ItemOpenClassFullBinding  {
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -89,22 +89,22 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         // variable. Each value is cast to its declared type, and a null value for 158 fails when
         // unboxed to boolean.
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (74 == variableId) {
+        else if (cn.syvovex.aud.BR.SubCount == variableId) {
             setSubCount((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (560 == variableId) {
+        else if (cn.syvovex.aud.BR.organization == variableId) {
             setOrganization((String) variable);
         }
-        else if (158 == variableId) {
+        else if (cn.syvovex.aud.BR.isShowIntro == variableId) {
             setIsShowIntro((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
             // shares a set bit.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(cn.syvovex.aud.BR.SubCount);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShowIntro);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
         // Only a change reported with fieldId 0 marks the view dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         return false;
     }
     private boolean onChangeBeanIsFree(android.databinding.ObservableInt BeanIsFree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ItemOpenClassGridBindingImpl extends ItemOpenClassGridBinding {
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

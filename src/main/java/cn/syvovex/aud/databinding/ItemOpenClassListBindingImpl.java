@@ -77,13 +77,13 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
         // Only ids 19, 597 and 578 are accepted. 74, 158 and 560 return false here, unlike in
         // ItemOpenClassGridBindingImpl.
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
             // bean.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
         return false;
     }
     private boolean onChangeBeanSubCount(android.databinding.ObservableInt BeanSubCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ItemOpenClassListBindingImpl extends ItemOpenClassListBinding {
         return false;
     }
     private boolean onChangeBeanIsFree(android.databinding.ObservableInt BeanIsFree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -98,22 +98,22 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell this layout has no such variable.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (74 == variableId) {
+        else if (cn.syvovex.aud.BR.SubCount == variableId) {
             setSubCount((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (560 == variableId) {
+        else if (cn.syvovex.aud.BR.organization == variableId) {
             setOrganization((String) variable);
         }
-        else if (158 == variableId) {
+        else if (cn.syvovex.aud.BR.isShowIntro == variableId) {
             setIsShowIntro((Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(cn.syvovex.aud.BR.SubCount);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isShowIntro);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> Bean, int fieldId) {
         // Only fieldId 0, meaning the observable's whole value, marks the view dirty. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         return false;
     }
     private boolean onChangeBeanIsFree(android.databinding.ObservableInt Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ItemOpenClassNoFullBindingImpl extends ItemOpenClassNoFullBinding {
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

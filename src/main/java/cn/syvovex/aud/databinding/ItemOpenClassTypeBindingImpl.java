@@ -68,10 +68,10 @@ public class ItemOpenClassTypeBindingImpl extends ItemOpenClassTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.ArticleCategory) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemOpenClassTypeBindingImpl extends ItemOpenClassTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemOpenClassTypeBindingImpl extends ItemOpenClassTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemOpenClassTypeBindingImpl extends ItemOpenClassTypeBinding {
         return false;
     }
     private boolean onChangeBeanIcon(android.databinding.ObservableField<java.lang.String> Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemOpenClassTypeBindingImpl extends ItemOpenClassTypeBinding {
         return false;
     }
     private boolean onChangeBeanName(android.databinding.ObservableField<java.lang.String> Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

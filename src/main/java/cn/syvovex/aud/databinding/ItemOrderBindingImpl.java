@@ -148,64 +148,64 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (cn.syvovex.aud.BR.seeGroupBuyClcik == variableId) {
             setSeeGroupBuyClcik((android.view.View.OnClickListener) variable);
         }
-        else if (279 == variableId) {
+        else if (cn.syvovex.aud.BR.isGroup == variableId) {
             setIsGroup((boolean) variable);
         }
-        else if (308 == variableId) {
+        else if (cn.syvovex.aud.BR.commented == variableId) {
             setCommented((boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (cn.syvovex.aud.BR.groupFailure == variableId) {
             setGroupFailure((boolean) variable);
         }
-        else if (361 == variableId) {
+        else if (cn.syvovex.aud.BR.sendCommentClick == variableId) {
             setSendCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (502 == variableId) {
+        else if (cn.syvovex.aud.BR.type == variableId) {
             setType((int) variable);
         }
-        else if (342 == variableId) {
+        else if (cn.syvovex.aud.BR.theatre == variableId) {
             setTheatre((java.lang.String) variable);
         }
-        else if (389 == variableId) {
+        else if (cn.syvovex.aud.BR.delOrderClick == variableId) {
             setDelOrderClick((android.view.View.OnClickListener) variable);
         }
-        else if (326 == variableId) {
+        else if (cn.syvovex.aud.BR.goPayClick == variableId) {
             setGoPayClick((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (cn.syvovex.aud.BR.hasCount == variableId) {
             setHasCount((boolean) variable);
         }
-        else if (273 == variableId) {
+        else if (cn.syvovex.aud.BR.typeStr == variableId) {
             setTypeStr((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (258 == variableId) {
+        else if (cn.syvovex.aud.BR.cancelOrderClick == variableId) {
             setCancelOrderClick((android.view.View.OnClickListener) variable);
         }
-        else if (257 == variableId) {
+        else if (cn.syvovex.aud.BR.buyAgainClcik == variableId) {
             setBuyAgainClcik((android.view.View.OnClickListener) variable);
         }
-        else if (611 == variableId) {
+        else if (cn.syvovex.aud.BR.buyAgain == variableId) {
             setBuyAgain((boolean) variable);
         }
-        else if (380 == variableId) {
+        else if (cn.syvovex.aud.BR.prize == variableId) {
             setPrize((java.lang.String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (cn.syvovex.aud.BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
         else {
@@ -222,7 +222,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeGroupBuyClcik);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isGroup);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commented);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupFailure);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sendCommentClick);
         super.requestRebind();
     }
     @Override
@@ -267,7 +267,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     @Override
@@ -276,7 +276,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(cn.syvovex.aud.BR.theatre);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(cn.syvovex.aud.BR.delOrderClick);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(cn.syvovex.aud.BR.goPayClick);
         super.requestRebind();
     }
     @Override
@@ -303,7 +303,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasCount);
         super.requestRebind();
     }
     @Override
@@ -312,7 +312,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(cn.syvovex.aud.BR.typeStr);
         super.requestRebind();
     }
     @Override
@@ -321,7 +321,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -330,7 +330,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -339,7 +339,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancelOrderClick);
         super.requestRebind();
     }
     @Override
@@ -358,7 +358,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(cn.syvovex.aud.BR.prize);
         super.requestRebind();
     }
     @Override
@@ -367,7 +367,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -376,7 +376,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -385,7 +385,7 @@ public  class ItemOrderBindingImpl extends ItemOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(cn.syvovex.aud.BR.count);
         super.requestRebind();
     }
 

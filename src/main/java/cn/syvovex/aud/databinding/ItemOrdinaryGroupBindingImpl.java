@@ -99,19 +99,19 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (407 == variableId) {
+      if (cn.syvovex.aud.BR.buy == variableId) {
           setBuy((android.view.View.OnClickListener) variable);
       }
-      else if (635 == variableId) {
+      else if (cn.syvovex.aud.BR.goodsStatus == variableId) {
           setGoodsStatus((java.lang.String) variable);
       }
-      else if (508 == variableId) {
+      else if (cn.syvovex.aud.BR.enable == variableId) {
           setEnable((boolean) variable);
       }
-      else if (183 == variableId) {
+      else if (cn.syvovex.aud.BR.text == variableId) {
           setText((java.lang.String) variable);
       }
-      else if (578 == variableId) {
+      else if (cn.syvovex.aud.BR.bean == variableId) {
           setBean((cn.syvovex.aud.bean.databindingBean.OrdinaryGroup) variable);
       }
       else {
@@ -129,7 +129,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(407);
+    notifyPropertyChanged(cn.syvovex.aud.BR.buy);
     super.requestRebind();
   }
   public void setGoodsStatus(@Nullable String GoodsStatus) {
@@ -137,7 +137,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(635);
+    notifyPropertyChanged(cn.syvovex.aud.BR.goodsStatus);
     super.requestRebind();
   }
   public void setEnable(boolean Enable) {
@@ -145,7 +145,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(508);
+    notifyPropertyChanged(cn.syvovex.aud.BR.enable);
     super.requestRebind();
   }
   public void setText(@Nullable String Text) {
@@ -153,7 +153,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(183);
+    notifyPropertyChanged(cn.syvovex.aud.BR.text);
     super.requestRebind();
   }
   public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.OrdinaryGroup Bean) {
@@ -161,7 +161,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(578);
+    notifyPropertyChanged(cn.syvovex.aud.BR.bean);
     super.requestRebind();
   }
 
@@ -184,7 +184,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
   private boolean onChangeBeanSessionEndTime(android.databinding.ObservableField<java.lang.String> BeanSessionEndTime, int fieldId) {
     // Only field id 0, the whole-value notice sent by set(), dirties the row. Other ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -193,7 +193,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     return false;
   }
   private boolean onChangeBeanMinPrice(android.databinding.ObservableField<java.lang.String> BeanMinPrice, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -202,7 +202,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     return false;
   }
   private boolean onChangeBeanBuyType(android.databinding.ObservableInt BeanBuyType, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -211,7 +211,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     return false;
   }
   private boolean onChangeBeanIsPre(android.databinding.ObservableInt BeanIsPre, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -220,7 +220,7 @@ public class ItemOrdinaryGroupBindingImpl extends ItemOrdinaryGroupBinding {
     return false;
   }
   private boolean onChangeBeanSessionStartTime(android.databinding.ObservableField<java.lang.String> BeanSessionStartTime, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == cn.syvovex.aud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

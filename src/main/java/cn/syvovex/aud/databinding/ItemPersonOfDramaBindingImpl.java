@@ -80,10 +80,10 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
         boolean variableSet = true;
         // 19 and 578 are the ids for click and bean. Any other id returns false and leaves the
         // binding unchanged.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaTalents) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
             // Only the listener step, mask 0x50, reacts to this flag. The bean is not re-read.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
             // re-reads all four fields and moves their observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
     private boolean onChangeBeanTEnname(android.databinding.ObservableField<java.lang.String> BeanTEnname, int fieldId) {
         // Only fieldId 0 (the whole field changed) marks the field dirty. Other ids return false,
         // so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
         return false;
     }
     private boolean onChangeBeanTCnname(android.databinding.ObservableField<java.lang.String> BeanTCnname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
         return false;
     }
     private boolean onChangeBeanTUrl(android.databinding.ObservableField<java.lang.String> BeanTUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +160,7 @@ public class ItemPersonOfDramaBindingImpl extends ItemPersonOfDramaBinding {
         return false;
     }
     private boolean onChangeBeanDRole(android.databinding.ObservableField<java.lang.String> BeanDRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -81,19 +81,19 @@ public class ItemPersonOfWinningBindingImpl extends ItemPersonOfWinningBinding {
         boolean variableSet = true;
         // Ids: 502 is type, 19 is click, 597 is img, 437 is name and 634 is round. An unknown id
         // returns false.
-        if (502 == variableId) {
+        if (cn.syvovex.aud.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (634 == variableId) {
+        else if (cn.syvovex.aud.BR.round == variableId) {
             setRound((java.lang.String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemPersonOfWinningBindingImpl extends ItemPersonOfWinningBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemPersonOfWinningBindingImpl extends ItemPersonOfWinningBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemPersonOfWinningBindingImpl extends ItemPersonOfWinningBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemPersonOfWinningBindingImpl extends ItemPersonOfWinningBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemPersonOfWinningBindingImpl extends ItemPersonOfWinningBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(634);
+        notifyPropertyChanged(cn.syvovex.aud.BR.round);
         super.requestRebind();
     }
 

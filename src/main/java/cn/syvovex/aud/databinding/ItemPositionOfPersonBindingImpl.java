@@ -66,7 +66,7 @@ public class ItemPositionOfPersonBindingImpl extends ItemPositionOfPersonBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 277 is the position id. Any other id returns false.
-        if (277 == variableId) {
+        if (cn.syvovex.aud.BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemPositionOfPersonBindingImpl extends ItemPositionOfPersonBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(cn.syvovex.aud.BR.position);
         super.requestRebind();
     }
 

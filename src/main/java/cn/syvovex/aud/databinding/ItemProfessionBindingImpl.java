@@ -74,10 +74,10 @@ public class ItemProfessionBindingImpl extends ItemProfessionBinding  {
     boolean variableSet = true;
     // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
     // false and changes nothing.
-    if (108 == variableId) {
+    if (cn.syvovex.aud.BR.isEven == variableId) {
       setIsEven((boolean) variable);
     }
-    else if (430 == variableId) {
+    else if (cn.syvovex.aud.BR.pro == variableId) {
       setPro((String) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ItemProfessionBindingImpl extends ItemProfessionBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(108);
+    notifyPropertyChanged(cn.syvovex.aud.BR.isEven);
     super.requestRebind();
   }
   @Override
@@ -101,7 +101,7 @@ public class ItemProfessionBindingImpl extends ItemProfessionBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(430);
+    notifyPropertyChanged(cn.syvovex.aud.BR.pro);
     super.requestRebind();
   }
 

@@ -85,10 +85,10 @@ public class ItemRelatedTalentBindingImpl extends ItemRelatedTalentBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (430 == variableId) {
+    if (cn.syvovex.aud.BR.pro == variableId) {
       setPro((String) variable);
     }
-    else if (578 == variableId) {
+    else if (cn.syvovex.aud.BR.bean == variableId) {
       setBean((Asslist1) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ItemRelatedTalentBindingImpl extends ItemRelatedTalentBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(430);
+    notifyPropertyChanged(cn.syvovex.aud.BR.pro);
     super.requestRebind();
   }
   @Override
@@ -112,7 +112,7 @@ public class ItemRelatedTalentBindingImpl extends ItemRelatedTalentBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(578);
+    notifyPropertyChanged(cn.syvovex.aud.BR.bean);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class ItemRelatedTalentBindingImpl extends ItemRelatedTalentBinding  {
     // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
     // unchanged.
     switch (fieldId) {
-      case 0: {
+      case cn.syvovex.aud.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class ItemRelatedTalentBindingImpl extends ItemRelatedTalentBinding  {
   }
   private boolean onChangeBeanAsscnname(ObservableField<String> BeanAsscnname, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case cn.syvovex.aud.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -78,7 +78,7 @@ public class ItemRelatedTheatreBindingImpl extends ItemRelatedTheatreBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (578 == variableId) {
+    if (cn.syvovex.aud.BR.bean == variableId) {
       setBean((Asslist1) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class ItemRelatedTheatreBindingImpl extends ItemRelatedTheatreBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(578);
+    notifyPropertyChanged(cn.syvovex.aud.BR.bean);
     super.requestRebind();
   }
 
@@ -119,7 +119,7 @@ public class ItemRelatedTheatreBindingImpl extends ItemRelatedTheatreBinding  {
     // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
     // unchanged.
     switch (fieldId) {
-      case 0: {
+      case cn.syvovex.aud.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class ItemRelatedTheatreBindingImpl extends ItemRelatedTheatreBinding  {
   }
   private boolean onChangeBeanPathname(ObservableField<String> BeanPathname, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case cn.syvovex.aud.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -141,7 +141,7 @@ public class ItemRelatedTheatreBindingImpl extends ItemRelatedTheatreBinding  {
   }
   private boolean onChangeBeanAsscnname(ObservableField<String> BeanAsscnname, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case cn.syvovex.aud.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -66,10 +66,10 @@ public class ItemResidItemBindingImpl extends ItemResidItemBinding {
         boolean variableSet = true;
         // 19 and 578 are the ids the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.ResId) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemResidItemBindingImpl extends ItemResidItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemResidItemBindingImpl extends ItemResidItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         // The rebind is only scheduled, so setting click and bean back to back gives one
         // executeBindings pass.
         super.requestRebind();
@@ -114,7 +114,7 @@ public class ItemResidItemBindingImpl extends ItemResidItemBinding {
     private boolean onChangeBeanResid(android.databinding.ObservableInt BeanResid, int fieldId) {
         // Observable fields report a change with field id 0. Other ids return false and schedule
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class ItemResidItemBindingImpl extends ItemResidItemBinding {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -60,15 +60,15 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (146 == variableId) {
+        if (cn.syvovex.aud.BR.isSelect == variableId) {
             // Unboxing a null for id 146 throws NullPointerException, so only a Boolean may be
             // passed.
             setIsSelect((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
 

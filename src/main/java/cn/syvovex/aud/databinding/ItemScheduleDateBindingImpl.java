@@ -67,10 +67,10 @@ public class ItemScheduleDateBindingImpl extends ItemScheduleDateBinding {
         boolean variableSet = true;
         // 385 and 578 match the ids the setters notify. A null for 385 throws NullPointerException
         // when unboxed.
-        if (385 == variableId) {
+        if (cn.syvovex.aud.BR.isSelected == variableId) {
             setIsSelected((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.ScheduleDate) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemScheduleDateBindingImpl extends ItemScheduleDateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ItemScheduleDateBindingImpl extends ItemScheduleDateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemScheduleDateBindingImpl extends ItemScheduleDateBinding {
     }
     private boolean onChangeBeanSDate(android.databinding.ObservableField<java.lang.String> BeanSDate, int fieldId) {
         // ObservableField reports its change with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,10 +66,10 @@ public class ItemSearchArticleBindingImpl extends ItemSearchArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.ArticleDataListBean.ArticleListBean) variable);
         }
-        else if (230 == variableId) {
+        else if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemSearchArticleBindingImpl extends ItemSearchArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemSearchArticleBindingImpl extends ItemSearchArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
 

@@ -68,13 +68,13 @@ public class ItemSearchCircleImgBindingImpl extends ItemSearchCircleImgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.TrendsDataListBean.TrendsListBean.ImageListBeanXXX) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemSearchCircleImgBindingImpl extends ItemSearchCircleImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemSearchCircleImgBindingImpl extends ItemSearchCircleImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemSearchCircleImgBindingImpl extends ItemSearchCircleImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 

@@ -76,13 +76,13 @@ public class ItemSearchComprehensiveBindingImpl extends ItemSearchComprehensiveB
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters; an unknown
         // id returns false and changes nothing.
-        if (131 == variableId) {
+        if (cn.syvovex.aud.BR.viewMore == variableId) {
             setViewMore((android.view.View.OnClickListener) variable);
         }
-        else if (502 == variableId) {
+        else if (cn.syvovex.aud.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (510 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMoreData == variableId) {
             // A null variable for id 510 throws NullPointerException on unboxing.
             setHasMoreData((boolean) variable);
         }
@@ -99,7 +99,7 @@ public class ItemSearchComprehensiveBindingImpl extends ItemSearchComprehensiveB
             // taking the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(cn.syvovex.aud.BR.viewMore);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.String Type) {
@@ -107,7 +107,7 @@ public class ItemSearchComprehensiveBindingImpl extends ItemSearchComprehensiveB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     public void setHasMoreData(boolean HasMoreData) {
@@ -115,7 +115,7 @@ public class ItemSearchComprehensiveBindingImpl extends ItemSearchComprehensiveB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMoreData);
         super.requestRebind();
     }
 

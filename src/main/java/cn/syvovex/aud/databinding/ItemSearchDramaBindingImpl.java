@@ -93,11 +93,11 @@ public class ItemSearchDramaBindingImpl extends ItemSearchDramaBinding  {
         boolean variableSet = true;
         // Ids 390 and 578 must match notifyPropertyChanged in the setters; unknown ids return
         // false.
-        if (390 == variableId) {
+        if (cn.syvovex.aud.BR.isCertificate == variableId) {
             // A null variable for id 390 throws NullPointerException on unboxing.
             setIsCertificate((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.DramaDataListBean.DramaListBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemSearchDramaBindingImpl extends ItemSearchDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCertificate);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.DramaDataListBean.DramaListBean Bean) {
@@ -119,7 +119,7 @@ public class ItemSearchDramaBindingImpl extends ItemSearchDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -188,67 +188,67 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         // every field unchanged. A value of the wrong type throws ClassCastException. A null
         // Integer or Boolean throws on unboxing, because those setters take primitives.
         boolean variableSet = true;
-            if (330 == variableId) {
+            if (cn.syvovex.aud.BR.forwardingClick == variableId) {
                 setForwardingClick((android.view.View.OnClickListener) variable);
             }
-            else if (157 == variableId) {
+            else if (cn.syvovex.aud.BR.content1 == variableId) {
                 setContent1((String) variable);
             }
-            else if (411 == variableId) {
+            else if (cn.syvovex.aud.BR.quoteClick == variableId) {
                 setQuoteClick((android.view.View.OnClickListener) variable);
             }
-            else if (229 == variableId) {
+            else if (cn.syvovex.aud.BR.cerResid == variableId) {
                 setCerResid((Integer) variable);
             }
-            else if (156 == variableId) {
+            else if (cn.syvovex.aud.BR.content2 == variableId) {
                 setContent2((String) variable);
             }
-            else if (502 == variableId) {
+            else if (cn.syvovex.aud.BR.type == variableId) {
                 setType((Integer) variable);
             }
-            else if (154 == variableId) {
+            else if (cn.syvovex.aud.BR.content3 == variableId) {
                 setContent3((String) variable);
             }
-            else if (481 == variableId) {
+            else if (cn.syvovex.aud.BR.headClick == variableId) {
                 setHeadClick((android.view.View.OnClickListener) variable);
             }
-            else if (615 == variableId) {
+            else if (cn.syvovex.aud.BR.groupText == variableId) {
                 setGroupText((String) variable);
             }
-            else if (19 == variableId) {
+            else if (cn.syvovex.aud.BR.click == variableId) {
                 setClick((android.view.View.OnClickListener) variable);
             }
-            else if (493 == variableId) {
+            else if (cn.syvovex.aud.BR.time == variableId) {
                 setTime((String) variable);
             }
-            else if (303 == variableId) {
+            else if (cn.syvovex.aud.BR.bgColor == variableId) {
                 setBgColor((Integer) variable);
             }
-            else if (580 == variableId) {
+            else if (cn.syvovex.aud.BR.isDynamic == variableId) {
                 setIsDynamic((Boolean) variable);
             }
-            else if (194 == variableId) {
+            else if (cn.syvovex.aud.BR.extensionClick == variableId) {
                 setExtensionClick((android.view.View.OnClickListener) variable);
             }
-            else if (597 == variableId) {
+            else if (cn.syvovex.aud.BR.img == variableId) {
                 setImg((String) variable);
             }
-            else if (591 == variableId) {
+            else if (cn.syvovex.aud.BR.commentClick == variableId) {
                 setCommentClick((android.view.View.OnClickListener) variable);
             }
-            else if (608 == variableId) {
+            else if (cn.syvovex.aud.BR.resid == variableId) {
                 setResid((Integer) variable);
             }
-            else if (124 == variableId) {
+            else if (cn.syvovex.aud.BR.praiseClick == variableId) {
                 setPraiseClick((android.view.View.OnClickListener) variable);
             }
-            else if (105 == variableId) {
+            else if (cn.syvovex.aud.BR.subBgColor == variableId) {
                 setSubBgColor((Integer) variable);
             }
-            else if (578 == variableId) {
+            else if (cn.syvovex.aud.BR.bean == variableId) {
                 setBean((cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.TrendsDataListBean.TrendsListBean) variable);
             }
-            else if (602 == variableId) {
+            else if (cn.syvovex.aud.BR.addressClick == variableId) {
                 setAddressClick((android.view.View.OnClickListener) variable);
             }
             else {
@@ -266,7 +266,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingClick);
         super.requestRebind();
     }
     @Override
@@ -275,7 +275,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content1);
         super.requestRebind();
     }
     @Override
@@ -284,7 +284,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(cn.syvovex.aud.BR.quoteClick);
         super.requestRebind();
     }
     @Override
@@ -293,7 +293,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     @Override
@@ -302,7 +302,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content2);
         super.requestRebind();
     }
     @Override
@@ -311,7 +311,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     @Override
@@ -320,7 +320,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content3);
         super.requestRebind();
     }
     @Override
@@ -329,7 +329,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -338,7 +338,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupText);
         super.requestRebind();
     }
     @Override
@@ -347,7 +347,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -356,7 +356,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -365,7 +365,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -374,7 +374,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isDynamic);
         super.requestRebind();
     }
     @Override
@@ -383,7 +383,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extensionClick);
         super.requestRebind();
     }
     @Override
@@ -392,7 +392,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -401,7 +401,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
     @Override
@@ -410,7 +410,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     @Override
@@ -419,7 +419,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseClick);
         super.requestRebind();
     }
     @Override
@@ -428,7 +428,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     @Override
@@ -437,7 +437,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -446,7 +446,7 @@ public class ItemSearchDynamicListDataBindingImpl extends ItemSearchDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 

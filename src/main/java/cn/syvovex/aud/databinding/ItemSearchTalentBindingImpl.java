@@ -91,10 +91,10 @@ public class ItemSearchTalentBindingImpl extends ItemSearchTalentBinding  {
         // was not taken.
         boolean variableSet = true;
         // 390: isCertificate, 578: bean
-        if (390 == variableId) {
+        if (cn.syvovex.aud.BR.isCertificate == variableId) {
             setIsCertificate((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.TalentsListBean.TalentListBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemSearchTalentBindingImpl extends ItemSearchTalentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCertificate);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.TalentsListBean.TalentListBean Bean) {
@@ -118,7 +118,7 @@ public class ItemSearchTalentBindingImpl extends ItemSearchTalentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

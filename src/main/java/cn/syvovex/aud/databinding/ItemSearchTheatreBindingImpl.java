@@ -86,10 +86,10 @@ public class ItemSearchTheatreBindingImpl extends ItemSearchTheatreBinding  {
         // Returns false for any id this layout does not declare.
         boolean variableSet = true;
         // 390: isCertificate, 578: bean
-        if (390 == variableId) {
+        if (cn.syvovex.aud.BR.isCertificate == variableId) {
             setIsCertificate((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.TheaterDataListBean.TheaterListBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemSearchTheatreBindingImpl extends ItemSearchTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCertificate);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.ComprehensiveSearchBean.DataBean.TheaterDataListBean.TheaterListBean Bean) {
@@ -112,7 +112,7 @@ public class ItemSearchTheatreBindingImpl extends ItemSearchTheatreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -82,16 +82,16 @@ public class ItemSearchUserResultBindingImpl extends ItemSearchUserResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (390 == variableId) {
+        else if (cn.syvovex.aud.BR.isCertificate == variableId) {
             setIsCertificate((boolean) variable);
         }
-        else if (561 == variableId) {
+        else if (cn.syvovex.aud.BR.certificateMsg == variableId) {
             setCertificateMsg((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (cn.syvovex.aud.BR.res == variableId) {
             setRes((int) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemSearchUserResultBindingImpl extends ItemSearchUserResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemSearchUserResultBindingImpl extends ItemSearchUserResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCertificate);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemSearchUserResultBindingImpl extends ItemSearchUserResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificateMsg);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ItemSearchUserResultBindingImpl extends ItemSearchUserResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(cn.syvovex.aud.BR.res);
         super.requestRebind();
     }
 

@@ -70,10 +70,10 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserFriendList) variable);
         }
-        else if (78 == variableId) {
+        else if (cn.syvovex.aud.BR.res == variableId) {
             setRes((int) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(cn.syvovex.aud.BR.res);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
         return false;
     }
     private boolean onChangeBeanObjImg(android.databinding.ObservableField<java.lang.String> BeanObjImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ItemSelectFriendBindingImpl extends ItemSelectFriendBinding {
         return false;
     }
     private boolean onChangeBeanObjname(android.databinding.ObservableField<java.lang.String> BeanObjname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -72,25 +72,25 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (147 == variableId) {
+        else if (cn.syvovex.aud.BR.isChoose == variableId) {
             setIsChoose((boolean) variable);
         }
-        else if (190 == variableId) {
+        else if (cn.syvovex.aud.BR.itemBackgroud == variableId) {
             setItemBackgroud((int) variable);
         }
-        else if (589 == variableId) {
+        else if (cn.syvovex.aud.BR.marginLeft == variableId) {
             setMarginLeft((int) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((java.lang.String) variable);
         }
-        else if (471 == variableId) {
+        else if (cn.syvovex.aud.BR.textSize == variableId) {
             setTextSize((int) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isChoose);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(cn.syvovex.aud.BR.itemBackgroud);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marginLeft);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemSelectiveTypeBindingImpl extends ItemSelectiveTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(cn.syvovex.aud.BR.textSize);
         super.requestRebind();
     }
 

@@ -72,16 +72,16 @@ public class ItemSoundGridBindingImpl extends ItemSoundGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (cn.syvovex.aud.BR.playCount == variableId) {
             setPlayCount((java.lang.String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemSoundGridBindingImpl extends ItemSoundGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemSoundGridBindingImpl extends ItemSoundGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemSoundGridBindingImpl extends ItemSoundGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemSoundGridBindingImpl extends ItemSoundGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(cn.syvovex.aud.BR.playCount);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemSoundGridBindingImpl extends ItemSoundGridBinding {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,16 +80,16 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
         boolean variableSet = true;
         // These numbers are data-binding variable ids. An id not listed here returns false and
         // stores nothing.
-        if (18 == variableId) {
+        if (cn.syvovex.aud.BR.topText == variableId) {
             setTopText((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((CircleList) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
             // Bit 0x4 reaches only mboundView2, through mask 0x44.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(cn.syvovex.aud.BR.topText);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
         // Only field id 0, meaning the whole value changed, marks the view dirty. Any other id
         // returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ItemSoundHotRankingBindingImpl extends ItemSoundHotRankingBinding  
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -88,13 +88,13 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // There is no TopText variable in this layout, so id 18 returns false here.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((CircleList) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         return false;
     }
     private boolean onChangeBeanPlayCount(android.databinding.ObservableInt BeanPlayCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ItemSoundTheaterBuyListBindingImpl extends ItemSoundTheaterBuyListB
         return false;
     }
     private boolean onChangeBeanContent(android.databinding.ObservableField<String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -105,15 +105,15 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
 
         // variable ids: 189 index, 19 click, 505 isFree, 578 bean
         boolean variableSet = true;
-        if (189 == variableId) {
+        if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((String) variable);
-        } else if (19 == variableId) {
+        } else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
-        } else if (505 == variableId) {
+        } else if (cn.syvovex.aud.BR.isFree == variableId) {
             // The cast unboxes into setIsFree(boolean), so passing null here throws
             // NullPointerException.
             setIsFree((Boolean) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFree);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
             // re-registers all three observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
 
     // field id 0 means the whole observable changed
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
     }
 
     private boolean onChangeBeanPlayCount(android.databinding.ObservableInt BeanPlayCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ItemSoundTheaterDirectoryListBindingImpl extends ItemSoundTheaterDi
     }
 
     private boolean onChangeBeanPublishTime(android.databinding.ObservableField<String> BeanPublishTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -104,11 +104,11 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
 
         // variable ids: 19 click, 597 img, 578 bean
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
-        } else if (597 == variableId) {
+        } else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         } else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
 
     // field id 0 means the whole observable changed
     private boolean onChangeBeanSubCount(android.databinding.ObservableInt BeanSubCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
     }
 
     private boolean onChangeBeanTitle(android.databinding.ObservableField<String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
     }
 
     private boolean onChangeBeanPlayCount(android.databinding.ObservableInt BeanPlayCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ItemSoundTheaterListBindingImpl extends ItemSoundTheaterListBinding
     }
 
     private boolean onChangeBeanContent(android.databinding.ObservableField<String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -65,13 +65,13 @@ public class ItemSoundTheaterPlayListBindingImpl extends ItemSoundTheaterPlayLis
         // Ids must match the ones each setter passes to notifyPropertyChanged. A null sent for 466
         // throws NullPointerException when unboxed into setIsPlay. Unknown ids return false and
         // change nothing.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (466 == variableId) {
+        else if (cn.syvovex.aud.BR.isPlay == variableId) {
             setIsPlay((java.lang.Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemSoundTheaterPlayListBindingImpl extends ItemSoundTheaterPlayLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ItemSoundTheaterPlayListBindingImpl extends ItemSoundTheaterPlayLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isPlay);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemSoundTheaterPlayListBindingImpl extends ItemSoundTheaterPlayLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ItemSoundTheaterPlayListBindingImpl extends ItemSoundTheaterPlayLis
      */
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -58,13 +58,13 @@ public class ItemSoundTheaterTypeBindingImpl extends ItemSoundTheaterTypeBinding
         boolean variableSet = true;
         // Ids must match the setters' notifyPropertyChanged ids. A null for 147 throws
         // NullPointerException on unboxing. Unknown ids return false.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (147 == variableId) {
+        else if (cn.syvovex.aud.BR.isChoose == variableId) {
             setIsChoose((java.lang.Boolean) variable);
         }
-        else if (365 == variableId) {
+        else if (cn.syvovex.aud.BR.str == variableId) {
             setStr((cn.syvovex.aud.bean.databindingBean.ArticleCategory) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemSoundTheaterTypeBindingImpl extends ItemSoundTheaterTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class ItemSoundTheaterTypeBindingImpl extends ItemSoundTheaterTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isChoose);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemSoundTheaterTypeBindingImpl extends ItemSoundTheaterTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(cn.syvovex.aud.BR.str);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ItemSoundTheaterTypeBindingImpl extends ItemSoundTheaterTypeBinding
      */
     private boolean onChangeStrName(android.databinding.ObservableField<java.lang.String> StrName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case cn.syvovex.aud.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

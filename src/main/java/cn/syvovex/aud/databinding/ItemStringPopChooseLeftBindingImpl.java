@@ -58,10 +58,10 @@ public class ItemStringPopChooseLeftBindingImpl extends ItemStringPopChooseLeftB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (347 == variableId) {
+        else if (cn.syvovex.aud.BR.clcik == variableId) {
             setClcik((android.view.View.OnClickListener) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemStringPopChooseLeftBindingImpl extends ItemStringPopChooseLeftB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class ItemStringPopChooseLeftBindingImpl extends ItemStringPopChooseLeftB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(cn.syvovex.aud.BR.clcik);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class ItemStringSmallBindingImpl extends ItemStringSmallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemStringSmallBindingImpl extends ItemStringSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
 

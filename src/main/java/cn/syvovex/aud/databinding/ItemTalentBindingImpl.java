@@ -83,10 +83,10 @@ public class ItemTalentBindingImpl extends ItemTalentBinding  {
         // 20 and 578 are the same ids passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, which tells the caller the variable does not belong to this layout. A
         // wrong value type under a known id throws ClassCastException.
-        if (20 == variableId) {
+        if (cn.syvovex.aud.BR.tags == variableId) {
             setTags((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((TalentList) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemTalentBindingImpl extends ItemTalentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(cn.syvovex.aud.BR.tags);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemTalentBindingImpl extends ItemTalentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ItemTalentBindingImpl extends ItemTalentBinding  {
     private boolean onChangeBeanProfessionidString(android.databinding.ObservableField<java.lang.String> BeanProfessionidString, int fieldId) {
         // Only field id 0, meaning the ObservableField's whole value changed, marks the bit dirty.
         // Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class ItemTalentBindingImpl extends ItemTalentBinding  {
         return false;
     }
     private boolean onChangeBeanCname(android.databinding.ObservableField<java.lang.String> BeanCname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class ItemTalentBindingImpl extends ItemTalentBinding  {
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -58,10 +58,10 @@ public class ItemTheaterImgBindingImpl extends ItemTheaterImgBinding  {
         boolean variableSet = true;
         // 19 is click and 597 is img. These must match the ids used with notifyPropertyChanged in
         // the setters.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemTheaterImgBindingImpl extends ItemTheaterImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class ItemTheaterImgBindingImpl extends ItemTheaterImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class ItemTheaterIntroBindingImpl extends ItemTheaterIntroBinding  {
         boolean variableSet = true;
         // 578 is the bean id used with notifyPropertyChanged. Any other type passed under this id
         // throws ClassCastException.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemTheaterIntroBindingImpl extends ItemTheaterIntroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

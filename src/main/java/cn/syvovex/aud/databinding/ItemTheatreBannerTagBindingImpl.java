@@ -58,7 +58,7 @@ public class ItemTheatreBannerTagBindingImpl extends ItemTheatreBannerTagBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (576 == variableId) {
+        if (cn.syvovex.aud.BR.tag == variableId) {
             setTag((java.lang.String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemTheatreBannerTagBindingImpl extends ItemTheatreBannerTagBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(cn.syvovex.aud.BR.tag);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemTheatresBindingImpl extends ItemTheatresBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TheatreList) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemTheatresBindingImpl extends ItemTheatresBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemTheatresBindingImpl extends ItemTheatresBinding {
         return false;
     }
     private boolean onChangeBeanMainImg(android.databinding.ObservableField<java.lang.String> BeanMainImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ItemTheatresBindingImpl extends ItemTheatresBinding {
         return false;
     }
     private boolean onChangeBeanCnName(android.databinding.ObservableField<java.lang.String> BeanCnName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +130,7 @@ public class ItemTheatresBindingImpl extends ItemTheatresBinding {
         return false;
     }
     private boolean onChangeBeanIsCertifiedS(android.databinding.ObservableBoolean BeanIsCertifiedS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -139,7 +139,7 @@ public class ItemTheatresBindingImpl extends ItemTheatresBinding {
         return false;
     }
     private boolean onChangeBeanAddress(android.databinding.ObservableField<java.lang.String> BeanAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

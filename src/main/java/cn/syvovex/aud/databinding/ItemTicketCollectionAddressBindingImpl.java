@@ -113,19 +113,19 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         // The ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false. For the two boolean variables, a null throws
         // NullPointerException on unboxing, and a non-Boolean throws ClassCastException.
-        if (148 == variableId) {
+        if (cn.syvovex.aud.BR.hasDate == variableId) {
             setHasDate((boolean) variable);
         }
-        else if (134 == variableId) {
+        else if (cn.syvovex.aud.BR.notice == variableId) {
             setNotice((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (144 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNotice == variableId) {
             setHasNotice((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((SMZQStation) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDate);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(cn.syvovex.aud.BR.notice);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNotice);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
     private boolean onChangeBeanAddress(android.databinding.ObservableField<java.lang.String> BeanAddress, int fieldId) {
         // Only fieldId 0 counts as a change of the field's value. Any other id returns false and
         // leaves the flags untouched; the same holds for all six handlers.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         return false;
     }
     private boolean onChangeBeanPMobile(android.databinding.ObservableField<java.lang.String> BeanPMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         return false;
     }
     private boolean onChangeBeanName(android.databinding.ObservableField<java.lang.String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         return false;
     }
     private boolean onChangeBeanTime(android.databinding.ObservableField<java.lang.String> BeanTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +243,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         return false;
     }
     private boolean onChangeBeanStart(android.databinding.ObservableField<java.lang.String> BeanStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -252,7 +252,7 @@ public class ItemTicketCollectionAddressBindingImpl extends ItemTicketCollection
         return false;
     }
     private boolean onChangeBeanEnd(android.databinding.ObservableField<java.lang.String> BeanEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -101,25 +101,25 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (cn.syvovex.aud.BR.hasImgTopLine == variableId) {
             setHasImgTopLine((boolean) variable);
         }
-        else if (588 == variableId) {
+        else if (cn.syvovex.aud.BR.resId == variableId) {
             setResId((int) variable);
         }
-        else if (427 == variableId) {
+        else if (cn.syvovex.aud.BR.hasPointDownLine == variableId) {
             setHasPointDownLine((boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (cn.syvovex.aud.BR.hasPointTopLine == variableId) {
             setHasPointTopLine((boolean) variable);
         }
-        else if (474 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImgDownLine == variableId) {
             setHasImgDownLine((boolean) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TransportInfo) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImgTopLine);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resId);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasPointDownLine);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasPointTopLine);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImgDownLine);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
     private boolean onChangeBeanContext(android.databinding.ObservableField<java.lang.String> BeanContext, int fieldId) {
         // fieldId 0 means the whole field changed, as from ObservableField.set. Returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class ItemTransportStatusBindingImpl extends ItemTransportStatusBinding  
         return false;
     }
     private boolean onChangeBeanTime(android.databinding.ObservableField<java.lang.String> BeanTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,16 +76,16 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (cn.syvovex.aud.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (401 == variableId) {
+        else if (cn.syvovex.aud.BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserAddress) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(cn.syvovex.aud.BR.address);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(cn.syvovex.aud.BR.longClick);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
     }
     private boolean onChangeBeanMobile(android.databinding.ObservableField<java.lang.String> BeanMobile, int fieldId) {
         // fieldId 0 means the field's value was replaced. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         return false;
     }
     private boolean onChangeBeanName(android.databinding.ObservableField<java.lang.String> BeanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -87,20 +87,20 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
         boolean variableSet = true;
         // An unknown id changes nothing and returns false, so the caller can tell the variable was
         // not applied here.
-        if (216 == variableId) {
+        if (cn.syvovex.aud.BR.attentionText == variableId) {
             setAttentionText((String) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             // Unboxing: a null value for id 229 throws NullPointerException.
             setCerResid((int) variable);
         }
-        else if (559 == variableId) {
+        else if (cn.syvovex.aud.BR.attentionClick == variableId) {
             setAttentionClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserAttention) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
             // 0x40 attentionClick, 0x80 click, 0x100 bean, 0x200 all.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionText);
         super.requestRebind();
     }
     public void setCerResid(int CerResid) {
@@ -129,7 +129,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionClick);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -137,7 +137,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.UserAttention Bean) {
@@ -146,7 +146,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
             // A new bean invalidates every bean-derived view, since each bean mask includes 0x100.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
     private boolean onChangeBeanObjImg(android.databinding.ObservableField<java.lang.String> BeanObjImg, int fieldId) {
         // fieldId 0 (BR._all) is what ObservableField and ObservableBoolean send on set. Other ids
         // return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
         return false;
     }
     private boolean onChangeBeanObjSign(android.databinding.ObservableField<java.lang.String> BeanObjSign, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
         return false;
     }
     private boolean onChangeBeanObjname(android.databinding.ObservableField<java.lang.String> BeanObjname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ItemUserFollowArticleBindingImpl extends ItemUserFollowArticleBindi
         return false;
     }
     private boolean onChangeBeanIscancel(android.databinding.ObservableBoolean BeanIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -88,23 +88,23 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same ids as the article item, plus 183 for text. An unknown id returns false.
-        if (216 == variableId) {
+        if (cn.syvovex.aud.BR.attentionText == variableId) {
             setAttentionText((String) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             // A null value for id 229 throws on unboxing.
             setCerResid((int) variable);
         }
-        else if (559 == variableId) {
+        else if (cn.syvovex.aud.BR.attentionClick == variableId) {
             setAttentionClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserAttention) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
             // attentionText, 0x80 attentionClick, 0x100 click, 0x200 text, 0x400 bean, 0x800 all.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionText);
         super.requestRebind();
     }
     public void setCerResid(int CerResid) {
@@ -133,7 +133,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionClick);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -141,7 +141,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setText(@Nullable String Text) {
@@ -149,7 +149,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.UserAttention Bean) {
@@ -157,7 +157,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         return false;
     }
     private boolean onChangeBeanObjImg(android.databinding.ObservableField<java.lang.String> BeanObjImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         return false;
     }
     private boolean onChangeBeanYanchufang(android.databinding.ObservableField<java.lang.String> BeanYanchufang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         return false;
     }
     private boolean onChangeBeanObjname(android.databinding.ObservableField<java.lang.String> BeanObjname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         return false;
     }
     private boolean onChangeBeanIscer(android.databinding.ObservableBoolean BeanIscer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +216,7 @@ public class ItemUserFollowDramaBindingImpl extends ItemUserFollowDramaBinding  
         return false;
     }
     private boolean onChangeBeanIscancel(android.databinding.ObservableBoolean BeanIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -100,17 +100,17 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can offer the variable to another binding.
-        if (216 == variableId) {
+        if (cn.syvovex.aud.BR.attentionText == variableId) {
             setAttentionText((String) variable);
-        } else if (229 == variableId) {
+        } else if (cn.syvovex.aud.BR.cerResid == variableId) {
             // A null value here throws when it is unboxed to int.
             setCerResid((Integer) variable);
 
-        } else if (559 == variableId) {
+        } else if (cn.syvovex.aud.BR.attentionClick == variableId) {
             setAttentionClick((View.OnClickListener) variable);
-        } else if (19 == variableId) {
+        } else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((UserAttention) variable);
         } else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
             // sees the text as dirty.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionText);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionClick);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
             // four of its fields to be re-read.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
     private boolean onChangeBeanObjImg(android.databinding.ObservableField<String> BeanObjImg, int fieldId) {
         // Only fieldId 0, which signals a change to the whole value, marks the view dirty. Any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
     }
 
     private boolean onChangeBeanObjSign(android.databinding.ObservableField<String> BeanObjSign, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
     }
 
     private boolean onChangeBeanObjname(android.databinding.ObservableField<String> BeanObjname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class ItemUserFollowQuestionBindingImpl extends ItemUserFollowQuestionBin
     }
 
     private boolean onChangeBeanIscancel(ObservableBoolean BeanIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -88,21 +88,21 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves every field unchanged.
-        if (216 == variableId) {
+        if (cn.syvovex.aud.BR.attentionText == variableId) {
             setAttentionText((String) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             // The Integer is unboxed here, so passing null for this id throws
             // NullPointerException.
             setCerResid((Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (cn.syvovex.aud.BR.attentionClick == variableId) {
             setAttentionClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserAttention) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
             mDirtyFlags |= 0x20L;
         }
         // Property listeners on this binding are notified before the rebind is scheduled.
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionText);
         super.requestRebind();
     }
     public void setCerResid(int CerResid) {
@@ -128,7 +128,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionClick);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -136,7 +136,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.UserAttention Bean) {
@@ -144,7 +144,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
     private boolean onChangeBeanObjImg(android.databinding.ObservableField<java.lang.String> BeanObjImg, int fieldId) {
         // An observable field reports a change of its own value with field id 0. Any other id
         // returns false and marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         return false;
     }
     private boolean onChangeBeanObjSign(android.databinding.ObservableField<java.lang.String> BeanObjSign, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         return false;
     }
     private boolean onChangeBeanObjname(android.databinding.ObservableField<java.lang.String> BeanObjname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         return false;
     }
     private boolean onChangeBeanIscer(android.databinding.ObservableBoolean BeanIscer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class ItemUserFollowTalentsBindingImpl extends ItemUserFollowTalentsBindi
         return false;
     }
     private boolean onChangeBeanIscancel(android.databinding.ObservableBoolean BeanIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

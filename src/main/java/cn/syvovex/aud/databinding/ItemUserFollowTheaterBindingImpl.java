@@ -87,21 +87,21 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves every field unchanged.
-        if (216 == variableId) {
+        if (cn.syvovex.aud.BR.attentionText == variableId) {
             setAttentionText((String) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             // The Integer is unboxed here, so passing null for this id throws
             // NullPointerException.
             setCerResid((Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (cn.syvovex.aud.BR.attentionClick == variableId) {
             setAttentionClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.UserAttention) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
             mDirtyFlags |= 0x20L;
         }
         // Property listeners on this binding are notified before the rebind is scheduled.
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionText);
         super.requestRebind();
     }
     public void setCerResid(int CerResid) {
@@ -127,7 +127,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(cn.syvovex.aud.BR.attentionClick);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -135,7 +135,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.UserAttention Bean) {
@@ -143,7 +143,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
     private boolean onChangeBeanObjImg(android.databinding.ObservableField<java.lang.String> BeanObjImg, int fieldId) {
         // An observable field reports a change of its own value with field id 0. Any other id
         // returns false and marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         return false;
     }
     private boolean onChangeBeanObjSign(android.databinding.ObservableField<java.lang.String> BeanObjSign, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         return false;
     }
     private boolean onChangeBeanObjname(android.databinding.ObservableField<java.lang.String> BeanObjname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         return false;
     }
     private boolean onChangeBeanIscer(android.databinding.ObservableBoolean BeanIscer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class ItemUserFollowTheaterBindingImpl extends ItemUserFollowTheaterBindi
         return false;
     }
     private boolean onChangeBeanIscancel(android.databinding.ObservableBoolean BeanIscancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

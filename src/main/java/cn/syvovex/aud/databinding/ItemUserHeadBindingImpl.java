@@ -64,7 +64,7 @@ public class ItemUserHeadBindingImpl extends ItemUserHeadBinding {
         boolean variableSet = true;
         // Only the bean id is recognised; any other returns false. A non-String value throws
         // ClassCastException.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemUserHeadBindingImpl extends ItemUserHeadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 

@@ -94,16 +94,16 @@ public class ItemUserSearchResultBindingImpl extends ItemUserSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (561 == variableId) {
+        if (cn.syvovex.aud.BR.certificateMsg == variableId) {
             setCertificateMsg((String) variable);
         }
-        else if (249 == variableId) {
+        else if (cn.syvovex.aud.BR.userHomepage == variableId) {
             setUserHomepage((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (390 == variableId) {
+        else if (cn.syvovex.aud.BR.isCertificate == variableId) {
             setIsCertificate((java.lang.Boolean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemUserSearchResultBindingImpl extends ItemUserSearchResultBinding
             // refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificateMsg);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemUserSearchResultBindingImpl extends ItemUserSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(cn.syvovex.aud.BR.userHomepage);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemUserSearchResultBindingImpl extends ItemUserSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemUserSearchResultBindingImpl extends ItemUserSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isCertificate);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class ItemVideoHighlightsBindingImpl extends ItemVideoHighlightsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaMedia) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemVideoHighlightsBindingImpl extends ItemVideoHighlightsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemVideoHighlightsBindingImpl extends ItemVideoHighlightsBinding  
     private boolean onChangeBeanMTitle(android.databinding.ObservableField<java.lang.String> BeanMTitle, int fieldId) {
         // fieldId 0 means the field's whole value changed. Any other id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ItemVideoHighlightsBindingImpl extends ItemVideoHighlightsBinding  
         return false;
     }
     private boolean onChangeBeanMPoster(android.databinding.ObservableField<java.lang.String> BeanMPoster, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

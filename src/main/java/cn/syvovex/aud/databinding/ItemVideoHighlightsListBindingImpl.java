@@ -80,19 +80,19 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (476 == variableId) {
+        else if (cn.syvovex.aud.BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (496 == variableId) {
+        else if (cn.syvovex.aud.BR.play == variableId) {
             setPlay((java.lang.Integer) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaMedia) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(cn.syvovex.aud.BR.play);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
             // both the title field and the intro field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
     }
     private boolean onChangeBeanMTitle(android.databinding.ObservableField<java.lang.String> BeanMTitle, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the title dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ItemVideoHighlightsListBindingImpl extends ItemVideoHighlightsListB
         return false;
     }
     private boolean onChangeBeanMIntro(android.databinding.ObservableField<java.lang.String> BeanMIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

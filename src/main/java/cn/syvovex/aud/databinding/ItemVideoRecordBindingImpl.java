@@ -66,10 +66,10 @@ public class ItemVideoRecordBindingImpl extends ItemVideoRecordBinding {
         boolean variableSet = true;
         // 597 selects img and 578 selects bean, the same ids the setters pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemVideoRecordBindingImpl extends ItemVideoRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class ItemVideoRecordBindingImpl extends ItemVideoRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemVideoRecordBindingImpl extends ItemVideoRecordBinding {
     private boolean onChangeBeanTitle(ObservableField<String> Bean, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the title dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,10 +75,10 @@ public class ItemVideoRecordListBindingImpl extends ItemVideoRecordListBinding {
         boolean variableSet = true;
         // 597 selects img and 578 selects bean, the same ids the setters pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemVideoRecordListBindingImpl extends ItemVideoRecordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemVideoRecordListBindingImpl extends ItemVideoRecordListBinding {
             // pubtime, intro and title together.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemVideoRecordListBindingImpl extends ItemVideoRecordListBinding {
     private boolean onChangeBeanPubtime(ObservableField<String> Bean, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the value dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ItemVideoRecordListBindingImpl extends ItemVideoRecordListBinding {
         return false;
     }
     private boolean onChangeBeanIntro(ObservableField<String> Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class ItemVideoRecordListBindingImpl extends ItemVideoRecordListBinding {
         return false;
     }
     private boolean onChangeBeanTitle(ObservableField<String> Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

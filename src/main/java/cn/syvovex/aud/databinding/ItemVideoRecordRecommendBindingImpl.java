@@ -70,10 +70,10 @@ public class ItemVideoRecordRecommendBindingImpl extends ItemVideoRecordRecommen
         boolean variableSet = true;
         // 597 selects img and 578 selects bean, the same ids the setters pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemVideoRecordRecommendBindingImpl extends ItemVideoRecordRecommen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemVideoRecordRecommendBindingImpl extends ItemVideoRecordRecommen
             // and title.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ItemVideoRecordRecommendBindingImpl extends ItemVideoRecordRecommen
     private boolean onChangeBeanPubtime(ObservableField<String> Bean, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the value dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class ItemVideoRecordRecommendBindingImpl extends ItemVideoRecordRecommen
         return false;
     }
     private boolean onChangeBeanTitle(ObservableField<String> Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

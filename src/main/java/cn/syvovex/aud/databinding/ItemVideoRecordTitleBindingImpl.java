@@ -94,13 +94,13 @@ public class ItemVideoRecordTitleBindingImpl extends ItemVideoRecordTitleBinding
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a non-String value throws ClassCastException.
-        if (113 == variableId) {
+        if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((String) variable);
-        } else if (573 == variableId) {
+        } else if (cn.syvovex.aud.BR.intro == variableId) {
             setIntro((String) variable);
-        } else if (60 == variableId) {
+        } else if (cn.syvovex.aud.BR.right == variableId) {
             setRight((String) variable);
-        } else if (24 == variableId) {
+        } else if (cn.syvovex.aud.BR.left == variableId) {
             setLeft((String) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class ItemVideoRecordTitleBindingImpl extends ItemVideoRecordTitleBinding
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemVideoRecordTitleBindingImpl extends ItemVideoRecordTitleBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(cn.syvovex.aud.BR.intro);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemVideoRecordTitleBindingImpl extends ItemVideoRecordTitleBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(cn.syvovex.aud.BR.right);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ItemVideoRecordTitleBindingImpl extends ItemVideoRecordTitleBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(cn.syvovex.aud.BR.left);
         super.requestRebind();
     }
 

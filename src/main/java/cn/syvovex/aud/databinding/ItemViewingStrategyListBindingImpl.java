@@ -82,14 +82,14 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (cn.syvovex.aud.BR.isVideoOrAudio == variableId) {
             // The value is unboxed here, so a null Boolean or Integer throws NullPointerException.
             setIsVideoOrAudio((Boolean) variable);
-        } else if (597 == variableId) {
+        } else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((java.lang.String) variable);
-        } else if (496 == variableId) {
+        } else if (cn.syvovex.aud.BR.play == variableId) {
             setPlay((Integer) variable);
-        } else if (578 == variableId) {
+        } else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideoOrAudio);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(cn.syvovex.aud.BR.play);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
         // ObservableField reports a set with fieldId 0. Other ids are ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ItemViewingStrategyListBindingImpl extends ItemViewingStrategyListB
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -81,13 +81,13 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (486 == variableId) {
+        else if (cn.syvovex.aud.BR.money == variableId) {
             setMoney((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((WalletHistory) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
             // is kept for the next pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(cn.syvovex.aud.BR.money);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
     private boolean onChangeBeanTimeString(android.databinding.ObservableField<java.lang.String> Bean_timeString, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
         return false;
     }
     private boolean onChangeBeanType(android.databinding.ObservableInt Bean_type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class ItemWalletDetailsBindingImpl extends ItemWalletDetailsBinding   {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> Bean_title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -71,10 +71,10 @@ public class ItemWatchingBindingImpl extends ItemWatchingBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 597 is img and 578 is bean. Both must match the ids the setters notify.
-        if (597 == variableId) {
+        if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((NewsInfo) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemWatchingBindingImpl extends ItemWatchingBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemWatchingBindingImpl extends ItemWatchingBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ItemWatchingBindingImpl extends ItemWatchingBinding   {
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> Bean_title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public class ItemWinnerBindingImpl extends ItemWinnerBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 437 must match the id setName notifies.
-        if (437 == variableId) {
+        if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemWinnerBindingImpl extends ItemWinnerBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
 

@@ -101,22 +101,22 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         boolean variableSet = true;
         // The ids come from the shared BR table. An unknown id returns false rather than throwing.
         // Id 502 is unboxed into setType(int), so it needs a non-null Integer.
-        if (502 == variableId) {
+        if (cn.syvovex.aud.BR.type == variableId) {
             setType((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (104 == variableId) {
+        else if (cn.syvovex.aud.BR.textClick == variableId) {
             setTextClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (203 == variableId) {
+        else if (cn.syvovex.aud.BR.name2 == variableId) {
             setName2((String) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -142,7 +142,7 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setTextClick(@Nullable android.view.View.OnClickListener TextClick) {
@@ -150,7 +150,7 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(cn.syvovex.aud.BR.textClick);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -158,7 +158,7 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -166,7 +166,7 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     public void setName2(@Nullable String Name2) {
@@ -174,7 +174,7 @@ public class ItemWinnerBodyBindingImpl extends ItemWinnerBodyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name2);
         super.requestRebind();
     }
 

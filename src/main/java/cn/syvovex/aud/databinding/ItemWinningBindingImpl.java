@@ -88,16 +88,16 @@ public class ItemWinningBindingImpl extends ItemWinningBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (cn.syvovex.aud.BR.winningStr == variableId) {
             setWinningStr((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((TalentsAward) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemWinningBindingImpl extends ItemWinningBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(cn.syvovex.aud.BR.winningStr);
         super.requestRebind();
     }
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
@@ -119,7 +119,7 @@ public class ItemWinningBindingImpl extends ItemWinningBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -127,7 +127,7 @@ public class ItemWinningBindingImpl extends ItemWinningBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setBean(@Nullable TalentsAward Bean) {
@@ -135,7 +135,7 @@ public class ItemWinningBindingImpl extends ItemWinningBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ItemWinningBindingImpl extends ItemWinningBinding  {
     }
     private boolean onChangeBeanAwardName(ObservableField<String> BeanAwardName, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -94,13 +94,13 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
         // These ids match the ones each setter passes to notifyPropertyChanged. A variable of the
         // wrong type throws ClassCastException. A null for 457 throws NullPointerException when it
         // is unboxed to int.
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (457 == variableId) {
+        else if (cn.syvovex.aud.BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.WonderfulRepertoire) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
             // Only the url bit is set, so only the block under 0x90 reruns.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(cn.syvovex.aud.BR.color);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
     }
     private boolean onChangeBeanDimg3(android.databinding.ObservableField<java.lang.String> BeanDimg3, int fieldId) {
         // Only fieldId 0 marks dimg3 dirty. Any other fieldId returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
         return false;
     }
     private boolean onChangeBeanYcf(android.databinding.ObservableField<java.lang.String> BeanYcf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
         return false;
     }
     private boolean onChangeBeanDcname(android.databinding.ObservableField<java.lang.String> BeanDcname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class ItemWonderfulRepertoireBindingImpl extends ItemWonderfulRepertoireB
         return false;
     }
     private boolean onChangeBeanDimg2(android.databinding.ObservableField<java.lang.String> BeanDimg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

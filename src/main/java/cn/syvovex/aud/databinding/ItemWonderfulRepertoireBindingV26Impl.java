@@ -92,13 +92,13 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
         boolean variableSet = true;
         // These ids are the ones the setters pass to notifyPropertyChanged. A wrong type throws
         // ClassCastException. A null for 457 throws NullPointerException on unboxing to int.
-        if (230 == variableId) {
+        if (cn.syvovex.aud.BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (457 == variableId) {
+        else if (cn.syvovex.aud.BR.color == variableId) {
             setColor((Integer) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.WonderfulRepertoire) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
             // Only the url block (mask 0x90) reruns for this bit.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(cn.syvovex.aud.BR.url);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(cn.syvovex.aud.BR.color);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
     }
     private boolean onChangeBeanDimg3(android.databinding.ObservableField<java.lang.String> BeanDimg3, int fieldId) {
         // Only fieldId 0 sets the dimg3 bit. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
         return false;
     }
     private boolean onChangeBeanYcf(android.databinding.ObservableField<java.lang.String> BeanYcf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
         return false;
     }
     private boolean onChangeBeanDcname(android.databinding.ObservableField<java.lang.String> BeanDcname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ItemWonderfulRepertoireBindingV26Impl extends ItemWonderfulRepertoi
         return false;
     }
     private boolean onChangeBeanDimg2(android.databinding.ObservableField<java.lang.String> BeanDimg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

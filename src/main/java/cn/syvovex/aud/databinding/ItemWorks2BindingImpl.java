@@ -81,15 +81,15 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (558 == variableId) {
+        if (cn.syvovex.aud.BR.marLeft == variableId) {
             // This is an unboxing cast. A null or non-Integer value throws instead of returning
             // false.
             setMarLeft((int) variable);
         }
-        else if (333 == variableId) {
+        else if (cn.syvovex.aud.BR.marRight == variableId) {
             setMarRight((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TalentsDrama) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
         }
         // The id passed here must equal the one setVariable tests for this property, or listeners
         // on that id miss the change.
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marLeft);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marRight);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
     private boolean onChangeBeanCname(android.databinding.ObservableField<java.lang.String> BeanCname, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField.set reports. Any other id is
         // ignored and returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
         return false;
     }
     private boolean onChangeBeanProname(android.databinding.ObservableField<java.lang.String> BeanProname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class ItemWorks2BindingImpl extends ItemWorks2Binding  {
         return false;
     }
     private boolean onChangeBeanMainImg(android.databinding.ObservableField<java.lang.String> BeanMainImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -73,15 +73,15 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (558 == variableId) {
+        if (cn.syvovex.aud.BR.marLeft == variableId) {
             // Unboxing cast: a null value throws NullPointerException and a non-Integer value
             // throws ClassCastException.
             setMarLeft((int) variable);
         }
-        else if (333 == variableId) {
+        else if (cn.syvovex.aud.BR.marRight == variableId) {
             setMarRight((int) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.TalentsDrama) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
             mDirtyFlags |= 0x8L;
         }
         // The same id that setVariable matches is reported to property listeners.
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marLeft);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(cn.syvovex.aud.BR.marRight);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
     }
     private boolean onChangeBeanCname(android.databinding.ObservableField<java.lang.String> BeanCname, int fieldId) {
         // Only a whole-value change (id 0) marks cname dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
         return false;
     }
     private boolean onChangeBeanProname(android.databinding.ObservableField<java.lang.String> BeanProname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class ItemWorksBindingImpl extends ItemWorksBinding  {
         return false;
     }
     private boolean onChangeBeanMainImg(android.databinding.ObservableField<java.lang.String> BeanMainImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

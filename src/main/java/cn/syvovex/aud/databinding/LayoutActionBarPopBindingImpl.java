@@ -67,19 +67,19 @@ public class LayoutActionBarPopBindingImpl extends LayoutActionBarPopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (cn.syvovex.aud.BR.isFirst == variableId) {
             setIsFirst((boolean) variable);
         }
-        else if (519 == variableId) {
+        else if (cn.syvovex.aud.BR.title1 == variableId) {
             setTitle1((java.lang.String) variable);
         }
-        else if (520 == variableId) {
+        else if (cn.syvovex.aud.BR.title2 == variableId) {
             setTitle2((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (cn.syvovex.aud.BR.click1 == variableId) {
             setClick1((android.view.View.OnClickListener) variable);
         }
-        else if (97 == variableId) {
+        else if (cn.syvovex.aud.BR.click2 == variableId) {
             setClick2((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LayoutActionBarPopBindingImpl extends LayoutActionBarPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isFirst);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class LayoutActionBarPopBindingImpl extends LayoutActionBarPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title1);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class LayoutActionBarPopBindingImpl extends LayoutActionBarPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title2);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class LayoutActionBarPopBindingImpl extends LayoutActionBarPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click1);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class LayoutActionBarPopBindingImpl extends LayoutActionBarPopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click2);
         super.requestRebind();
     }
 

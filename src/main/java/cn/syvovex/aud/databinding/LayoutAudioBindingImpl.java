@@ -72,10 +72,10 @@ public class LayoutAudioBindingImpl extends LayoutAudioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (315 == variableId) {
+        if (cn.syvovex.aud.BR.startButton == variableId) {
             setStartButton((int) variable);
         }
-        else if (556 == variableId) {
+        else if (cn.syvovex.aud.BR.playOrPause == variableId) {
             setPlayOrPause((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutAudioBindingImpl extends LayoutAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(cn.syvovex.aud.BR.startButton);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class LayoutAudioBindingImpl extends LayoutAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(556);
+        notifyPropertyChanged(cn.syvovex.aud.BR.playOrPause);
         super.requestRebind();
     }
 

@@ -65,10 +65,10 @@ public class LayoutAudioSoundTheaterBindingImpl extends LayoutAudioSoundTheaterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (549 == variableId) {
+        if (cn.syvovex.aud.BR.startTime == variableId) {
             setStartTime((java.lang.String) variable);
         }
-        else if (404 == variableId) {
+        else if (cn.syvovex.aud.BR.endTime == variableId) {
             setEndTime((java.lang.String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class LayoutAudioSoundTheaterBindingImpl extends LayoutAudioSoundTheaterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(cn.syvovex.aud.BR.startTime);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class LayoutAudioSoundTheaterBindingImpl extends LayoutAudioSoundTheaterB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(cn.syvovex.aud.BR.endTime);
         super.requestRebind();
     }
 

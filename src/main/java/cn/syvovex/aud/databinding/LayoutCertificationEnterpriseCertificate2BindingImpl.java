@@ -108,28 +108,28 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         // Each id must match the one the setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false. For the boolean ids, a null value throws
         // NullPointerException on unboxing, and a wrong type throws ClassCastException.
-        if (220 == variableId) {
+        if (cn.syvovex.aud.BR.enterpriseName == variableId) {
             setEnterpriseName((String) variable);
         }
-        else if (110 == variableId) {
+        else if (cn.syvovex.aud.BR.hasCertificate == variableId) {
             setHasCertificate((boolean) variable);
         }
-        else if (281 == variableId) {
+        else if (cn.syvovex.aud.BR.certificateClick == variableId) {
             setCertificateClick((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (cn.syvovex.aud.BR.hasLetter == variableId) {
             setHasLetter((boolean) variable);
         }
-        else if (452 == variableId) {
+        else if (cn.syvovex.aud.BR.letterClick == variableId) {
             setLetterClick((android.view.View.OnClickListener) variable);
         }
-        else if (356 == variableId) {
+        else if (cn.syvovex.aud.BR.certificationType == variableId) {
             setCertificationType((String) variable);
         }
-        else if (198 == variableId) {
+        else if (cn.syvovex.aud.BR.needCertification == variableId) {
             setNeedCertification((boolean) variable);
         }
-        else if (512 == variableId) {
+        else if (cn.syvovex.aud.BR.exampleClick == variableId) {
             setExampleClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(cn.syvovex.aud.BR.enterpriseName);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasCertificate);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificateClick);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasLetter);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(cn.syvovex.aud.BR.letterClick);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificationType);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(cn.syvovex.aud.BR.needCertification);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class LayoutCertificationEnterpriseCertificate2BindingImpl extends Layout
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(cn.syvovex.aud.BR.exampleClick);
         super.requestRebind();
     }
 

@@ -104,28 +104,28 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         // An unknown id returns false and ignores the value. A null passed for a boolean id throws
         // NullPointerException on unboxing. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (cn.syvovex.aud.BR.hasCertificate == variableId) {
             setHasCertificate((boolean) variable);
         }
-        else if (281 == variableId) {
+        else if (cn.syvovex.aud.BR.certificateClick == variableId) {
             setCertificateClick((android.view.View.OnClickListener) variable);
         }
-        else if (52 == variableId) {
+        else if (cn.syvovex.aud.BR.hasLetter == variableId) {
             setHasLetter((boolean) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (452 == variableId) {
+        else if (cn.syvovex.aud.BR.letterClick == variableId) {
             setLetterClick((android.view.View.OnClickListener) variable);
         }
-        else if (173 == variableId) {
+        else if (cn.syvovex.aud.BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (512 == variableId) {
+        else if (cn.syvovex.aud.BR.exampleClick == variableId) {
             setExampleClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasCertificate);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(cn.syvovex.aud.BR.certificateClick);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasLetter);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(cn.syvovex.aud.BR.letterClick);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(cn.syvovex.aud.BR.number);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class LayoutCertificationEnterpriseCertificateBindingImpl extends LayoutC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(cn.syvovex.aud.BR.exampleClick);
         super.requestRebind();
     }
 

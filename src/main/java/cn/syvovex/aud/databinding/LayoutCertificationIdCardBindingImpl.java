@@ -90,25 +90,25 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         boolean variableSet = true;
         // Ids 493, 173 and 437 are shared with the enterprise certificate binding. One setVariable
         // call with those ids works on either layout.
-        if (516 == variableId) {
+        if (cn.syvovex.aud.BR.hasBack == variableId) {
             setHasBack((boolean) variable);
         }
-        else if (473 == variableId) {
+        else if (cn.syvovex.aud.BR.backClick == variableId) {
             setBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (638 == variableId) {
+        else if (cn.syvovex.aud.BR.frontClick == variableId) {
             setFrontClick((android.view.View.OnClickListener) variable);
         }
-        else if (173 == variableId) {
+        else if (cn.syvovex.aud.BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (91 == variableId) {
+        else if (cn.syvovex.aud.BR.hasFront == variableId) {
             setHasFront((boolean) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasBack);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backClick);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(638);
+        notifyPropertyChanged(cn.syvovex.aud.BR.frontClick);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(cn.syvovex.aud.BR.number);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasFront);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class LayoutCertificationIdCardBindingImpl extends LayoutCertificationIdC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
 

@@ -120,31 +120,31 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (157 == variableId) {
+        if (cn.syvovex.aud.BR.content1 == variableId) {
             setContent1((String) variable);
         }
-        else if (156 == variableId) {
+        else if (cn.syvovex.aud.BR.content2 == variableId) {
             setContent2((String) variable);
         }
-        else if (502 == variableId) {
+        else if (cn.syvovex.aud.BR.type == variableId) {
             setType((Integer) variable);
         }
-        else if (154 == variableId) {
+        else if (cn.syvovex.aud.BR.content3 == variableId) {
             setContent3((String) variable);
         }
-        else if (615 == variableId) {
+        else if (cn.syvovex.aud.BR.groupText == variableId) {
             setGroupText((String) variable);
         }
-        else if (303 == variableId) {
+        else if (cn.syvovex.aud.BR.bgColor == variableId) {
             setBgColor((Integer) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((Integer) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content1);
         super.requestRebind();
     }
     public void setContent2(@Nullable String Content2) {
@@ -170,7 +170,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content2);
         super.requestRebind();
     }
     public void setType(int Type) {
@@ -178,7 +178,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     public void setContent3(@Nullable String Content3) {
@@ -186,7 +186,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content3);
         super.requestRebind();
     }
     public void setGroupText(@Nullable String GroupText) {
@@ -194,7 +194,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupText);
         super.requestRebind();
     }
     public void setBgColor(int BgColor) {
@@ -202,7 +202,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgColor);
         super.requestRebind();
     }
     public void setText(@Nullable String text) {
@@ -210,7 +210,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     public void setImg(@Nullable String Img) {
@@ -218,7 +218,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     public void setSubBgColor(int SubBgColor) {
@@ -226,7 +226,7 @@ public class LayoutCircleDynamicDataBindingImpl extends LayoutCircleDynamicDataB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
 

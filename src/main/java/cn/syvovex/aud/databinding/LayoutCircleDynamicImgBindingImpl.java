@@ -64,13 +64,13 @@ public class LayoutCircleDynamicImgBindingImpl extends LayoutCircleDynamicImgBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (183 == variableId) {
+        if (cn.syvovex.aud.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((Integer) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((Boolean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutCircleDynamicImgBindingImpl extends LayoutCircleDynamicImgBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     public void setSubBgColor(int subBgColor) {
@@ -92,7 +92,7 @@ public class LayoutCircleDynamicImgBindingImpl extends LayoutCircleDynamicImgBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     public void setHasImg(boolean HasImg) {
@@ -100,7 +100,7 @@ public class LayoutCircleDynamicImgBindingImpl extends LayoutCircleDynamicImgBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
 

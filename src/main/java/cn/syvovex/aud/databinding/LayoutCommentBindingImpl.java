@@ -83,13 +83,13 @@ public class LayoutCommentBindingImpl extends LayoutCommentBinding  {
         // Each id must match the one the matching setter passes to notifyPropertyChanged. An
         // unknown id stores nothing and returns false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (307 == variableId) {
+        if (cn.syvovex.aud.BR.seeMoreClick == variableId) {
             setSeeMoreClick((android.view.View.OnClickListener) variable);
         }
-        else if (207 == variableId) {
+        else if (cn.syvovex.aud.BR.sendComment == variableId) {
             setSendComment((android.view.View.OnClickListener) variable);
         }
-        else if (528 == variableId) {
+        else if (cn.syvovex.aud.BR.seeMore == variableId) {
             setSeeMore((java.lang.String) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class LayoutCommentBindingImpl extends LayoutCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeMoreClick);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class LayoutCommentBindingImpl extends LayoutCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(cn.syvovex.aud.BR.sendComment);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class LayoutCommentBindingImpl extends LayoutCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(cn.syvovex.aud.BR.seeMore);
         super.requestRebind();
     }
 

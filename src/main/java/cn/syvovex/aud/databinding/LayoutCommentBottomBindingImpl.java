@@ -74,10 +74,10 @@ public class LayoutCommentBottomBindingImpl extends LayoutCommentBottomBinding  
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in setTitle and setCommentClick.
         // Any other id returns false.
-        if (113 == variableId) {
+        if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class LayoutCommentBottomBindingImpl extends LayoutCommentBottomBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class LayoutCommentBottomBindingImpl extends LayoutCommentBottomBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
 

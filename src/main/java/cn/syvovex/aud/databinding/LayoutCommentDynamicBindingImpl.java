@@ -130,25 +130,25 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (337 == variableId) {
+        if (cn.syvovex.aud.BR.commentTabClick == variableId) {
             setCommentTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (335 == variableId) {
+        else if (cn.syvovex.aud.BR.showText == variableId) {
             setShowText((java.lang.Boolean) variable);
         }
-        else if (189 == variableId) {
+        else if (cn.syvovex.aud.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (93 == variableId) {
+        else if (cn.syvovex.aud.BR.forwardingTabClick == variableId) {
             setForwardingTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (534 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseTabClick == variableId) {
             setPraiseTabClick((android.view.View.OnClickListener) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentTabClick);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showText);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(cn.syvovex.aud.BR.index);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(cn.syvovex.aud.BR.forwardingTabClick);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(cn.syvovex.aud.BR.praiseTabClick);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
     private boolean onChangeBeanTransmitCount(android.databinding.ObservableInt BeanTransmitCount, int fieldId) {
         // Only whole-object changes count here. Field id 0 is what ObservableInt sends when its
         // value is set. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +255,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         return false;
     }
     private boolean onChangeBeanLikeCount(android.databinding.ObservableInt BeanLikeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class LayoutCommentDynamicBindingImpl extends LayoutCommentDynamicBinding
         return false;
     }
     private boolean onChangeBeanCommentCount(android.databinding.ObservableInt BeanCommentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -74,16 +74,16 @@ public class LayoutDataExceptionBindingImpl extends LayoutDataExceptionBinding {
         boolean variableSet = true;
         // An id that matches none of these returns false and leaves state untouched. Passing null
         // for Img throws NullPointerException when it is unboxed.
-        if (436 == variableId) {
+        if (cn.syvovex.aud.BR.hint == variableId) {
             setHint((String) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((Integer) variable);
         }
-        else if (314 == variableId) {
+        else if (cn.syvovex.aud.BR.btnText == variableId) {
             setBtnText((String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutDataExceptionBindingImpl extends LayoutDataExceptionBinding {
             // flags, so a set that races a rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hint);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LayoutDataExceptionBindingImpl extends LayoutDataExceptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class LayoutDataExceptionBindingImpl extends LayoutDataExceptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class LayoutDataExceptionBindingImpl extends LayoutDataExceptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(cn.syvovex.aud.BR.btnText);
         super.requestRebind();
     }
 

@@ -62,10 +62,10 @@ public class LayoutDelBtnBottomBindingImpl extends LayoutDelBtnBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (cn.syvovex.aud.BR.del == variableId) {
             setDel((android.view.View.OnClickListener) variable);
         }
-        else if (146 == variableId) {
+        else if (cn.syvovex.aud.BR.isSelect == variableId) {
             // The value is cast to Boolean and unboxed, so null throws NullPointerException
             // instead of clearing the state.
             setIsSelect((java.lang.Boolean) variable);
@@ -82,7 +82,7 @@ public class LayoutDelBtnBottomBindingImpl extends LayoutDelBtnBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(cn.syvovex.aud.BR.del);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class LayoutDelBtnBottomBindingImpl extends LayoutDelBtnBottomBinding {
             // update is lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isSelect);
         super.requestRebind();
     }
 

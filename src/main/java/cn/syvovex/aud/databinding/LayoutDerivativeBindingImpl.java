@@ -76,7 +76,7 @@ public class LayoutDerivativeBindingImpl extends LayoutDerivativeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (cn.syvovex.aud.BR.derivativeAll == variableId) {
             setDerivativeAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutDerivativeBindingImpl extends LayoutDerivativeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(cn.syvovex.aud.BR.derivativeAll);
         super.requestRebind();
     }
 

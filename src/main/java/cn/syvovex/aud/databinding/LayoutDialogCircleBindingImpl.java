@@ -75,16 +75,16 @@ public class LayoutDialogCircleBindingImpl extends LayoutDialogCircleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (531 == variableId) {
+        if (cn.syvovex.aud.BR.publishRichText == variableId) {
             setPublishRichText((android.view.View.OnClickListener) variable);
         }
-        else if (402 == variableId) {
+        else if (cn.syvovex.aud.BR.ask == variableId) {
             setAsk((android.view.View.OnClickListener) variable);
         }
-        else if (101 == variableId) {
+        else if (cn.syvovex.aud.BR.publishSmallVideo == variableId) {
             setPublishSmallVideo((android.view.View.OnClickListener) variable);
         }
-        else if (264 == variableId) {
+        else if (cn.syvovex.aud.BR.publishArticle == variableId) {
             setPublishArticle((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class LayoutDialogCircleBindingImpl extends LayoutDialogCircleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(cn.syvovex.aud.BR.publishRichText);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class LayoutDialogCircleBindingImpl extends LayoutDialogCircleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(cn.syvovex.aud.BR.ask);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class LayoutDialogCircleBindingImpl extends LayoutDialogCircleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(cn.syvovex.aud.BR.publishSmallVideo);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class LayoutDialogCircleBindingImpl extends LayoutDialogCircleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(cn.syvovex.aud.BR.publishArticle);
         super.requestRebind();
     }
 

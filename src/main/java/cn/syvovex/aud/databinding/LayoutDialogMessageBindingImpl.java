@@ -62,7 +62,7 @@ public class LayoutDialogMessageBindingImpl extends LayoutDialogMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (567 == variableId) {
+        if (cn.syvovex.aud.BR.msg == variableId) {
             setMsg((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutDialogMessageBindingImpl extends LayoutDialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(cn.syvovex.aud.BR.msg);
         super.requestRebind();
     }
 

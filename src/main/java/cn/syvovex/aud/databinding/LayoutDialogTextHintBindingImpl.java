@@ -62,7 +62,7 @@ public class LayoutDialogTextHintBindingImpl extends LayoutDialogTextHintBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (252 == variableId) {
+        if (cn.syvovex.aud.BR.hintName == variableId) {
             setHintName((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutDialogTextHintBindingImpl extends LayoutDialogTextHintBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hintName);
         super.requestRebind();
     }
 

@@ -66,16 +66,16 @@ public class LayoutDramaCommentTopBindingImpl extends LayoutDramaCommentTopBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (319 == variableId) {
+        if (cn.syvovex.aud.BR.topClick == variableId) {
             setTopClick((android.view.View.OnClickListener) variable);
         }
-        else if (378 == variableId) {
+        else if (cn.syvovex.aud.BR.buyText == variableId) {
             setBuyText((java.lang.String) variable);
         }
-        else if (227 == variableId) {
+        else if (cn.syvovex.aud.BR.buyClick == variableId) {
             setBuyClick((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (cn.syvovex.aud.BR.withoutData == variableId) {
             setWithoutData((boolean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutDramaCommentTopBindingImpl extends LayoutDramaCommentTopBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(cn.syvovex.aud.BR.topClick);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class LayoutDramaCommentTopBindingImpl extends LayoutDramaCommentTopBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buyText);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class LayoutDramaCommentTopBindingImpl extends LayoutDramaCommentTopBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(cn.syvovex.aud.BR.buyClick);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class LayoutDramaCommentTopBindingImpl extends LayoutDramaCommentTopBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(cn.syvovex.aud.BR.withoutData);
         super.requestRebind();
     }
 

@@ -83,11 +83,11 @@ public class LayoutDramaDetailsHeadBindingImpl extends LayoutDramaDetailsHeadBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 394: star, 578: bean
-        if (394 == variableId) {
+        if (cn.syvovex.aud.BR.star == variableId) {
             // The value must be a non-null Float, because the cast unboxes it.
             setStar((float) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.DramaDetail) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutDramaDetailsHeadBindingImpl extends LayoutDramaDetailsHeadBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(cn.syvovex.aud.BR.star);
         super.requestRebind();
     }
     public void setBean(@Nullable cn.syvovex.aud.bean.databindingBean.DramaDetail Bean) {
@@ -110,7 +110,7 @@ public class LayoutDramaDetailsHeadBindingImpl extends LayoutDramaDetailsHeadBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class LayoutDramaDetailsHeadBindingImpl extends LayoutDramaDetailsHeadBin
     }
     private boolean onChangeBeanDScore(android.databinding.ObservableDouble BeanDScore, int fieldId) {
         // 0 means any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,13 +80,13 @@ public class LayoutDramaSchedulingBindingImpl extends LayoutDramaSchedulingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: address, 437: name, 271: addClick
-        if (53 == variableId) {
+        if (cn.syvovex.aud.BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (cn.syvovex.aud.BR.addClick == variableId) {
             setAddClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutDramaSchedulingBindingImpl extends LayoutDramaSchedulingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(cn.syvovex.aud.BR.address);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -108,7 +108,7 @@ public class LayoutDramaSchedulingBindingImpl extends LayoutDramaSchedulingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     public void setAddClick(@Nullable android.view.View.OnClickListener AddClick) {
@@ -116,7 +116,7 @@ public class LayoutDramaSchedulingBindingImpl extends LayoutDramaSchedulingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addClick);
         super.requestRebind();
     }
 

@@ -105,22 +105,22 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		if (479 == variableId) {
+		if (cn.syvovex.aud.BR.drama_direction == variableId) {
 			setDramaDirection((Integer) variable);
 		}
-		else if (548 == variableId) {
+		else if (cn.syvovex.aud.BR.region_direction == variableId) {
 			setRegionDirection((Integer) variable);
 		}
-		else if (179 == variableId) {
+		else if (cn.syvovex.aud.BR.regionType == variableId) {
 			setRegionType((String) variable);
 		}
-		else if (328 == variableId) {
+		else if (cn.syvovex.aud.BR.dramaType == variableId) {
 			setDramaType((String) variable);
 		}
-		else if (613 == variableId) {
+		else if (cn.syvovex.aud.BR.regionClick == variableId) {
 			setRegionClick((View.OnClickListener) variable);
 		}
-		else if (243 == variableId) {
+		else if (cn.syvovex.aud.BR.dramaClick == variableId) {
 			setDramaClick((View.OnClickListener) variable);
 		}
 		else {
@@ -137,7 +137,7 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 		}
 		// Notifies observers before the rebind request, using the same id that setVariable routes
 		// here.
-		notifyPropertyChanged(479);
+		notifyPropertyChanged(cn.syvovex.aud.BR.drama_direction);
 		super.requestRebind();
 	}
 	@Override
@@ -146,7 +146,7 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(548);
+		notifyPropertyChanged(cn.syvovex.aud.BR.region_direction);
 		super.requestRebind();
 	}
 	@Override
@@ -155,7 +155,7 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(179);
+		notifyPropertyChanged(cn.syvovex.aud.BR.regionType);
 		super.requestRebind();
 	}
 	@Override
@@ -164,7 +164,7 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(328);
+		notifyPropertyChanged(cn.syvovex.aud.BR.dramaType);
 		super.requestRebind();
 	}
 	@Override
@@ -173,7 +173,7 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 		synchronized(this) {
 			mDirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(613);
+		notifyPropertyChanged(cn.syvovex.aud.BR.regionClick);
 		super.requestRebind();
 	}
 	@Override
@@ -182,7 +182,7 @@ public class LayoutGroupBuyingFilterBindingImpl extends LayoutGroupBuyingFilterB
 		synchronized(this) {
 			mDirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(243);
+		notifyPropertyChanged(cn.syvovex.aud.BR.dramaClick);
 		super.requestRebind();
 	}
 

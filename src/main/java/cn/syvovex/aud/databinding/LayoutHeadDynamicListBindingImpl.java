@@ -108,49 +108,49 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         // A value of the wrong type throws ClassCastException, and null for an Integer or Boolean
         // id throws NullPointerException when unboxed for the int or boolean setter.
         boolean variableSet = true;
-        if (330 == variableId) {
+        if (cn.syvovex.aud.BR.forwardingClick == variableId) {
             setForwardingClick((android.view.View.OnClickListener) variable);
         }
-        else if (229 == variableId) {
+        else if (cn.syvovex.aud.BR.cerResid == variableId) {
             setCerResid((Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (cn.syvovex.aud.BR.headClick == variableId) {
             setHeadClick((android.view.View.OnClickListener) variable);
         }
-        else if (600 == variableId) {
+        else if (cn.syvovex.aud.BR.isImg == variableId) {
             setIsImg((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (cn.syvovex.aud.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (493 == variableId) {
+        else if (cn.syvovex.aud.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((String) variable);
         }
-        else if (194 == variableId) {
+        else if (cn.syvovex.aud.BR.extensionClick == variableId) {
             setExtensionClick((android.view.View.OnClickListener) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
-        else if (608 == variableId) {
+        else if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (cn.syvovex.aud.BR.praiseClick == variableId) {
             setPraiseClick((android.view.View.OnClickListener) variable);
         }
-        else if (105 == variableId) {
+        else if (cn.syvovex.aud.BR.subBgColor == variableId) {
             setSubBgColor((Integer) variable);
         }
-        else if (295 == variableId) {
+        else if (cn.syvovex.aud.BR.hasImg == variableId) {
             setHasImg((Boolean) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
-        else if (602 == variableId) {
+        else if (cn.syvovex.aud.BR.addressClick == variableId) {
             setAddressClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isImg);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasImg);
         super.requestRebind();
     }
     @Override
@@ -261,7 +261,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -295,7 +295,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         // fieldId 0 means the observable's whole value changed; other ids are ignored. Bit 0x1
         // re-runs only the location mask 0xa0001, as do 0x2, 0x4 and 0x8 for their own masks
         // below.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -304,7 +304,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         return false;
     }
     private boolean onChangeBeanIsCer(android.databinding.ObservableInt BeanIsCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -313,7 +313,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -322,7 +322,7 @@ public class LayoutHeadDynamicListBindingImpl extends LayoutHeadDynamicListBindi
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

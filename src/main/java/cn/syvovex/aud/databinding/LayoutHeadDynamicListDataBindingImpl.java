@@ -153,67 +153,67 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (330 == variableId) {
+            if (cn.syvovex.aud.BR.forwardingClick == variableId) {
                 setForwardingClick((android.view.View.OnClickListener) variable);
             }
-            else if (157 == variableId) {
+            else if (cn.syvovex.aud.BR.content1 == variableId) {
                 setContent1((java.lang.String) variable);
             }
-            else if (411 == variableId) {
+            else if (cn.syvovex.aud.BR.quoteClick == variableId) {
                 setQuoteClick((android.view.View.OnClickListener) variable);
             }
-            else if (229 == variableId) {
+            else if (cn.syvovex.aud.BR.cerResid == variableId) {
                 setCerResid((java.lang.Integer) variable);
             }
-            else if (156 == variableId) {
+            else if (cn.syvovex.aud.BR.content2 == variableId) {
                 setContent2((java.lang.String) variable);
             }
-            else if (502 == variableId) {
+            else if (cn.syvovex.aud.BR.type == variableId) {
                 setType((java.lang.Integer) variable);
             }
-            else if (154 == variableId) {
+            else if (cn.syvovex.aud.BR.content3 == variableId) {
                 setContent3((java.lang.String) variable);
             }
-            else if (481 == variableId) {
+            else if (cn.syvovex.aud.BR.headClick == variableId) {
                 setHeadClick((android.view.View.OnClickListener) variable);
             }
-            else if (615 == variableId) {
+            else if (cn.syvovex.aud.BR.groupText == variableId) {
                 setGroupText((java.lang.String) variable);
             }
-            else if (19 == variableId) {
+            else if (cn.syvovex.aud.BR.click == variableId) {
                 setClick((android.view.View.OnClickListener) variable);
             }
-            else if (493 == variableId) {
+            else if (cn.syvovex.aud.BR.time == variableId) {
                 setTime((java.lang.String) variable);
             }
-            else if (303 == variableId) {
+            else if (cn.syvovex.aud.BR.bgColor == variableId) {
                 setBgColor((java.lang.Integer) variable);
             }
-            else if (580 == variableId) {
+            else if (cn.syvovex.aud.BR.isDynamic == variableId) {
                 setIsDynamic((java.lang.Boolean) variable);
             }
-            else if (194 == variableId) {
+            else if (cn.syvovex.aud.BR.extensionClick == variableId) {
                 setExtensionClick((android.view.View.OnClickListener) variable);
             }
-            else if (597 == variableId) {
+            else if (cn.syvovex.aud.BR.img == variableId) {
                 setImg((java.lang.String) variable);
             }
-            else if (591 == variableId) {
+            else if (cn.syvovex.aud.BR.commentClick == variableId) {
                 setCommentClick((android.view.View.OnClickListener) variable);
             }
-            else if (608 == variableId) {
+            else if (cn.syvovex.aud.BR.resid == variableId) {
                 setResid((java.lang.Integer) variable);
             }
-            else if (124 == variableId) {
+            else if (cn.syvovex.aud.BR.praiseClick == variableId) {
                 setPraiseClick((android.view.View.OnClickListener) variable);
             }
-            else if (105 == variableId) {
+            else if (cn.syvovex.aud.BR.subBgColor == variableId) {
                 setSubBgColor((java.lang.Integer) variable);
             }
-            else if (578 == variableId) {
+            else if (cn.syvovex.aud.BR.bean == variableId) {
                 setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
             }
-            else if (602 == variableId) {
+            else if (cn.syvovex.aud.BR.addressClick == variableId) {
                 setAddressClick((android.view.View.OnClickListener) variable);
             }
         else {
@@ -235,7 +235,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content1);
         super.requestRebind();
     }
     @Override
@@ -244,7 +244,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(cn.syvovex.aud.BR.quoteClick);
         super.requestRebind();
     }
     @Override
@@ -253,7 +253,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cerResid);
         super.requestRebind();
     }
     @Override
@@ -262,7 +262,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content2);
         super.requestRebind();
     }
     @Override
@@ -271,7 +271,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content3);
         super.requestRebind();
     }
     @Override
@@ -289,7 +289,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(cn.syvovex.aud.BR.headClick);
         super.requestRebind();
     }
     @Override
@@ -298,7 +298,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(cn.syvovex.aud.BR.groupText);
         super.requestRebind();
     }
     @Override
@@ -307,7 +307,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
     @Override
@@ -316,7 +316,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(cn.syvovex.aud.BR.time);
         super.requestRebind();
     }
     @Override
@@ -325,7 +325,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -334,7 +334,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isDynamic);
         super.requestRebind();
     }
     @Override
@@ -347,7 +347,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(cn.syvovex.aud.BR.subBgColor);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(cn.syvovex.aud.BR.addressClick);
         super.requestRebind();
     }
 
@@ -412,7 +412,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
     private boolean onChangeBeanLocationDetail(android.databinding.ObservableField<java.lang.String> BeanLocationDetail, int fieldId) {
         // Field id 0 means the observable's value as a whole changed. Returning true asks the base
         // class to schedule a rebind for the bit just set.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -421,7 +421,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         return false;
     }
     private boolean onChangeBeanIsCer(android.databinding.ObservableInt BeanIsCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -430,7 +430,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         return false;
     }
     private boolean onChangeBeanNickName(android.databinding.ObservableField<java.lang.String> BeanNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -439,7 +439,7 @@ public class LayoutHeadDynamicListDataBindingImpl extends LayoutHeadDynamicListD
         return false;
     }
     private boolean onChangeBeanAvatar(android.databinding.ObservableField<java.lang.String> BeanAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

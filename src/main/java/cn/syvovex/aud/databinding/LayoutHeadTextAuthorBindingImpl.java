@@ -80,7 +80,7 @@ public class LayoutHeadTextAuthorBindingImpl extends LayoutHeadTextAuthorBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: authorName
-        if (25 == variableId) {
+        if (cn.syvovex.aud.BR.authorName == variableId) {
             // A non-String value throws ClassCastException; null is allowed.
             setAuthorName((String) variable);
         }
@@ -97,7 +97,7 @@ public class LayoutHeadTextAuthorBindingImpl extends LayoutHeadTextAuthorBinding
             // Bit 0x2 makes the next executeBindings rewrite the author text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(cn.syvovex.aud.BR.authorName);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class LayoutHeadTextAuthorBindingImpl extends LayoutHeadTextAuthorBinding
     }
     private boolean onChangeHeadLayout(cn.syvovex.aud.databinding.LayoutHeaderBinding HeadLayout, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

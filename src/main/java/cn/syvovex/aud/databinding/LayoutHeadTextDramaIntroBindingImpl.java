@@ -79,28 +79,28 @@ public class LayoutHeadTextDramaIntroBindingImpl extends LayoutHeadTextDramaIntr
         boolean variableSet = true;
         // generated variable ids: 343 backImg, 111 back, 630 titleBgColor,
         // 573 intro, 437 name, 9 hasTitle, 547 titleColor
-        if (343 == variableId) {
+        if (cn.syvovex.aud.BR.backImg == variableId) {
             // Unboxing a null Integer throws NullPointerException; a value of another type throws
             // ClassCastException.
             setBackImg((Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (630 == variableId) {
+        else if (cn.syvovex.aud.BR.titleBgColor == variableId) {
             setTitleBgColor((Integer) variable);
         }
-        else if (573 == variableId) {
+        else if (cn.syvovex.aud.BR.intro == variableId) {
             setIntro((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTitle == variableId) {
             // A null Boolean also fails on unboxing.
             setHasTitle((Boolean) variable);
         }
-        else if (547 == variableId) {
+        else if (cn.syvovex.aud.BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class LayoutHeadTextDramaIntroBindingImpl extends LayoutHeadTextDramaIntr
     }
     private boolean onChangeLayoutHead(cn.syvovex.aud.databinding.LayoutHeaderBinding LayoutHead, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     // Only bit 0x1 is ever set here; the header's own properties are handled
                     // inside the header.

@@ -95,39 +95,39 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         boolean variableSet = true;
         // These ids match the ids the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
-        if (490 == variableId) {
+        if (cn.syvovex.aud.BR.isRed == variableId) {
             // A null value throws NullPointerException on unboxing, and a wrong type throws
             // ClassCastException. The other boolean and int cases behave the same way.
             setIsRed((boolean) variable);
         }
-        else if (111 == variableId) {
+        else if (cn.syvovex.aud.BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (422 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMenu == variableId) {
             setHasMenu((boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (cn.syvovex.aud.BR.menuIconResid == variableId) {
             setMenuIconResid((int) variable);
         }
-        else if (34 == variableId) {
+        else if (cn.syvovex.aud.BR.menuIconClick == variableId) {
             setMenuIconClick((android.view.View.OnClickListener) variable);
         }
-        else if (153 == variableId) {
+        else if (cn.syvovex.aud.BR.backIconResid == variableId) {
             setBackIconResid((int) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (56 == variableId) {
+        else if (cn.syvovex.aud.BR.menuTitle == variableId) {
             setMenuTitle((String) variable);
         }
-        else if (51 == variableId) {
+        else if (cn.syvovex.aud.BR.hasMenuIcon == variableId) {
             setHasMenuIcon((boolean) variable);
         }
-        else if (132 == variableId) {
+        else if (cn.syvovex.aud.BR.backText == variableId) {
             setBackText((String) variable);
         }
-        else if (6 == variableId) {
+        else if (cn.syvovex.aud.BR.menuClick == variableId) {
             setMenuClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
             // it is picked up in this pass or the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isRed);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMenu);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuIconResid);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuIconClick);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backIconResid);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuTitle);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasMenuIcon);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(cn.syvovex.aud.BR.backText);
         super.requestRebind();
     }
     @Override
@@ -234,7 +234,7 @@ public class LayoutHeaderBindingImpl extends LayoutHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(cn.syvovex.aud.BR.menuClick);
         super.requestRebind();
     }
 

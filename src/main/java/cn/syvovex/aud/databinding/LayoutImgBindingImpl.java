@@ -60,7 +60,7 @@ public class LayoutImgBindingImpl extends LayoutImgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (cn.syvovex.aud.BR.bgImg == variableId) {
             // A non-String value throws ClassCastException. Null is accepted.
             setBgImg((String) variable);
         }
@@ -76,7 +76,7 @@ public class LayoutImgBindingImpl extends LayoutImgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgImg);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class LayoutInsightBindingImpl extends LayoutInsightBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (517 == variableId) {
+        if (cn.syvovex.aud.BR.insightAll == variableId) {
             // A value that is not a View.OnClickListener throws ClassCastException.
             setInsightAll((android.view.View.OnClickListener) variable);
         }
@@ -84,7 +84,7 @@ public class LayoutInsightBindingImpl extends LayoutInsightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(cn.syvovex.aud.BR.insightAll);
         super.requestRebind();
     }
 

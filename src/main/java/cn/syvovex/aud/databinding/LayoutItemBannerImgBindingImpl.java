@@ -62,7 +62,7 @@ public class LayoutItemBannerImgBindingImpl extends LayoutItemBannerImgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (608 == variableId) {
+        if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutItemBannerImgBindingImpl extends LayoutItemBannerImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
 

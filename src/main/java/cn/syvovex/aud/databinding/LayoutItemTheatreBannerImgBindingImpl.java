@@ -70,13 +70,13 @@ public class LayoutItemTheatreBannerImgBindingImpl extends LayoutItemTheatreBann
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (608 == variableId) {
+        if (cn.syvovex.aud.BR.resid == variableId) {
             setResid((java.lang.String) variable);
         }
-        else if (502 == variableId) {
+        else if (cn.syvovex.aud.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (cn.syvovex.aud.BR.hasTags == variableId) {
             setHasTags((boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutItemTheatreBannerImgBindingImpl extends LayoutItemTheatreBann
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resid);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class LayoutItemTheatreBannerImgBindingImpl extends LayoutItemTheatreBann
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(cn.syvovex.aud.BR.type);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LayoutItemTheatreBannerImgBindingImpl extends LayoutItemTheatreBann
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasTags);
         super.requestRebind();
     }
 

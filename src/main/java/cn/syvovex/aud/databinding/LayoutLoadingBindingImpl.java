@@ -62,7 +62,7 @@ public class LayoutLoadingBindingImpl extends LayoutLoadingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (588 == variableId) {
+        if (cn.syvovex.aud.BR.resId == variableId) {
             setResId((int) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutLoadingBindingImpl extends LayoutLoadingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(cn.syvovex.aud.BR.resId);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class LayoutMainActorBindingImpl extends LayoutMainActorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (484 == variableId) {
+        if (cn.syvovex.aud.BR.actorAll == variableId) {
             setActorAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutMainActorBindingImpl extends LayoutMainActorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(cn.syvovex.aud.BR.actorAll);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class LayoutMainWorksBindingImpl extends LayoutMainWorksBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (415 == variableId) {
+        if (cn.syvovex.aud.BR.actorWorksAll == variableId) {
             setActorWorksAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutMainWorksBindingImpl extends LayoutMainWorksBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(cn.syvovex.aud.BR.actorWorksAll);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class LayoutMediaSoundBindingImpl extends LayoutMediaSoundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (317 == variableId) {
+        if (cn.syvovex.aud.BR.mediaSoundAll == variableId) {
             setMediaSoundAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutMediaSoundBindingImpl extends LayoutMediaSoundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(cn.syvovex.aud.BR.mediaSoundAll);
         super.requestRebind();
     }
 

@@ -87,10 +87,10 @@ public class LayoutOpenClassDirectoryBindingImpl extends LayoutOpenClassDirector
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (507 == variableId) {
+        if (cn.syvovex.aud.BR.detailsClick == variableId) {
             setDetailsClick((android.view.View.OnClickListener) variable);
         }
-        else if (604 == variableId) {
+        else if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutOpenClassDirectoryBindingImpl extends LayoutOpenClassDirector
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(cn.syvovex.aud.BR.detailsClick);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class LayoutOpenClassDirectoryBindingImpl extends LayoutOpenClassDirector
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class LayoutOpenClassDirectoryBindingImpl extends LayoutOpenClassDirector
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

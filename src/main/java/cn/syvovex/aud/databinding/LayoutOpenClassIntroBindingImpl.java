@@ -102,7 +102,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setBean. Any other id
         // returns false and changes nothing.
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((CircleList) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
 
     private boolean onChangeBeanTitle(ObservableField<String> ObservableField, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Changes reported under other ids are ignored.
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -158,7 +158,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
     }
 
     private boolean onChangeBeanIntro(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -168,7 +168,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
     }
 
     private boolean onChangeLayoutComment(LayoutCommentBottomBinding LayoutComment, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -178,7 +178,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
     }
 
     private boolean onChangeBeanNickName(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -188,7 +188,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
     }
 
     private boolean onChangeBeanAvatar(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {
@@ -198,7 +198,7 @@ public class LayoutOpenClassIntroBindingImpl extends LayoutOpenClassIntroBinding
     }
 
     private boolean onChangeBeanPublishTime(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != cn.syvovex.aud.BR._all) {
             return false;
         }
         synchronized (this) {

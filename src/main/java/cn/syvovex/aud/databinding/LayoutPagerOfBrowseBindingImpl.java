@@ -71,17 +71,17 @@ public class LayoutPagerOfBrowseBindingImpl extends LayoutPagerOfBrowseBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (111 == variableId) {
+        if (cn.syvovex.aud.BR.back == variableId) {
             setBack((View.OnClickListener) variable);
-        } else if (476 == variableId) {
+        } else if (cn.syvovex.aud.BR.isVideo == variableId) {
             // For this id the variable must be a non-null Boolean, because unboxing a null throws
             // NullPointerException.
             setIsVideo(((Boolean) variable).booleanValue());
-        } else if (597 == variableId) {
+        } else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
-        } else if (496 == variableId) {
+        } else if (cn.syvovex.aud.BR.play == variableId) {
             setPlay((View.OnClickListener) variable);
-        } else if (228 != variableId) {
+        } else if (cn.syvovex.aud.BR.uri != variableId) {
             return false;
         } else {
             setUri((Uri) variable);
@@ -94,7 +94,7 @@ public class LayoutPagerOfBrowseBindingImpl extends LayoutPagerOfBrowseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(cn.syvovex.aud.BR.back);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class LayoutPagerOfBrowseBindingImpl extends LayoutPagerOfBrowseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isVideo);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class LayoutPagerOfBrowseBindingImpl extends LayoutPagerOfBrowseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class LayoutPagerOfBrowseBindingImpl extends LayoutPagerOfBrowseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(cn.syvovex.aud.BR.play);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class LayoutPagerOfBrowseBindingImpl extends LayoutPagerOfBrowseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(cn.syvovex.aud.BR.uri);
         super.requestRebind();
     }
 

@@ -96,25 +96,25 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         // Unknown ids return false so the caller knows the variable is not in this layout. A value
         // of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (cn.syvovex.aud.BR.hint == variableId) {
             setHint((String) variable);
         }
-        else if (117 == variableId) {
+        else if (cn.syvovex.aud.BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (283 == variableId) {
+        else if (cn.syvovex.aud.BR.no == variableId) {
             setNo((String) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (463 == variableId) {
+        else if (cn.syvovex.aud.BR.yClick == variableId) {
             setYClick((android.view.View.OnClickListener) variable);
         }
-        else if (362 == variableId) {
+        else if (cn.syvovex.aud.BR.nClick == variableId) {
             setNClick((android.view.View.OnClickListener) variable);
         }
-        else if (472 == variableId) {
+        else if (cn.syvovex.aud.BR.yes == variableId) {
             setYes((String) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hint);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(cn.syvovex.aud.BR.content);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(cn.syvovex.aud.BR.no);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(cn.syvovex.aud.BR.yClick);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(cn.syvovex.aud.BR.nClick);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(cn.syvovex.aud.BR.yes);
         super.requestRebind();
     }
 

@@ -76,16 +76,16 @@ public class LayoutPopChooseAttentionBindingImpl extends LayoutPopChooseAttentio
         // Each id here must equal the one its setter passes to notifyPropertyChanged. For example,
         // 98 selects setClick1, which notifies 98.
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (cn.syvovex.aud.BR.title2 == variableId) {
             setTitle2((String) variable);
         }
-        else if (519 == variableId) {
+        else if (cn.syvovex.aud.BR.title1 == variableId) {
             setTitle1((String) variable);
         }
-        else if (98 == variableId) {
+        else if (cn.syvovex.aud.BR.click1 == variableId) {
             setClick1((android.view.View.OnClickListener) variable);
         }
-        else if (97 == variableId) {
+        else if (cn.syvovex.aud.BR.click2 == variableId) {
             setClick2((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutPopChooseAttentionBindingImpl extends LayoutPopChooseAttentio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title2);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LayoutPopChooseAttentionBindingImpl extends LayoutPopChooseAttentio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title1);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class LayoutPopChooseAttentionBindingImpl extends LayoutPopChooseAttentio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click1);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class LayoutPopChooseAttentionBindingImpl extends LayoutPopChooseAttentio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click2);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class LayoutPopChooseRecyclerviewBindingImpl extends LayoutPopChooseRecyc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not declare return false. A null value for 467 throws on unboxing.
-        if (467 == variableId) {
+        if (cn.syvovex.aud.BR.hasCancel == variableId) {
             setHasCancel((boolean) variable);
         }
-        else if (626 == variableId) {
+        else if (cn.syvovex.aud.BR.cancelClick == variableId) {
             setCancelClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutPopChooseRecyclerviewBindingImpl extends LayoutPopChooseRecyc
             // Bit 0x2 marks the listener as dirty. executeBindings tests 0x6, which is 0x2 | 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancelClick);
         super.requestRebind();
     }
 

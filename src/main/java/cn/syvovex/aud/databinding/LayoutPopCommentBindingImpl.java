@@ -85,16 +85,16 @@ public class LayoutPopCommentBindingImpl extends LayoutPopCommentBinding {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout. A null for 274 throws on unboxing.
         boolean variableSet = true;
-        if (625 == variableId) {
+        if (cn.syvovex.aud.BR.changeType == variableId) {
             setChangeType((android.view.View.OnClickListener) variable);
         }
-        else if (274 == variableId) {
+        else if (cn.syvovex.aud.BR.isEnlarge == variableId) {
             setIsEnlarge((boolean) variable);
         }
-        else if (455 == variableId) {
+        else if (cn.syvovex.aud.BR.submit == variableId) {
             setSubmit((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (cn.syvovex.aud.BR.cancel == variableId) {
             setCancel((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class LayoutPopCommentBindingImpl extends LayoutPopCommentBinding {
             mDirtyFlags |= 0x1L;
         }
         // Property listeners are notified before the rebind is scheduled.
-        notifyPropertyChanged(625);
+        notifyPropertyChanged(cn.syvovex.aud.BR.changeType);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class LayoutPopCommentBindingImpl extends LayoutPopCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isEnlarge);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class LayoutPopCommentBindingImpl extends LayoutPopCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(cn.syvovex.aud.BR.submit);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class LayoutPopCommentBindingImpl extends LayoutPopCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancel);
         super.requestRebind();
     }
 

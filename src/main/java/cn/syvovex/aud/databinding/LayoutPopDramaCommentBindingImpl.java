@@ -95,13 +95,13 @@ public class LayoutPopDramaCommentBindingImpl extends LayoutPopDramaCommentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A null for 604 throws on unboxing.
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
-        else if (346 == variableId) {
+        else if (cn.syvovex.aud.BR.seeMoreText == variableId) {
             setSeeMoreText((java.lang.String) variable);
         }
-        else if (591 == variableId) {
+        else if (cn.syvovex.aud.BR.commentClick == variableId) {
             setCommentClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class LayoutPopDramaCommentBindingImpl extends LayoutPopDramaCommentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class LayoutPopDramaCommentBindingImpl extends LayoutPopDramaCommentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(591);
+        notifyPropertyChanged(cn.syvovex.aud.BR.commentClick);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class LayoutPopDramaCommentBindingImpl extends LayoutPopDramaCommentBindi
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0 marks the include dirty. Any other id returns false and requests nothing.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class LayoutPopDramaCommentBindingImpl extends LayoutPopDramaCommentBindi
         return false;
     }
     private boolean onChangeLayoutDramaTop(cn.syvovex.aud.databinding.LayoutDramaCommentTopBinding LayoutDramaTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -105,16 +105,16 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (310 == variableId) {
+        if (cn.syvovex.aud.BR.closeClick == variableId) {
             setCloseClick((View.OnClickListener) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (430 == variableId) {
+        else if (cn.syvovex.aud.BR.pro == variableId) {
             setPro((String) variable);
         }
-        else if (578 == variableId) {
+        else if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((CircleList) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
             // check.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(cn.syvovex.aud.BR.closeClick);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -138,7 +138,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
     public void setPro(@Nullable String Pro) {
@@ -146,7 +146,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro);
         super.requestRebind();
     }
     public void setBean(@Nullable CircleList Bean) {
@@ -156,7 +156,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
             // fields and moves their observers.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
      * The handlers below follow the same rule.
      */
     private boolean onChangeBeanSubCount(android.databinding.ObservableInt BeanSubCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
      * The child's views are refreshed through executeBindingsOn.
      */
     private boolean onChangeLayoutBottom(cn.syvovex.aud.databinding.LayoutCommentBottomBinding LayoutBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
         return false;
     }
     private boolean onChangeBeanIntro(android.databinding.ObservableField<java.lang.String> BeanIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class LayoutPopOpenClassListBindingImpl extends LayoutPopOpenClassListBin
         return false;
     }
     private boolean onChangeBeanContent(android.databinding.ObservableField<java.lang.String> BeanContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -66,7 +66,7 @@ public class LayoutPopQrcodeBindingImpl extends LayoutPopQrcodeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the id setClick passes to notifyPropertyChanged. Any other id returns false.
-        if (19 == variableId) {
+        if (cn.syvovex.aud.BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutPopQrcodeBindingImpl extends LayoutPopQrcodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(cn.syvovex.aud.BR.click);
         super.requestRebind();
     }
 

@@ -103,17 +103,17 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (535 == variableId) {
+        if (cn.syvovex.aud.BR.moreOne == variableId) {
             // Each id here is the same one the matching setter passes to notifyPropertyChanged.
             setMoreOne((boolean) variable);
         }
-        else if (329 == variableId) {
+        else if (cn.syvovex.aud.BR.error2 == variableId) {
             setError2((boolean) variable);
         }
-        else if (570 == variableId) {
+        else if (cn.syvovex.aud.BR.bgClick == variableId) {
             setBgClick((android.view.View.OnClickListener) variable);
         }
-        else if (327 == variableId) {
+        else if (cn.syvovex.aud.BR.error1 == variableId) {
             setError1((boolean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(cn.syvovex.aud.BR.moreOne);
         super.requestRebind();
     }
     public void setError2(boolean Error2) {
@@ -137,7 +137,7 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error2);
         super.requestRebind();
     }
     public void setBgClick(@Nullable android.view.View.OnClickListener BgClick) {
@@ -145,7 +145,7 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgClick);
         super.requestRebind();
     }
     public void setError1(boolean Error1) {
@@ -153,7 +153,7 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error1);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
         // Only fieldId 0, a change to all of the included binding's properties, marks it dirty.
         // Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class LayoutPopRecyclerviewBindingImpl extends LayoutPopRecyclerviewBindi
         return false;
     }
     private boolean onChangeLayoutError2(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

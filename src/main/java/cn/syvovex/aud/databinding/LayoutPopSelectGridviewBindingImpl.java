@@ -97,28 +97,28 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (cn.syvovex.aud.BR.next == variableId) {
             setNext((android.view.View.OnClickListener) variable);
         }
-        else if (205 == variableId) {
+        else if (cn.syvovex.aud.BR.totalPrice == variableId) {
             setTotalPrice((java.lang.String) variable);
         }
-        else if (77 == variableId) {
+        else if (cn.syvovex.aud.BR.add == variableId) {
             setAdd((android.view.View.OnClickListener) variable);
         }
-        else if (626 == variableId) {
+        else if (cn.syvovex.aud.BR.cancelClick == variableId) {
             setCancelClick((android.view.View.OnClickListener) variable);
         }
-        else if (113 == variableId) {
+        else if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (371 == variableId) {
+        else if (cn.syvovex.aud.BR.minus == variableId) {
             setMinus((android.view.View.OnClickListener) variable);
         }
-        else if (75 == variableId) {
+        else if (cn.syvovex.aud.BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (cn.syvovex.aud.BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(cn.syvovex.aud.BR.next);
         super.requestRebind();
     }
     public void setTotalPrice(@Nullable java.lang.String TotalPrice) {
@@ -142,7 +142,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(cn.syvovex.aud.BR.totalPrice);
         super.requestRebind();
     }
     public void setAdd(@Nullable android.view.View.OnClickListener Add) {
@@ -150,7 +150,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(cn.syvovex.aud.BR.add);
         super.requestRebind();
     }
     public void setCancelClick(@Nullable android.view.View.OnClickListener CancelClick) {
@@ -158,7 +158,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancelClick);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -166,7 +166,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     public void setMinus(@Nullable android.view.View.OnClickListener Minus) {
@@ -174,7 +174,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(cn.syvovex.aud.BR.minus);
         super.requestRebind();
     }
     public void setTip(@Nullable java.lang.String Tip) {
@@ -182,7 +182,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(cn.syvovex.aud.BR.tip);
         super.requestRebind();
     }
     public void setCount(@Nullable java.lang.String Count) {
@@ -190,7 +190,7 @@ public class LayoutPopSelectGridviewBindingImpl extends LayoutPopSelectGridviewB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(cn.syvovex.aud.BR.count);
         super.requestRebind();
     }
 

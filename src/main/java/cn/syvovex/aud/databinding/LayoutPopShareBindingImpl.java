@@ -98,19 +98,19 @@ public class LayoutPopShareBindingImpl extends LayoutPopShareBinding {
     boolean variableSet = true;
     // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id returns
     // false, null is accepted, and a value of another type throws ClassCastException.
-    if (145 == variableId) {
+    if (cn.syvovex.aud.BR.circleOfFriendClick == variableId) {
       setCircleOfFriendClick((android.view.View.OnClickListener) variable);
     }
-    else if (49 == variableId) {
+    else if (cn.syvovex.aud.BR.weChatClick == variableId) {
       setWeChatClick((android.view.View.OnClickListener) variable);
     }
-    else if (187 == variableId) {
+    else if (cn.syvovex.aud.BR.qqClick == variableId) {
       setQqClick((android.view.View.OnClickListener) variable);
     }
-    else if (310 == variableId) {
+    else if (cn.syvovex.aud.BR.closeClick == variableId) {
       setCloseClick((android.view.View.OnClickListener) variable);
     }
-    else if (318 == variableId) {
+    else if (cn.syvovex.aud.BR.twitterClick == variableId) {
       setTwitterClick((android.view.View.OnClickListener) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class LayoutPopShareBindingImpl extends LayoutPopShareBinding {
       // OR keeps bits that other setters set and that have not been bound yet.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(145);
+    notifyPropertyChanged(cn.syvovex.aud.BR.circleOfFriendClick);
     super.requestRebind();
   }
   @Override
@@ -135,7 +135,7 @@ public class LayoutPopShareBindingImpl extends LayoutPopShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(cn.syvovex.aud.BR.weChatClick);
     super.requestRebind();
   }
   @Override
@@ -144,7 +144,7 @@ public class LayoutPopShareBindingImpl extends LayoutPopShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(187);
+    notifyPropertyChanged(cn.syvovex.aud.BR.qqClick);
     super.requestRebind();
   }
   @Override
@@ -153,7 +153,7 @@ public class LayoutPopShareBindingImpl extends LayoutPopShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(310);
+    notifyPropertyChanged(cn.syvovex.aud.BR.closeClick);
     super.requestRebind();
   }
   @Override
@@ -162,7 +162,7 @@ public class LayoutPopShareBindingImpl extends LayoutPopShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(318);
+    notifyPropertyChanged(cn.syvovex.aud.BR.twitterClick);
     super.requestRebind();
   }
 

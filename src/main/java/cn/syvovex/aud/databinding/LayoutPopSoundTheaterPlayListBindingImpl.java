@@ -74,13 +74,13 @@ public class LayoutPopSoundTheaterPlayListBindingImpl extends LayoutPopSoundThea
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // An unknown id returns false. A value of the wrong type throws ClassCastException.
-    if (367 == variableId) {
+    if (cn.syvovex.aud.BR.theOrderClick == variableId) {
       setTheOrderClick((android.view.View.OnClickListener) variable);
     }
-    else if (310 == variableId) {
+    else if (cn.syvovex.aud.BR.closeClick == variableId) {
       setCloseClick((android.view.View.OnClickListener) variable);
     }
-    else if (183 == variableId) {
+    else if (cn.syvovex.aud.BR.text == variableId) {
       setText((String) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class LayoutPopSoundTheaterPlayListBindingImpl extends LayoutPopSoundThea
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(367);
+    notifyPropertyChanged(cn.syvovex.aud.BR.theOrderClick);
     super.requestRebind();
   }
   @Override
@@ -104,7 +104,7 @@ public class LayoutPopSoundTheaterPlayListBindingImpl extends LayoutPopSoundThea
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(310);
+    notifyPropertyChanged(cn.syvovex.aud.BR.closeClick);
     super.requestRebind();
   }
   @Override
@@ -113,7 +113,7 @@ public class LayoutPopSoundTheaterPlayListBindingImpl extends LayoutPopSoundThea
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(183);
+    notifyPropertyChanged(cn.syvovex.aud.BR.text);
     super.requestRebind();
   }
 

@@ -77,20 +77,20 @@ public class LayoutPopSpeechRecognitionBindingImpl extends LayoutPopSpeechRecogn
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false.
-        if (433 == variableId) {
+        if (cn.syvovex.aud.BR.textColor == variableId) {
             // A null or non-Integer value throws here when it is cast and unboxed.
             setTextColor((int) variable);
         }
-        else if (376 == variableId) {
+        else if (cn.syvovex.aud.BR.reStart == variableId) {
             setReStart((android.view.View.OnClickListener) variable);
         }
-        else if (183 == variableId) {
+        else if (cn.syvovex.aud.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (cn.syvovex.aud.BR.close == variableId) {
             setClose((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (cn.syvovex.aud.BR.showTips == variableId) {
             setShowTips((boolean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutPopSpeechRecognitionBindingImpl extends LayoutPopSpeechRecogn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(cn.syvovex.aud.BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class LayoutPopSpeechRecognitionBindingImpl extends LayoutPopSpeechRecogn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(cn.syvovex.aud.BR.reStart);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class LayoutPopSpeechRecognitionBindingImpl extends LayoutPopSpeechRecogn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(cn.syvovex.aud.BR.text);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class LayoutPopSpeechRecognitionBindingImpl extends LayoutPopSpeechRecogn
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(cn.syvovex.aud.BR.close);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class LayoutPopSpeechRecognitionBindingImpl extends LayoutPopSpeechRecogn
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(cn.syvovex.aud.BR.showTips);
         super.requestRebind();
     }
 

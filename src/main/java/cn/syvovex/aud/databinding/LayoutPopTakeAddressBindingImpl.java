@@ -80,10 +80,10 @@ public class LayoutPopTakeAddressBindingImpl extends LayoutPopTakeAddressBinding
     boolean variableSet = true;
     // The ids must match the values that setNo and setYes pass to notifyPropertyChanged. Any other
     // id changes nothing and returns false.
-    if (283 == variableId) {
+    if (cn.syvovex.aud.BR.no == variableId) {
       setNo((android.view.View.OnClickListener) variable);
     }
-    else if (472 == variableId) {
+    else if (cn.syvovex.aud.BR.yes == variableId) {
       setYes((android.view.View.OnClickListener) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class LayoutPopTakeAddressBindingImpl extends LayoutPopTakeAddressBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(283);
+    notifyPropertyChanged(cn.syvovex.aud.BR.no);
     super.requestRebind();
   }
   @Override
@@ -107,7 +107,7 @@ public class LayoutPopTakeAddressBindingImpl extends LayoutPopTakeAddressBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(472);
+    notifyPropertyChanged(cn.syvovex.aud.BR.yes);
     super.requestRebind();
   }
 

@@ -82,10 +82,10 @@ public class LayoutPopTimeBindingImpl extends LayoutPopTimeBinding {
     boolean variableSet = true;
     // The ids must equal the values that setNo and setYes pass to notifyPropertyChanged. Any other
     // id returns false.
-    if (283 == variableId) {
+    if (cn.syvovex.aud.BR.no == variableId) {
       setNo((android.view.View.OnClickListener) variable);
     }
-    else if (472 == variableId) {
+    else if (cn.syvovex.aud.BR.yes == variableId) {
       setYes((android.view.View.OnClickListener) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class LayoutPopTimeBindingImpl extends LayoutPopTimeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(283);
+    notifyPropertyChanged(cn.syvovex.aud.BR.no);
     super.requestRebind();
   }
   @Override
@@ -109,7 +109,7 @@ public class LayoutPopTimeBindingImpl extends LayoutPopTimeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(472);
+    notifyPropertyChanged(cn.syvovex.aud.BR.yes);
     super.requestRebind();
   }
 

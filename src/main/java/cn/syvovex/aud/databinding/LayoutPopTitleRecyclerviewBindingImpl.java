@@ -69,10 +69,10 @@ public class LayoutPopTitleRecyclerviewBindingImpl extends LayoutPopTitleRecycle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (cn.syvovex.aud.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (626 == variableId) {
+        else if (cn.syvovex.aud.BR.cancelClick == variableId) {
             setCancelClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class LayoutPopTitleRecyclerviewBindingImpl extends LayoutPopTitleRecycle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(cn.syvovex.aud.BR.title);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class LayoutPopTitleRecyclerviewBindingImpl extends LayoutPopTitleRecycle
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(cn.syvovex.aud.BR.cancelClick);
         super.requestRebind();
     }
 

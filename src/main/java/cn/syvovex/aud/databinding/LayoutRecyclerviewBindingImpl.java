@@ -78,10 +78,10 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (cn.syvovex.aud.BR.hasDel == variableId) {
             setHasDel((boolean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasDel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding {
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding {
         return false;
     }
     private boolean onChangeLayoutBottom(cn.syvovex.aud.databinding.LayoutDelBtnBottomBinding LayoutBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

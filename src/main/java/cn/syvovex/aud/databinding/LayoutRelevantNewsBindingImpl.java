@@ -75,7 +75,7 @@ public class LayoutRelevantNewsBindingImpl extends LayoutRelevantNewsBinding  {
         boolean variableSet = true;
         // 485 is the only id this layout accepts. Any other id leaves state untouched and returns
         // false.
-        if (485 == variableId) {
+        if (cn.syvovex.aud.BR.relevantNewsAll == variableId) {
             setRelevantNewsAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutRelevantNewsBindingImpl extends LayoutRelevantNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(cn.syvovex.aud.BR.relevantNewsAll);
         super.requestRebind();
     }
 

@@ -109,31 +109,31 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     boolean variableSet = true;
     // The boolean casts unbox, so passing null for an expansion flag throws a
     // NullPointerException. Unknown ids return false.
-    if (209 == variableId) {
+    if (cn.syvovex.aud.BR.isRegionExpand == variableId) {
       setIsRegionExpand((boolean) variable);
     }
-    else if (179 == variableId) {
+    else if (cn.syvovex.aud.BR.regionType == variableId) {
       setRegionType((String) variable);
     }
-    else if (328 == variableId) {
+    else if (cn.syvovex.aud.BR.dramaType == variableId) {
       setDramaType((String) variable);
     }
-    else if (613 == variableId) {
+    else if (cn.syvovex.aud.BR.regionClick == variableId) {
       setRegionClick((android.view.View.OnClickListener) variable);
     }
-    else if (243 == variableId) {
+    else if (cn.syvovex.aud.BR.dramaClick == variableId) {
       setDramaClick((android.view.View.OnClickListener) variable);
     }
-    else if (521 == variableId) {
+    else if (cn.syvovex.aud.BR.actOutPlan == variableId) {
       setActOutPlan((String) variable);
     }
-    else if (13 == variableId) {
+    else if (cn.syvovex.aud.BR.planClick == variableId) {
       setPlanClick((android.view.View.OnClickListener) variable);
     }
-    else if (610 == variableId) {
+    else if (cn.syvovex.aud.BR.isTypeExpand == variableId) {
       setIsTypeExpand((boolean) variable);
     }
-    else if (304 == variableId) {
+    else if (cn.syvovex.aud.BR.isPlanExpand == variableId) {
       setIsPlanExpand((boolean) variable);
     }
     else {
@@ -151,7 +151,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
       // expand.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(209);
+    notifyPropertyChanged(cn.syvovex.aud.BR.isRegionExpand);
     super.requestRebind();
   }
 
@@ -161,7 +161,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(179);
+    notifyPropertyChanged(cn.syvovex.aud.BR.regionType);
     super.requestRebind();
   }
 
@@ -171,7 +171,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(328);
+    notifyPropertyChanged(cn.syvovex.aud.BR.dramaType);
     super.requestRebind();
   }
 
@@ -181,7 +181,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(613);
+    notifyPropertyChanged(cn.syvovex.aud.BR.regionClick);
     super.requestRebind();
   }
 
@@ -191,7 +191,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(243);
+    notifyPropertyChanged(cn.syvovex.aud.BR.dramaClick);
     super.requestRebind();
   }
 
@@ -201,7 +201,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(521);
+    notifyPropertyChanged(cn.syvovex.aud.BR.actOutPlan);
     super.requestRebind();
   }
 
@@ -211,7 +211,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(cn.syvovex.aud.BR.planClick);
     super.requestRebind();
   }
 
@@ -221,7 +221,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(610);
+    notifyPropertyChanged(cn.syvovex.aud.BR.isTypeExpand);
     super.requestRebind();
   }
 
@@ -231,7 +231,7 @@ public class LayoutSelectiveTypeBindingImpl extends LayoutSelectiveTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(304);
+    notifyPropertyChanged(cn.syvovex.aud.BR.isPlanExpand);
     super.requestRebind();
   }
 

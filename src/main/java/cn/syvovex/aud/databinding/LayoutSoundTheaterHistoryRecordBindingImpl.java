@@ -87,13 +87,13 @@ public class LayoutSoundTheaterHistoryRecordBindingImpl extends LayoutSoundTheat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (604 == variableId) {
+        if (cn.syvovex.aud.BR.error == variableId) {
             setError((boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (cn.syvovex.aud.BR.hasNear == variableId) {
             setHasNear((boolean) variable);
         }
-        else if (334 == variableId) {
+        else if (cn.syvovex.aud.BR.hasEarly == variableId) {
             setHasEarly((boolean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutSoundTheaterHistoryRecordBindingImpl extends LayoutSoundTheat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(cn.syvovex.aud.BR.error);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class LayoutSoundTheaterHistoryRecordBindingImpl extends LayoutSoundTheat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasNear);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class LayoutSoundTheaterHistoryRecordBindingImpl extends LayoutSoundTheat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasEarly);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class LayoutSoundTheaterHistoryRecordBindingImpl extends LayoutSoundTheat
         return false;
     }
     private boolean onChangeLayoutError1(cn.syvovex.aud.databinding.LayoutDataExceptionBinding LayoutError1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -65,7 +65,7 @@ public class LayoutSoundTheaterIntroBindingImpl extends LayoutSoundTheaterIntroB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (578 == variableId) {
+        if (cn.syvovex.aud.BR.bean == variableId) {
             setBean((cn.syvovex.aud.bean.databindingBean.CircleList) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutSoundTheaterIntroBindingImpl extends LayoutSoundTheaterIntroB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bean);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class LayoutSoundTheaterIntroBindingImpl extends LayoutSoundTheaterIntroB
         return false;
     }
     private boolean onChangeBeanTitle(android.databinding.ObservableField<java.lang.String> BeanTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cn.syvovex.aud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,10 +67,10 @@ public class LayoutSummaryOfCreationBindingImpl extends LayoutSummaryOfCreationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (180 == variableId) {
+        if (cn.syvovex.aud.BR.summaryText == variableId) {
             setSummaryText((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (cn.syvovex.aud.BR.summaryAll == variableId) {
             setSummaryAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutSummaryOfCreationBindingImpl extends LayoutSummaryOfCreationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(cn.syvovex.aud.BR.summaryText);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class LayoutSummaryOfCreationBindingImpl extends LayoutSummaryOfCreationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(cn.syvovex.aud.BR.summaryAll);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class LayoutTalentImgBindingImpl extends LayoutTalentImgBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88: bgImg
-        if (88 == variableId) {
+        if (cn.syvovex.aud.BR.bgImg == variableId) {
             setBgImg((String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutTalentImgBindingImpl extends LayoutTalentImgBinding  {
             // flags, so a change is never lost between passes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(cn.syvovex.aud.BR.bgImg);
         super.requestRebind();
     }
 

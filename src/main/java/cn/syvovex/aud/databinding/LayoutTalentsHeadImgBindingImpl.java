@@ -87,20 +87,20 @@ public class LayoutTalentsHeadImgBindingImpl extends LayoutTalentsHeadImgBinding
         // returns false.
         boolean variableSet = true;
         // 555: hasExtra, 47: extraClick, 597: img, 437: name, 430: pro
-        if (555 == variableId) {
+        if (cn.syvovex.aud.BR.hasExtra == variableId) {
             // The cast unboxes to boolean, so a null value throws NullPointerException.
             setHasExtra((boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((View.OnClickListener) variable);
         }
-        else if (597 == variableId) {
+        else if (cn.syvovex.aud.BR.img == variableId) {
             setImg((String) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (430 == variableId) {
+        else if (cn.syvovex.aud.BR.pro == variableId) {
             setPro((String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class LayoutTalentsHeadImgBindingImpl extends LayoutTalentsHeadImgBinding
             // Each setter owns one bit: 0x1 hasExtra, 0x2 extraClick, 0x4 img, 0x8 name, 0x10 pro.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasExtra);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class LayoutTalentsHeadImgBindingImpl extends LayoutTalentsHeadImgBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extraClick);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class LayoutTalentsHeadImgBindingImpl extends LayoutTalentsHeadImgBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(cn.syvovex.aud.BR.img);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class LayoutTalentsHeadImgBindingImpl extends LayoutTalentsHeadImgBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class LayoutTalentsHeadImgBindingImpl extends LayoutTalentsHeadImgBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro);
         super.requestRebind();
     }
 

@@ -79,17 +79,17 @@ public class LayoutTalentsHeadViewpagerBindingImpl extends LayoutTalentsHeadView
         // returns false.
         boolean variableSet = true;
         // 555: hasExtra, 47: extraClick, 437: name, 430: pro
-        if (555 == variableId) {
+        if (cn.syvovex.aud.BR.hasExtra == variableId) {
             // The cast unboxes to boolean, so a null value throws NullPointerException.
             setHasExtra((boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (cn.syvovex.aud.BR.extraClick == variableId) {
             setExtraClick((View.OnClickListener) variable);
         }
-        else if (437 == variableId) {
+        else if (cn.syvovex.aud.BR.name == variableId) {
             setName((String) variable);
         }
-        else if (430 == variableId) {
+        else if (cn.syvovex.aud.BR.pro == variableId) {
             setPro((String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutTalentsHeadViewpagerBindingImpl extends LayoutTalentsHeadView
             // Each setter owns one bit: 0x1 hasExtra, 0x2 extraClick, 0x4 name, 0x8 pro.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(555);
+        notifyPropertyChanged(cn.syvovex.aud.BR.hasExtra);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class LayoutTalentsHeadViewpagerBindingImpl extends LayoutTalentsHeadView
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(cn.syvovex.aud.BR.extraClick);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class LayoutTalentsHeadViewpagerBindingImpl extends LayoutTalentsHeadView
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(cn.syvovex.aud.BR.name);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class LayoutTalentsHeadViewpagerBindingImpl extends LayoutTalentsHeadView
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(cn.syvovex.aud.BR.pro);
         super.requestRebind();
     }
 

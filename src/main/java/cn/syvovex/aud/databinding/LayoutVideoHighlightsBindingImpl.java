@@ -74,7 +74,7 @@ public class LayoutVideoHighlightsBindingImpl extends LayoutVideoHighlightsBindi
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setVideoHighlightsAll. Any
         // other id returns false.
-        if (369 == variableId) {
+        if (cn.syvovex.aud.BR.videoHighlightsAll == variableId) {
             setVideoHighlightsAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutVideoHighlightsBindingImpl extends LayoutVideoHighlightsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(cn.syvovex.aud.BR.videoHighlightsAll);
         super.requestRebind();
     }
 

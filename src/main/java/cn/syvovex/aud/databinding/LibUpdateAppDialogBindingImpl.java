@@ -87,10 +87,10 @@ public class LibUpdateAppDialogBindingImpl extends LibUpdateAppDialogBinding  {
         // These ids must match those sent by setIsForce and setUpdating. Values are unboxed into
         // primitives, so a null variable throws NullPointerException and a non-Boolean throws
         // ClassCastException.
-        if (219 == variableId) {
+        if (cn.syvovex.aud.BR.isForce == variableId) {
             setIsForce((Boolean) variable);
         }
-        else if (246 == variableId) {
+        else if (cn.syvovex.aud.BR.updating == variableId) {
             setUpdating((Boolean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class LibUpdateAppDialogBindingImpl extends LibUpdateAppDialogBinding  {
             // npb untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(cn.syvovex.aud.BR.isForce);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class LibUpdateAppDialogBindingImpl extends LibUpdateAppDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(cn.syvovex.aud.BR.updating);
         super.requestRebind();
     }
 
