@@ -8,6 +8,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.base.BaseViewHolder;
@@ -133,7 +134,7 @@ public class ArticleListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
                 break;
         }
         // 19 is the binding variable id of the item click listener
-        mViewDataBinding.setVariable(19,new View.OnClickListener() {
+        mViewDataBinding.setVariable(BR.click,new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != mListener) {

@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.base.BaseViewHolder;
@@ -81,7 +82,7 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
                 }
 
                 // 19：布局中点击事件变量的 BR 编号
-                smallBinding.setVariable(19, new View.OnClickListener() {
+                smallBinding.setVariable(BR.click, new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
@@ -133,7 +134,7 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
                     }
                 });
 
-                bigBinding.setVariable(19, new View.OnClickListener() {
+                bigBinding.setVariable(BR.click, new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
@@ -163,7 +164,7 @@ public class CircleRecommendListAdapter extends BaseAdapter<RecommendList, BaseV
                 articleThreeImgAdapter.refreshData(list.get(position).data.get().medias.get());
 
 
-                threeBinding.setVariable(19, new View.OnClickListener() {
+                threeBinding.setVariable(BR.click, new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {

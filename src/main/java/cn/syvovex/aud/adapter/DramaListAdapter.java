@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.base.BaseViewHolder;
@@ -31,7 +32,7 @@ public class DramaListAdapter extends BaseAdapter<Drama, BaseViewHolder> {
   @Override public void onBindVH(@NonNull BaseViewHolder holder, int position) {
     ViewDataBinding binding = (ViewDataBinding) holder.getBinding();
     // The item is bound first, so the variables set below sit on top of it.
-    binding.setVariable(578, list.get(position));
+    binding.setVariable(BR.bean, list.get(position));
     // If d_icon4 contains '#', the 7 characters from the first '#' are parsed as a colour, e.g.
     // "x#FF8800y" gives "#FF8800". Fewer than six characters after '#' or a non-hex value
     // fall back to black.
@@ -39,17 +40,17 @@ public class DramaListAdapter extends BaseAdapter<Drama, BaseViewHolder> {
         && list.get(position).d_icon4.get().contains("#")
         && !TextUtils.equals(list.get(position).d_icon4.get(), "")) {
       try {
-        binding.setVariable(457, Color.parseColor(list.get(position).d_icon4.get()
+        binding.setVariable(BR.color, Color.parseColor(list.get(position).d_icon4.get()
             .substring(list.get(position).d_icon4.get().indexOf("#"),
                 list.get(position).d_icon4.get().indexOf("#") + 7)));
       } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
-        binding.setVariable(457, Color.parseColor("#000000"));
+        binding.setVariable(BR.color, Color.parseColor("#000000"));
       }
     } else if (list.get(position).d_icon4.get() != null
              && !TextUtils.equals(list.get(position).d_icon4.get(), "")) {
-      binding.setVariable(230, list.get(position).d_icon4.get() + "@!w004");
+      binding.setVariable(BR.url, list.get(position).d_icon4.get() + "@!w004");
     } else {
-      binding.setVariable(457, Color.parseColor("#000000"));
+      binding.setVariable(BR.color, Color.parseColor("#000000"));
     }
 
     // A non-empty d_icon2 is bound as an image. Otherwise d_cnname is bound instead, under a
@@ -57,25 +58,25 @@ public class DramaListAdapter extends BaseAdapter<Drama, BaseViewHolder> {
     if (list.get(position).d_icon2.get() != null
         && list.get(position).d_icon2.get() != null
         && !TextUtils.equals(list.get(position).d_icon2.get(), "")) {
-      binding.setVariable(244, list.get(position).d_icon2.get() + "@!w004");
+      binding.setVariable(BR.textBG, list.get(position).d_icon2.get() + "@!w004");
     } else {
-      binding.setVariable(375, list.get(position).d_cnname.get());
+      binding.setVariable(BR.cnname, list.get(position).d_cnname.get());
     }
 
     // Statuses 1 and 2 share a colour. Other values set nothing, so the row keeps the colour from
     // its previous binding.
     switch (list.get(position).d_status.get()) {
       case 1:
-        binding.setVariable(403, R.color.ticketColor);
+        binding.setVariable(BR.btnColor, R.color.ticketColor);
         break;
       case 2:
-        binding.setVariable(403, R.color.ticketColor);
+        binding.setVariable(BR.btnColor, R.color.ticketColor);
         break;
       case 3:
-        binding.setVariable(403, R.color.soldOutColor);
+        binding.setVariable(BR.btnColor, R.color.soldOutColor);
         break;
       case 4:
-        binding.setVariable(403, R.color.actOutColor);
+        binding.setVariable(BR.btnColor, R.color.actOutColor);
         break;
       default:
         break;
@@ -103,7 +104,7 @@ public class DramaListAdapter extends BaseAdapter<Drama, BaseViewHolder> {
           layout.addTag(list.get(position).dc_name.get());
         }
       }
-    binding.setVariable(19, new View.OnClickListener() {
+    binding.setVariable(BR.click, new View.OnClickListener() {
       @Override public void onClick(View v) {
         if (mListener != null) {
           mListener.onItemClick(position, list.get(position));

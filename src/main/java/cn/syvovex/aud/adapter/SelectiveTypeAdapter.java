@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.base.BaseViewHolder;
@@ -68,14 +69,14 @@ public class SelectiveTypeAdapter<T> extends BaseAdapter<T, BaseViewHolder> {
 
         if (list.get(position) instanceof DramaType) {
             // 数据绑定变量编号：437 名称，471 字号，589 左边距
-            binding.setVariable(437, ((DramaType) list.get(position)).cname.get());
-            binding.setVariable(471, 13);
+            binding.setVariable(BR.name, ((DramaType) list.get(position)).cname.get());
+            binding.setVariable(BR.textSize, 13);
 
             if (TextUtils.equals(((DramaType) list.get(position)).cname.get(), context.getString(R.string.all))) {
-                binding.setVariable(471, 13);
+                binding.setVariable(BR.textSize, 13);
             }
 
-            binding.setVariable(589, 0);
+            binding.setVariable(BR.marginLeft, 0);
 
             // While isFirst is true, a drama type shows as chosen only if it sits at currendIndex
             // and has no children or at most one. The row at currendIndex gets the ripple

@@ -38,6 +38,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.bean.CircleIndexBean;
 import cn.syvovex.aud.bean.DramaListEventPostBean;
@@ -513,13 +514,13 @@ public class BaseActivity extends AppCompatActivity {
     public void showBasePopwindow(View view, String title, String content, String sure, String cancle, String nodata, View.OnClickListener sureClick,
                                   View.OnClickListener cancleClick, boolean isBgGray) {
         ViewDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_pop, null, false);
-        binding.setVariable(113, title);
-        binding.setVariable(117, content);
-        binding.setVariable(436, sure);
-        binding.setVariable(472, cancle);
-        binding.setVariable(283, nodata);
-        binding.setVariable(463, sureClick);
-        binding.setVariable(362, cancleClick);
+        binding.setVariable(BR.title, title);
+        binding.setVariable(BR.content, content);
+        binding.setVariable(BR.hint, sure);
+        binding.setVariable(BR.yes, cancle);
+        binding.setVariable(BR.no, nodata);
+        binding.setVariable(BR.yClick, sureClick);
+        binding.setVariable(BR.nClick, cancleClick);
         popupWindow = new MyPopupWindow();
         popupWindow.setFocusable(true);
         popupWindow.setContentView(binding.getRoot());

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.LayoutPopChooseAttentionBinding;
 import cn.syvovex.aud.util.customview.LoadingDialog;
@@ -42,13 +43,13 @@ public class PopUtils
 		this.activity = activity;
 		ViewDataBinding popBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.layout_pop, null, false);
 		// 绑定变量 id 来自生成的 BR 类
-		popBinding.setVariable(113, title);
-		popBinding.setVariable(117, content);
-		popBinding.setVariable(436, topBtnContent);
-		popBinding.setVariable(472, bottomBtnContent);
-		popBinding.setVariable(283, cancleBtnContent);
-		popBinding.setVariable(463, listener);
-		popBinding.setVariable(362, cancelListener);
+		popBinding.setVariable(BR.title, title);
+		popBinding.setVariable(BR.content, content);
+		popBinding.setVariable(BR.hint, topBtnContent);
+		popBinding.setVariable(BR.yes, bottomBtnContent);
+		popBinding.setVariable(BR.no, cancleBtnContent);
+		popBinding.setVariable(BR.yClick, listener);
+		popBinding.setVariable(BR.nClick, cancelListener);
 		popupWindow = new MyPopupWindow();
 
 		popupWindow.setFocusable(true);
@@ -231,10 +232,10 @@ public class PopUtils
 		ViewDataBinding popBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.layout_pop, null, false);
 		final MyPopupWindow popupWindow = new MyPopupWindow();
 		// 绑定变量 id 来自生成的 BR 类：113 标题，472 是，283 否，463 是的点击，362 否的点击
-		popBinding.setVariable(113, "确定进行" + title + "？");
-		popBinding.setVariable(472, "是");
-		popBinding.setVariable(283, "否");
-		popBinding.setVariable(463, new View.OnClickListener()
+		popBinding.setVariable(BR.title, "确定进行" + title + "？");
+		popBinding.setVariable(BR.yes, "是");
+		popBinding.setVariable(BR.no, "否");
+		popBinding.setVariable(BR.yClick, new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -243,7 +244,7 @@ public class PopUtils
 				listener.itemClick(1);
 			}
 		});
-		popBinding.setVariable(362, new View.OnClickListener()
+		popBinding.setVariable(BR.nClick, new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)

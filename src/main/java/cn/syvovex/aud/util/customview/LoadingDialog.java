@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 
 public class LoadingDialog extends Dialog {
@@ -35,7 +36,7 @@ public class LoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.layout_loading, null, false);
         // 588：布局中加载图片变量的 data binding id
-        viewDataBinding.setVariable(588, R.drawable.icon_loading_red);
+        viewDataBinding.setVariable(BR.resId, R.drawable.icon_loading_red);
         setContentView(viewDataBinding.getRoot());
     }
 }

@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import cn.syvovex.aud.BR;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.adapter.ArtworkAdapter;
 import cn.syvovex.aud.adapter.CircleRecommendListAdapter;
@@ -933,24 +934,24 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                 if (listWrapData.getData() == null || listWrapData.getData().size() > 1 || (listWrapData.getData().size() == 0 && isFirst)) {
                     ViewDataBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.layout_pop, null, false);
                     // 设置 layout_pop 的绑定变量（BR id）
-                    binding.setVariable(113, "");
-                    binding.setVariable(117, getString(R.string.verify_city));
-                    binding.setVariable(436, "");
-                    binding.setVariable(472, getString(R.string.choose_city));
-                    binding.setVariable(283, getString(R.string.choose_beijing));
+                    binding.setVariable(BR.title, "");
+                    binding.setVariable(BR.content, getString(R.string.verify_city));
+                    binding.setVariable(BR.hint, "");
+                    binding.setVariable(BR.yes, getString(R.string.choose_city));
+                    binding.setVariable(BR.no, getString(R.string.choose_beijing));
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.loadingDialog);
                     builder.setView(binding.getRoot());
                     builder.setCancelable(false);//点击外部不可dismiss
                     final AlertDialog alertDialog = builder.create();
                     alertDialog.show();
-                    binding.setVariable(463, new View.OnClickListener() {
+                    binding.setVariable(BR.yClick, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             readyGo(CityChooseActivity.class, null);
                             alertDialog.dismiss();
                         }
                     });
-                    binding.setVariable(362, new View.OnClickListener() {
+                    binding.setVariable(BR.nClick, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             String beijing = context.getString(R.string.beijing);
@@ -976,17 +977,17 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                         // stack a second change-city prompt on top of one still showing.
                         if (alertDialog == null || !alertDialog.isShowing()) {
                             ViewDataBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.layout_pop, null, false);
-                            binding.setVariable(113, "");
-                            binding.setVariable(117, getString(R.string.verify_current_city));
-                            binding.setVariable(436, "");
-                            binding.setVariable(472, getString(R.string.change));
-                            binding.setVariable(283, getString(R.string.cancel));
+                            binding.setVariable(BR.title, "");
+                            binding.setVariable(BR.content, getString(R.string.verify_current_city));
+                            binding.setVariable(BR.hint, "");
+                            binding.setVariable(BR.yes, getString(R.string.change));
+                            binding.setVariable(BR.no, getString(R.string.cancel));
                             AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.loadingDialog);
                             builder.setView(binding.getRoot());
                             builder.setCancelable(false);//点击外部不可dismiss
                             alertDialog = builder.create();
                             alertDialog.show();
-                            binding.setVariable(463, new View.OnClickListener() {
+                            binding.setVariable(BR.yClick, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     alertDialog.dismiss();
@@ -1042,7 +1043,7 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                                 }
                             });
 
-                            binding.setVariable(362, new View.OnClickListener() {
+                            binding.setVariable(BR.nClick, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     alertDialog.dismiss();
@@ -1127,24 +1128,24 @@ public class HomePageFragment extends BaseFragment implements IRegionExchangeLis
                 // it as the current city.
                 if (s.getMsg().contains(getString(R.string.no_data_available_for_the_time_being))) {
                     ViewDataBinding binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.layout_pop, null, false);
-                    binding.setVariable(113, "");
-                    binding.setVariable(117, getString(R.string.verify_city));
-                    binding.setVariable(436, "");
-                    binding.setVariable(472, getString(R.string.choose_city));
-                    binding.setVariable(283, getString(R.string.choose_beijing));
+                    binding.setVariable(BR.title, "");
+                    binding.setVariable(BR.content, getString(R.string.verify_city));
+                    binding.setVariable(BR.hint, "");
+                    binding.setVariable(BR.yes, getString(R.string.choose_city));
+                    binding.setVariable(BR.no, getString(R.string.choose_beijing));
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.loadingDialog);
                     builder.setView(binding.getRoot());
                     builder.setCancelable(false);//点击外部不可dismiss
                     final AlertDialog alertDialog = builder.create();
                     alertDialog.show();
-                    binding.setVariable(463, new View.OnClickListener() {
+                    binding.setVariable(BR.yClick, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             readyGo(CityChooseActivity.class, null);
                             alertDialog.dismiss();
                         }
                     });
-                    binding.setVariable(362, new View.OnClickListener() {
+                    binding.setVariable(BR.nClick, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             String beijing = context.getString(R.string.beijing);
