@@ -143,7 +143,7 @@ public abstract class ActivityAuditInProgressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only because R.layout.activity_audit_in_progress is the layout inflated here.
-    return (ActivityAuditInProgressBinding)DataBindingUtil.<ActivityAuditInProgressBinding>inflate(inflater, R.layout.activity_audit_in_progress, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAuditInProgressBinding>inflate(inflater, R.layout.activity_audit_in_progress, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class ActivityAuditInProgressBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // The parent is null and attach is false, so the root comes back unattached and gets no layout
     // params from a parent.
-    return (ActivityAuditInProgressBinding)DataBindingUtil.<ActivityAuditInProgressBinding>inflate(inflater, R.layout.activity_audit_in_progress, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAuditInProgressBinding>inflate(inflater, R.layout.activity_audit_in_progress, null, false, bindingComponent);
   }
 
   public static ActivityAuditInProgressBinding bind(@NonNull View view) {

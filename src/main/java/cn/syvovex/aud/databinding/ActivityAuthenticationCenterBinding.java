@@ -84,7 +84,7 @@ public abstract class ActivityAuthenticationCenterBinding extends ViewDataBindin
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only because R.layout.activity_authentication_center is the layout inflated
     // here.
-    return (ActivityAuthenticationCenterBinding)DataBindingUtil.<ActivityAuthenticationCenterBinding>inflate(inflater, R.layout.activity_authentication_center, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAuthenticationCenterBinding>inflate(inflater, R.layout.activity_authentication_center, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityAuthenticationCenterBinding extends ViewDataBindin
       @Nullable DataBindingComponent bindingComponent) {
     // The parent is null and attach is false, so the root comes back unattached and gets no layout
     // params from a parent.
-    return (ActivityAuthenticationCenterBinding)DataBindingUtil.<ActivityAuthenticationCenterBinding>inflate(inflater, R.layout.activity_authentication_center, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAuthenticationCenterBinding>inflate(inflater, R.layout.activity_authentication_center, null, false, bindingComponent);
   }
 
   public static ActivityAuthenticationCenterBinding bind(@NonNull View view) {

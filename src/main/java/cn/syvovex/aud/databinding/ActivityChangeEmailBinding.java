@@ -99,7 +99,7 @@ public abstract class ActivityChangeEmailBinding extends ViewDataBinding {
     public static cn.syvovex.aud.databinding.ActivityChangeEmailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated view is added to root. With false, root only
         // supplies layout params.
-        return (cn.syvovex.aud.databinding.ActivityChangeEmailBinding)DataBindingUtil.<ActivityChangeEmailBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_email, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityChangeEmailBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_email, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityChangeEmailBinding extends ViewDataBinding {
     public static cn.syvovex.aud.databinding.ActivityChangeEmailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so the layout_ attributes of the root element are not resolved
         // against one.
-        return (cn.syvovex.aud.databinding.ActivityChangeEmailBinding)DataBindingUtil.<ActivityChangeEmailBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_email, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityChangeEmailBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_email, null, false, bindingComponent);
     }
 
     public static cn.syvovex.aud.databinding.ActivityChangeEmailBinding bind(@NonNull android.view.View view) {

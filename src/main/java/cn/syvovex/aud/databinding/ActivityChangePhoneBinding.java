@@ -99,7 +99,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
     public static cn.syvovex.aud.databinding.ActivityChangePhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated view is added to root. With false, root only
         // supplies layout params.
-        return (cn.syvovex.aud.databinding.ActivityChangePhoneBinding)DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_phone, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_phone, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
     public static cn.syvovex.aud.databinding.ActivityChangePhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so the layout_ attributes of the root element are not resolved
         // against one.
-        return (cn.syvovex.aud.databinding.ActivityChangePhoneBinding)DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_phone, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_change_phone, null, false, bindingComponent);
     }
 
     public static cn.syvovex.aud.databinding.ActivityChangePhoneBinding bind(@NonNull android.view.View view) {

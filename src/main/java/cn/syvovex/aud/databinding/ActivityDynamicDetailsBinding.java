@@ -204,7 +204,7 @@ public abstract class ActivityDynamicDetailsBinding extends ViewDataBinding {
   public static ActivityDynamicDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDynamicDetailsBinding)DataBindingUtil.<ActivityDynamicDetailsBinding>inflate(inflater, R.layout.activity_dynamic_details, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityDynamicDetailsBinding>inflate(inflater, R.layout.activity_dynamic_details, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -219,7 +219,7 @@ public abstract class ActivityDynamicDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDynamicDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDynamicDetailsBinding)DataBindingUtil.<ActivityDynamicDetailsBinding>inflate(inflater, R.layout.activity_dynamic_details, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityDynamicDetailsBinding>inflate(inflater, R.layout.activity_dynamic_details, null, false, bindingComponent);
   }
 
   /**

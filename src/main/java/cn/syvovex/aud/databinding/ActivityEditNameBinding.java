@@ -45,7 +45,7 @@ public abstract class ActivityEditNameBinding extends ViewDataBinding {
   public static ActivityEditNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityEditNameBinding)DataBindingUtil.<ActivityEditNameBinding>inflate(inflater, R.layout.activity_edit_name, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityEditNameBinding>inflate(inflater, R.layout.activity_edit_name, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityEditNameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityEditNameBinding)DataBindingUtil.<ActivityEditNameBinding>inflate(inflater, R.layout.activity_edit_name, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityEditNameBinding>inflate(inflater, R.layout.activity_edit_name, null, false, bindingComponent);
   }
 
   public static ActivityEditNameBinding bind(@NonNull View view) {

@@ -159,7 +159,7 @@ public abstract class ActivityEditUserAddressBinding extends ViewDataBinding {
   public static ActivityEditUserAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityEditUserAddressBinding)DataBindingUtil.<ActivityEditUserAddressBinding>inflate(inflater, R.layout.activity_edit_user_address, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityEditUserAddressBinding>inflate(inflater, R.layout.activity_edit_user_address, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class ActivityEditUserAddressBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditUserAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityEditUserAddressBinding)DataBindingUtil.<ActivityEditUserAddressBinding>inflate(inflater, R.layout.activity_edit_user_address, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityEditUserAddressBinding>inflate(inflater, R.layout.activity_edit_user_address, null, false, bindingComponent);
   }
 
   public static ActivityEditUserAddressBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class ActivityInSightListBinding extends ViewDataBinding {
   public static ActivityInSightListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only when activity_in_sight_list inflates to this binding class.
-    return (ActivityInSightListBinding)DataBindingUtil.<ActivityInSightListBinding>inflate(inflater, R.layout.activity_in_sight_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityInSightListBinding>inflate(inflater, R.layout.activity_in_sight_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityInSightListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInSightListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityInSightListBinding)DataBindingUtil.<ActivityInSightListBinding>inflate(inflater, R.layout.activity_in_sight_list, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityInSightListBinding>inflate(inflater, R.layout.activity_in_sight_list, null, false, bindingComponent);
   }
 
   public static ActivityInSightListBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class ActivityInitiateChatBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInitiateChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityInitiateChatBinding)DataBindingUtil.<ActivityInitiateChatBinding>inflate(inflater, R.layout.activity_initiate_chat, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityInitiateChatBinding>inflate(inflater, R.layout.activity_initiate_chat, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityInitiateChatBinding extends ViewDataBinding {
   public static ActivityInitiateChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only when activity_initiate_chat inflates to this binding class.
-    return (ActivityInitiateChatBinding)DataBindingUtil.<ActivityInitiateChatBinding>inflate(inflater, R.layout.activity_initiate_chat, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityInitiateChatBinding>inflate(inflater, R.layout.activity_initiate_chat, null, false, bindingComponent);
   }
 
   public static ActivityInitiateChatBinding bind(@NonNull View view) {

@@ -271,7 +271,7 @@ public abstract class ActivityInsightDetailBinding extends ViewDataBinding {
   public static ActivityInsightDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only when activity_insight_detail inflates to this binding class.
-    return (ActivityInsightDetailBinding)DataBindingUtil.<ActivityInsightDetailBinding>inflate(inflater, R.layout.activity_insight_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityInsightDetailBinding>inflate(inflater, R.layout.activity_insight_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -282,7 +282,7 @@ public abstract class ActivityInsightDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInsightDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityInsightDetailBinding)DataBindingUtil.<ActivityInsightDetailBinding>inflate(inflater, R.layout.activity_insight_detail, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityInsightDetailBinding>inflate(inflater, R.layout.activity_insight_detail, null, false, bindingComponent);
   }
 
   public static ActivityInsightDetailBinding bind(@NonNull View view) {

@@ -89,7 +89,7 @@ public abstract class ActivityInstitutionalMediaSecondBinding extends ViewDataBi
   public static ActivityInstitutionalMediaSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityInstitutionalMediaSecondBinding)DataBindingUtil.<ActivityInstitutionalMediaSecondBinding>inflate(inflater, R.layout.activity_institutional_media_second, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityInstitutionalMediaSecondBinding>inflate(inflater, R.layout.activity_institutional_media_second, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ActivityInstitutionalMediaSecondBinding extends ViewDataBi
   public static ActivityInstitutionalMediaSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Passes no parent and false for attach, so the returned root view is not added to any parent.
-    return (ActivityInstitutionalMediaSecondBinding)DataBindingUtil.<ActivityInstitutionalMediaSecondBinding>inflate(inflater, R.layout.activity_institutional_media_second, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityInstitutionalMediaSecondBinding>inflate(inflater, R.layout.activity_institutional_media_second, null, false, bindingComponent);
   }
 
   public static ActivityInstitutionalMediaSecondBinding bind(@NonNull View view) {

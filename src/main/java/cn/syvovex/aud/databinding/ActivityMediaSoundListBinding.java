@@ -67,7 +67,7 @@ public abstract class ActivityMediaSoundListBinding extends ViewDataBinding {
   public static ActivityMediaSoundListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMediaSoundListBinding)DataBindingUtil.<ActivityMediaSoundListBinding>inflate(inflater, R.layout.activity_media_sound_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMediaSoundListBinding>inflate(inflater, R.layout.activity_media_sound_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityMediaSoundListBinding extends ViewDataBinding {
   public static ActivityMediaSoundListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so the root gets no layout params from a parent.
-    return (ActivityMediaSoundListBinding)DataBindingUtil.<ActivityMediaSoundListBinding>inflate(inflater, R.layout.activity_media_sound_list, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMediaSoundListBinding>inflate(inflater, R.layout.activity_media_sound_list, null, false, bindingComponent);
   }
 
   public static ActivityMediaSoundListBinding bind(@NonNull View view) {

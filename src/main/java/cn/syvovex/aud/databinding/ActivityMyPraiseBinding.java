@@ -60,7 +60,7 @@ public abstract class ActivityMyPraiseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // Follows LayoutInflater rules: with attachToRoot false, root only supplies layout params.
-    return (ActivityMyPraiseBinding)DataBindingUtil.<ActivityMyPraiseBinding>inflate(inflater, R.layout.activity_my_praise, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMyPraiseBinding>inflate(inflater, R.layout.activity_my_praise, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityMyPraiseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyPraiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyPraiseBinding)DataBindingUtil.<ActivityMyPraiseBinding>inflate(inflater, R.layout.activity_my_praise, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMyPraiseBinding>inflate(inflater, R.layout.activity_my_praise, null, false, bindingComponent);
   }
 
   public static ActivityMyPraiseBinding bind(@NonNull View view) {

@@ -31,7 +31,7 @@ public abstract class ActivityPersonalChatInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPersonalChatInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPersonalChatInfoBinding)DataBindingUtil.<ActivityPersonalChatInfoBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_personal_chat_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPersonalChatInfoBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_personal_chat_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPersonalChatInfoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class ActivityPersonalChatInfoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPersonalChatInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the caller must attach the returned root view itself.
-        return (ActivityPersonalChatInfoBinding)DataBindingUtil.<ActivityPersonalChatInfoBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_personal_chat_info, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPersonalChatInfoBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_personal_chat_info, null, false, bindingComponent);
     }
     public static ActivityPersonalChatInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

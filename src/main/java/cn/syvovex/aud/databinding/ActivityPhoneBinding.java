@@ -60,7 +60,7 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPhoneBinding)DataBindingUtil.<ActivityPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_phone, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_phone, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPhoneBinding)DataBindingUtil.<ActivityPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_phone, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_phone, null, false, bindingComponent);
     }
     public static ActivityPhoneBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

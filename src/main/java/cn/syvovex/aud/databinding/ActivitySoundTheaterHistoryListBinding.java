@@ -69,7 +69,7 @@ public abstract class ActivitySoundTheaterHistoryListBinding extends ViewDataBin
     }
     @NonNull
     public static ActivitySoundTheaterHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySoundTheaterHistoryListBinding)DataBindingUtil.<ActivitySoundTheaterHistoryListBinding>inflate(inflater, R.layout.activity_sound_theater_history_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySoundTheaterHistoryListBinding>inflate(inflater, R.layout.activity_sound_theater_history_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySoundTheaterHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ActivitySoundTheaterHistoryListBinding extends ViewDataBin
     @NonNull
     public static ActivitySoundTheaterHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (ActivitySoundTheaterHistoryListBinding)DataBindingUtil.<ActivitySoundTheaterHistoryListBinding>inflate(inflater, R.layout.activity_sound_theater_history_list, null, false, bindingComponent);
+        return DataBindingUtil.<ActivitySoundTheaterHistoryListBinding>inflate(inflater, R.layout.activity_sound_theater_history_list, null, false, bindingComponent);
     }
     public static ActivitySoundTheaterHistoryListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

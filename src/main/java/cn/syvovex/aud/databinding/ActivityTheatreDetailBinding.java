@@ -223,7 +223,7 @@ public abstract class ActivityTheatreDetailBinding extends ViewDataBinding {
     public static ActivityTheatreDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false and a non-null root, root only supplies layout params for the
         // inflated view.
-        return (ActivityTheatreDetailBinding)DataBindingUtil.<ActivityTheatreDetailBinding>inflate(inflater, R.layout.activity_theatre_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityTheatreDetailBinding>inflate(inflater, R.layout.activity_theatre_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -233,7 +233,7 @@ public abstract class ActivityTheatreDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityTheatreDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTheatreDetailBinding)DataBindingUtil.<ActivityTheatreDetailBinding>inflate(inflater, R.layout.activity_theatre_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityTheatreDetailBinding>inflate(inflater, R.layout.activity_theatre_detail, null, false, bindingComponent);
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class ActivityTransportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityTransportBinding)DataBindingUtil.<ActivityTransportBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_transport, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityTransportBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_transport, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityTransportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityTransportBinding)DataBindingUtil.<ActivityTransportBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_transport, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityTransportBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_transport, null, false, bindingComponent);
   }
 
   public static ActivityTransportBinding bind(@NonNull View view) {

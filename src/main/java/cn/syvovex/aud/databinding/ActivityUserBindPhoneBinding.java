@@ -92,7 +92,7 @@ public abstract class ActivityUserBindPhoneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the view is added to root; otherwise root only supplies layout
     // parameters.
-    return (ActivityUserBindPhoneBinding)DataBindingUtil.<ActivityUserBindPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_bind_phone, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityUserBindPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_bind_phone, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityUserBindPhoneBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityUserBindPhoneBinding)DataBindingUtil.<ActivityUserBindPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_bind_phone, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityUserBindPhoneBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_bind_phone, null, false, bindingComponent);
   }
 
   public static ActivityUserBindPhoneBinding bind(@NonNull View view) {

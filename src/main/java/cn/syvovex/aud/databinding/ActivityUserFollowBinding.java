@@ -61,7 +61,7 @@ public abstract class ActivityUserFollowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the view is added to root; otherwise root only supplies layout
     // parameters.
-    return (ActivityUserFollowBinding)DataBindingUtil.<ActivityUserFollowBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_follow, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityUserFollowBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_follow, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityUserFollowBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityUserFollowBinding)DataBindingUtil.<ActivityUserFollowBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_follow, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityUserFollowBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_user_follow, null, false, bindingComponent);
   }
 
   public static ActivityUserFollowBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class ActivityWinningBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityWinningBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityWinningBinding)android.databinding.DataBindingUtil.<ActivityWinningBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_winning, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityWinningBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_winning, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class ActivityWinningBinding extends ViewDataBinding {
     public static ActivityWinningBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller has to attach the returned
         // root view.
-        return (ActivityWinningBinding)android.databinding.DataBindingUtil.<ActivityWinningBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_winning, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityWinningBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_winning, null, false, bindingComponent);
     }
 
     public static ActivityWinningBinding bind(@NonNull android.view.View view) {

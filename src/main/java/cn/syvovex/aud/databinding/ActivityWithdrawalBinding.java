@@ -91,7 +91,7 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityWithdrawalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityWithdrawalBinding)android.databinding.DataBindingUtil.<ActivityWithdrawalBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_withdrawal, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityWithdrawalBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_withdrawal, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
     public static ActivityWithdrawalBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent and attachToRoot false: the caller has to add the root view to a hierarchy
         // itself.
-        return (ActivityWithdrawalBinding)android.databinding.DataBindingUtil.<ActivityWithdrawalBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_withdrawal, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityWithdrawalBinding>inflate(inflater, cn.syvovex.aud.R.layout.activity_withdrawal, null, false, bindingComponent);
     }
 
     public static ActivityWithdrawalBinding bind(@NonNull android.view.View view) {

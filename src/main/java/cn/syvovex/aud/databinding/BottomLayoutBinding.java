@@ -127,7 +127,7 @@ public abstract class BottomLayoutBinding extends ViewDataBinding {
     @NonNull
     public static BottomLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The result is cast to this type, so bottom_layout has to map to this binding class.
-        return (BottomLayoutBinding)android.databinding.DataBindingUtil.<BottomLayoutBinding>inflate(inflater, cn.syvovex.aud.R.layout.bottom_layout, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<BottomLayoutBinding>inflate(inflater, cn.syvovex.aud.R.layout.bottom_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -139,7 +139,7 @@ public abstract class BottomLayoutBinding extends ViewDataBinding {
     public static BottomLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflated detached, with no parent and attachToRoot false. The caller has to place the
         // root view.
-        return (BottomLayoutBinding)android.databinding.DataBindingUtil.<BottomLayoutBinding>inflate(inflater, cn.syvovex.aud.R.layout.bottom_layout, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<BottomLayoutBinding>inflate(inflater, cn.syvovex.aud.R.layout.bottom_layout, null, false, bindingComponent);
     }
 
     public static BottomLayoutBinding bind(@NonNull android.view.View view) {

@@ -514,7 +514,7 @@ public abstract class FragmentHomePageBinding extends android.databinding.ViewDa
      */
     @NonNull
     public static FragmentHomePageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentHomePageBinding)android.databinding.DataBindingUtil.<FragmentHomePageBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_home_page, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentHomePageBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_home_page, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent, so the layout params on the layout's root element are not applied
@@ -530,7 +530,7 @@ public abstract class FragmentHomePageBinding extends android.databinding.ViewDa
      */
     @NonNull
     public static FragmentHomePageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentHomePageBinding)android.databinding.DataBindingUtil.<FragmentHomePageBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_home_page, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentHomePageBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_home_page, null, false, bindingComponent);
     }
     public static FragmentHomePageBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

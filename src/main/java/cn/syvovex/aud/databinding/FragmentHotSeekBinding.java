@@ -29,7 +29,7 @@ public abstract class FragmentHotSeekBinding extends android.databinding.ViewDat
     }
     @NonNull
     public static FragmentHotSeekBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentHotSeekBinding)android.databinding.DataBindingUtil.<FragmentHotSeekBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_hot_seek, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentHotSeekBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_hot_seek, root, attachToRoot, bindingComponent);
     }
     /**
      * No parent is given, so the root element's layout params are dropped and the view comes back
@@ -41,7 +41,7 @@ public abstract class FragmentHotSeekBinding extends android.databinding.ViewDat
     }
     @NonNull
     public static FragmentHotSeekBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentHotSeekBinding)android.databinding.DataBindingUtil.<FragmentHotSeekBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_hot_seek, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentHotSeekBinding>inflate(inflater, cn.syvovex.aud.R.layout.fragment_hot_seek, null, false, bindingComponent);
     }
     /**
      * view must be the root of an inflated fragment_hot_seek layout.

@@ -231,7 +231,7 @@ public abstract class FragmentMainDetailsTheaterBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentMainDetailsTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMainDetailsTheaterBinding) DataBindingUtil.<FragmentMainDetailsTheaterBinding>inflate(inflater, R.layout.fragment_main_details_theater, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMainDetailsTheaterBinding>inflate(inflater, R.layout.fragment_main_details_theater, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class FragmentMainDetailsTheaterBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentMainDetailsTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMainDetailsTheaterBinding) DataBindingUtil.<FragmentMainDetailsTheaterBinding>inflate(inflater, R.layout.fragment_main_details_theater, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentMainDetailsTheaterBinding>inflate(inflater, R.layout.fragment_main_details_theater, null, false, bindingComponent);
     }
 
     /**

@@ -375,7 +375,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
 
 
                 // read android.view.View.VISIBLE : android.view.View.GONE
-                hasDervativeDataViewVISIBLEViewGONE = ((boolean) hasDervativeData) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                hasDervativeDataViewVISIBLEViewGONE = hasDervativeData ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // 0x41000 = 0x40000 | 0x1000, which drives the visibility of mboundView8.
         if ((dirtyFlags & 0x41000L) != 0) {
@@ -389,7 +389,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
 
 
                 // read android.view.View.VISIBLE : android.view.View.GONE
-                hasSchedulingDataViewVISIBLEViewGONE = ((boolean) hasSchedulingData) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                hasSchedulingDataViewVISIBLEViewGONE = hasSchedulingData ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // 0x42000 = 0x40000 | 0x2000, which drives the visibility of mboundView9.
         if ((dirtyFlags & 0x42000L) != 0) {
@@ -403,7 +403,7 @@ public class FragmentMainDetailsTheaterBindingImpl extends FragmentMainDetailsTh
 
 
                 // read android.view.View.VISIBLE : android.view.View.GONE
-                hasNoticeViewVISIBLEViewGONE = ((boolean) hasNotice) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                hasNoticeViewVISIBLEViewGONE = hasNotice ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // 0x4800f covers 0x40000, bean (0x8000) and the four field bits. A new bean re-reads all
         // four fields, while a change to one field re-reads only that field.

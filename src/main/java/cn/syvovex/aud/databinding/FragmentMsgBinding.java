@@ -153,7 +153,7 @@ public abstract class FragmentMsgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                              boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMsgBinding) DataBindingUtil.<FragmentMsgBinding>inflate(inflater, R.layout.fragment_msg,
+        return DataBindingUtil.<FragmentMsgBinding>inflate(inflater, R.layout.fragment_msg,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -168,7 +168,7 @@ public abstract class FragmentMsgBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMsgBinding)DataBindingUtil.<FragmentMsgBinding>inflate(inflater, R.layout.fragment_msg,
+        return DataBindingUtil.<FragmentMsgBinding>inflate(inflater, R.layout.fragment_msg,
                 null, false, bindingComponent);
     }
 

@@ -137,7 +137,7 @@ public abstract class FragmentOpenClassBinding extends ViewDataBinding {
     @NonNull
     public static FragmentOpenClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentOpenClassBinding) DataBindingUtil.<FragmentOpenClassBinding>inflate(inflater, R.layout.fragment_open_class,
+        return DataBindingUtil.<FragmentOpenClassBinding>inflate(inflater, R.layout.fragment_open_class,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -151,7 +151,7 @@ public abstract class FragmentOpenClassBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentOpenClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentOpenClassBinding) DataBindingUtil.<FragmentOpenClassBinding>inflate(inflater, R.layout.fragment_open_class,
+        return DataBindingUtil.<FragmentOpenClassBinding>inflate(inflater, R.layout.fragment_open_class,
                 null, false, bindingComponent);
     }
 

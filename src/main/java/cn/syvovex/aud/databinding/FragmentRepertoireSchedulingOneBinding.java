@@ -111,7 +111,7 @@ public abstract class FragmentRepertoireSchedulingOneBinding extends ViewDataBin
      */
     @NonNull
     public static FragmentRepertoireSchedulingOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRepertoireSchedulingOneBinding) DataBindingUtil.<FragmentRepertoireSchedulingOneBinding>inflate(inflater, R.layout.fragment_repertoire_scheduling_one, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentRepertoireSchedulingOneBinding>inflate(inflater, R.layout.fragment_repertoire_scheduling_one, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentRepertoireSchedulingOneBinding extends ViewDataBin
      */
     @NonNull
     public static FragmentRepertoireSchedulingOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRepertoireSchedulingOneBinding) DataBindingUtil.<FragmentRepertoireSchedulingOneBinding>inflate(inflater, R.layout.fragment_repertoire_scheduling_one, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentRepertoireSchedulingOneBinding>inflate(inflater, R.layout.fragment_repertoire_scheduling_one, null, false, bindingComponent);
     }
 
     public static FragmentRepertoireSchedulingOneBinding bind(@NonNull View view) {

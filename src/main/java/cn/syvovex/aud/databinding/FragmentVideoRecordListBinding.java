@@ -52,7 +52,7 @@ public abstract class FragmentVideoRecordListBinding extends ViewDataBinding {
   public static FragmentVideoRecordListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentVideoRecordListBinding)DataBindingUtil.<FragmentVideoRecordListBinding>inflate(inflater, R.layout.fragment_video_record_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentVideoRecordListBinding>inflate(inflater, R.layout.fragment_video_record_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentVideoRecordListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // There is no parent here, so the root's layout params are not resolved against any container.
     // The caller attaches the view later.
-    return (FragmentVideoRecordListBinding)DataBindingUtil.<FragmentVideoRecordListBinding>inflate(inflater, R.layout.fragment_video_record_list, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentVideoRecordListBinding>inflate(inflater, R.layout.fragment_video_record_list, null, false, bindingComponent);
   }
 
   public static FragmentVideoRecordListBinding bind(@NonNull View view) {

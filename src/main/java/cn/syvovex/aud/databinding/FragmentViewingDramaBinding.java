@@ -121,7 +121,7 @@ public abstract class FragmentViewingDramaBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // attachToRoot true adds the inflated root to the given parent. That parent must then be
     // non-null.
-    return (FragmentViewingDramaBinding)DataBindingUtil.<FragmentViewingDramaBinding>inflate(inflater, R.layout.fragment_viewing_drama, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentViewingDramaBinding>inflate(inflater, R.layout.fragment_viewing_drama, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class FragmentViewingDramaBinding extends ViewDataBinding {
   public static FragmentViewingDramaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root is inflated without a parent and is not attached.
-    return (FragmentViewingDramaBinding)DataBindingUtil.<FragmentViewingDramaBinding>inflate(inflater, R.layout.fragment_viewing_drama, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentViewingDramaBinding>inflate(inflater, R.layout.fragment_viewing_drama, null, false, bindingComponent);
   }
 
   public static FragmentViewingDramaBinding bind(@NonNull View view) {

@@ -80,7 +80,7 @@ public abstract class ItemActorBinding extends ViewDataBinding {
   public static ItemActorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true, root must be non-null to receive the item view.
-    return (ItemActorBinding)DataBindingUtil.<ItemActorBinding>inflate(inflater, R.layout.item_actor, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemActorBinding>inflate(inflater, R.layout.item_actor, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemActorBinding extends ViewDataBinding {
   public static ItemActorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated without a parent. A RecyclerView adapter attaches the view later.
-    return (ItemActorBinding)DataBindingUtil.<ItemActorBinding>inflate(inflater, R.layout.item_actor, null, false, bindingComponent);
+    return DataBindingUtil.<ItemActorBinding>inflate(inflater, R.layout.item_actor, null, false, bindingComponent);
   }
 
   public static ItemActorBinding bind(@NonNull View view) {

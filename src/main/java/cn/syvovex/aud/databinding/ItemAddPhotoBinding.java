@@ -54,7 +54,7 @@ public abstract class ItemAddPhotoBinding extends ViewDataBinding {
     @NonNull
     public static ItemAddPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The inflated layout must be item_add_photo, or the cast to this type fails.
-        return (ItemAddPhotoBinding)DataBindingUtil.<ItemAddPhotoBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_add_photo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddPhotoBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_add_photo, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddPhotoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ItemAddPhotoBinding extends ViewDataBinding {
     @NonNull
     public static ItemAddPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and is not attached.
-        return (ItemAddPhotoBinding)DataBindingUtil.<ItemAddPhotoBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_add_photo, null, false, bindingComponent);
+        return DataBindingUtil.<ItemAddPhotoBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_add_photo, null, false, bindingComponent);
     }
     public static ItemAddPhotoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

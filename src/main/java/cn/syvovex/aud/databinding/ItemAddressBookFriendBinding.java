@@ -82,7 +82,7 @@ public abstract class ItemAddressBookFriendBinding extends ViewDataBinding {
     @NonNull
     public static ItemAddressBookFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The inflated layout must be item_address_book_friend, or the cast to this type fails.
-        return (ItemAddressBookFriendBinding)DataBindingUtil.<ItemAddressBookFriendBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_book_friend, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddressBookFriendBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_book_friend, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddressBookFriendBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class ItemAddressBookFriendBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAddressBookFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddressBookFriendBinding)DataBindingUtil.<ItemAddressBookFriendBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_book_friend, null, false, bindingComponent);
+        return DataBindingUtil.<ItemAddressBookFriendBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_book_friend, null, false, bindingComponent);
     }
     public static ItemAddressBookFriendBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

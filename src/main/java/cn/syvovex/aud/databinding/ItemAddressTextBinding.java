@@ -70,7 +70,7 @@ public abstract class ItemAddressTextBinding extends ViewDataBinding {
     @NonNull
     public static ItemAddressTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The inflated layout must be item_address_text, or the cast to this type fails.
-        return (ItemAddressTextBinding)DataBindingUtil.<ItemAddressTextBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_text, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddressTextBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_text, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddressTextBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ItemAddressTextBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAddressTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddressTextBinding)DataBindingUtil.<ItemAddressTextBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_text, null, false, bindingComponent);
+        return DataBindingUtil.<ItemAddressTextBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_address_text, null, false, bindingComponent);
     }
     public static ItemAddressTextBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -85,7 +85,7 @@ public abstract class ItemArticleThreeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemArticleThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemArticleThreeBinding)DataBindingUtil.<ItemArticleThreeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_article_three, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemArticleThreeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_article_three, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemArticleThreeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class ItemArticleThreeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemArticleThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemArticleThreeBinding)DataBindingUtil.<ItemArticleThreeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_article_three, null, false, bindingComponent);
+        return DataBindingUtil.<ItemArticleThreeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_article_three, null, false, bindingComponent);
     }
     public static ItemArticleThreeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

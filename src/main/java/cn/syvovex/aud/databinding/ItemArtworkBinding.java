@@ -44,7 +44,7 @@ public abstract class ItemArtworkBinding extends ViewDataBinding {
     @NonNull
     public static ItemArtworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The root may be null, in which case attachToRoot has no effect.
-        return (ItemArtworkBinding)DataBindingUtil.<ItemArtworkBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_artwork, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemArtworkBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_artwork, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemArtworkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ItemArtworkBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemArtworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemArtworkBinding)DataBindingUtil.<ItemArtworkBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_artwork, null, false, bindingComponent);
+        return DataBindingUtil.<ItemArtworkBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_artwork, null, false, bindingComponent);
     }
     public static ItemArtworkBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

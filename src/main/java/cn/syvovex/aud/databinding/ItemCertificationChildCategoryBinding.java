@@ -58,7 +58,7 @@ public abstract class ItemCertificationChildCategoryBinding extends ViewDataBind
     @NonNull
     public static ItemCertificationChildCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCertificationChildCategoryBinding)DataBindingUtil.<ItemCertificationChildCategoryBinding>inflate(inflater, R.layout.item_certification_child_category, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCertificationChildCategoryBinding>inflate(inflater, R.layout.item_certification_child_category, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemCertificationChildCategoryBinding extends ViewDataBind
         , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
-        return (ItemCertificationChildCategoryBinding)DataBindingUtil.<ItemCertificationChildCategoryBinding>inflate(inflater, R.layout.item_certification_child_category, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCertificationChildCategoryBinding>inflate(inflater, R.layout.item_certification_child_category, null, false, bindingComponent);
     }
 
     public static ItemCertificationChildCategoryBinding bind(@NonNull View view) {

@@ -49,7 +49,7 @@ public abstract class ItemChooseGroupsListBinding extends ViewDataBinding {
     @NonNull
     public static ItemChooseGroupsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemChooseGroupsListBinding)DataBindingUtil.<ItemChooseGroupsListBinding>inflate(inflater, R.layout.item_choose_groups_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemChooseGroupsListBinding>inflate(inflater, R.layout.item_choose_groups_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemChooseGroupsListBinding extends ViewDataBinding {
         , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
-        return (ItemChooseGroupsListBinding)DataBindingUtil.<ItemChooseGroupsListBinding>inflate(inflater, R.layout.item_choose_groups_list, null, false, bindingComponent);
+        return DataBindingUtil.<ItemChooseGroupsListBinding>inflate(inflater, R.layout.item_choose_groups_list, null, false, bindingComponent);
     }
 
     public static ItemChooseGroupsListBinding bind(@NonNull View view) {

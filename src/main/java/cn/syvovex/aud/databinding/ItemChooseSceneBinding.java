@@ -68,7 +68,7 @@ public abstract class ItemChooseSceneBinding extends ViewDataBinding {
     @NonNull
     public static ItemChooseSceneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemChooseSceneBinding)DataBindingUtil.<ItemChooseSceneBinding>inflate(inflater, R.layout.item_choose_scene, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemChooseSceneBinding>inflate(inflater, R.layout.item_choose_scene, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemChooseSceneBinding extends ViewDataBinding {
         , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
-        return (ItemChooseSceneBinding)DataBindingUtil.<ItemChooseSceneBinding>inflate(inflater, R.layout.item_choose_scene, null, false, bindingComponent);
+        return DataBindingUtil.<ItemChooseSceneBinding>inflate(inflater, R.layout.item_choose_scene, null, false, bindingComponent);
     }
 
     public static ItemChooseSceneBinding bind(@NonNull View view) {

@@ -63,7 +63,7 @@ public abstract class ItemChooseTicketPriceBinding extends ViewDataBinding {
     @NonNull
     public static ItemChooseTicketPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemChooseTicketPriceBinding)DataBindingUtil.<ItemChooseTicketPriceBinding>inflate(inflater, R.layout.item_choose_ticket_price, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemChooseTicketPriceBinding>inflate(inflater, R.layout.item_choose_ticket_price, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemChooseTicketPriceBinding extends ViewDataBinding {
         , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
-        return (ItemChooseTicketPriceBinding)DataBindingUtil.<ItemChooseTicketPriceBinding>inflate(inflater, R.layout.item_choose_ticket_price, null, false, bindingComponent);
+        return DataBindingUtil.<ItemChooseTicketPriceBinding>inflate(inflater, R.layout.item_choose_ticket_price, null, false, bindingComponent);
     }
 
     public static ItemChooseTicketPriceBinding bind(@NonNull View view) {

@@ -116,7 +116,7 @@ public abstract class ItemCircleCommentBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemCircleCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCircleCommentBinding)DataBindingUtil.<ItemCircleCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_comment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCircleCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCircleCommentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -126,7 +126,7 @@ public abstract class ItemCircleCommentBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemCircleCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCircleCommentBinding)DataBindingUtil.<ItemCircleCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_comment, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCircleCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_comment, null, false, bindingComponent);
     }
     /**
      * For a view that is already inflated. It must come from item_circle_comment, because the

@@ -48,7 +48,7 @@ public abstract class ItemCirclePraiseListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemCirclePraiseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCirclePraiseListBinding)DataBindingUtil.<ItemCirclePraiseListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_praise_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCirclePraiseListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_praise_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCirclePraiseListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ItemCirclePraiseListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemCirclePraiseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCirclePraiseListBinding)DataBindingUtil.<ItemCirclePraiseListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_praise_list, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCirclePraiseListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_circle_praise_list, null, false, bindingComponent);
     }
     /**
      * The view must come from item_circle_praise_list, because the result is cast to this type.

@@ -49,7 +49,7 @@ public abstract class ItemCityBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCityBinding)DataBindingUtil.<ItemCityBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_city, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCityBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_city, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ItemCityBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCityBinding)DataBindingUtil.<ItemCityBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_city, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCityBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_city, null, false, bindingComponent);
     }
     public static ItemCityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -151,7 +151,7 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCommentBinding)DataBindingUtil.<ItemCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -162,7 +162,7 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCommentBinding)DataBindingUtil.<ItemCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment, null, false, bindingComponent);
     }
     public static ItemCommentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -119,7 +119,7 @@ public abstract class ItemCommentReplyBinding extends ViewDataBinding {
     }
     @NonNull
     public static cn.syvovex.aud.databinding.ItemCommentReplyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (cn.syvovex.aud.databinding.ItemCommentReplyBinding)android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.ItemCommentReplyBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment_reply, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.ItemCommentReplyBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment_reply, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static cn.syvovex.aud.databinding.ItemCommentReplyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -128,7 +128,7 @@ public abstract class ItemCommentReplyBinding extends ViewDataBinding {
     @NonNull
     public static cn.syvovex.aud.databinding.ItemCommentReplyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so parent-derived layout params are not applied to the root view.
-        return (cn.syvovex.aud.databinding.ItemCommentReplyBinding)android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.ItemCommentReplyBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment_reply, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.ItemCommentReplyBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_comment_reply, null, false, bindingComponent);
     }
     public static cn.syvovex.aud.databinding.ItemCommentReplyBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -88,7 +88,7 @@ public abstract class ItemDramaScheduleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDramaScheduleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemDramaScheduleBinding)android.databinding.DataBindingUtil.<ItemDramaScheduleBinding>inflate(inflater, R.layout.item_drama_schedule, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemDramaScheduleBinding>inflate(inflater, R.layout.item_drama_schedule, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDramaScheduleBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class ItemDramaScheduleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDramaScheduleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemDramaScheduleBinding)android.databinding.DataBindingUtil.<ItemDramaScheduleBinding>inflate(inflater, R.layout.item_drama_schedule, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemDramaScheduleBinding>inflate(inflater, R.layout.item_drama_schedule, null, false, bindingComponent);
     }
     /**
      * view must be the root of a layout inflated from item_drama_schedule.

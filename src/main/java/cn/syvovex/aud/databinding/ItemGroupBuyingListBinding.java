@@ -104,7 +104,7 @@ public abstract class ItemGroupBuyingListBinding extends ViewDataBinding {
   public static ItemGroupBuyingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGroupBuyingListBinding)DataBindingUtil.<ItemGroupBuyingListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGroupBuyingListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_list, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -118,7 +118,7 @@ public abstract class ItemGroupBuyingListBinding extends ViewDataBinding {
   @NonNull
   public static ItemGroupBuyingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGroupBuyingListBinding)DataBindingUtil.<ItemGroupBuyingListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_list, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGroupBuyingListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_list, null, false, bindingComponent);
   }
 
   /**

@@ -78,7 +78,7 @@ public abstract class ItemGroupBuyingPeopleBinding extends ViewDataBinding
         }
         @NonNull
         public static ItemGroupBuyingPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-            return (ItemGroupBuyingPeopleBinding)DataBindingUtil.<ItemGroupBuyingPeopleBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people, root, attachToRoot, bindingComponent);
+            return DataBindingUtil.<ItemGroupBuyingPeopleBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people, root, attachToRoot, bindingComponent);
         }
         @NonNull
         public static ItemGroupBuyingPeopleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -87,7 +87,7 @@ public abstract class ItemGroupBuyingPeopleBinding extends ViewDataBinding
         @NonNull
         public static ItemGroupBuyingPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
             // With no parent, the layout_ attributes on the layout's root view are not applied.
-            return (ItemGroupBuyingPeopleBinding)DataBindingUtil.<ItemGroupBuyingPeopleBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people, null, false, bindingComponent);
+            return DataBindingUtil.<ItemGroupBuyingPeopleBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people, null, false, bindingComponent);
         }
         public static ItemGroupBuyingPeopleBinding bind(@NonNull View view) {
             return bind(view, DataBindingUtil.getDefaultComponent());

@@ -62,7 +62,7 @@ public abstract class ItemGroupBuyingPeopleListBinding extends ViewDataBinding
         }
         @NonNull
         public static ItemGroupBuyingPeopleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-            return (ItemGroupBuyingPeopleListBinding)DataBindingUtil.<ItemGroupBuyingPeopleListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people_list, root, attachToRoot, bindingComponent);
+            return DataBindingUtil.<ItemGroupBuyingPeopleListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people_list, root, attachToRoot, bindingComponent);
         }
         @NonNull
         public static ItemGroupBuyingPeopleListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class ItemGroupBuyingPeopleListBinding extends ViewDataBinding
         @NonNull
         public static ItemGroupBuyingPeopleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
             // With no parent, the layout_ attributes on the layout's root view are not applied.
-            return (ItemGroupBuyingPeopleListBinding)DataBindingUtil.<ItemGroupBuyingPeopleListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people_list, null, false, bindingComponent);
+            return DataBindingUtil.<ItemGroupBuyingPeopleListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_buying_people_list, null, false, bindingComponent);
         }
         public static ItemGroupBuyingPeopleListBinding bind(@NonNull View view) {
             return bind(view, DataBindingUtil.getDefaultComponent());

@@ -48,7 +48,7 @@ public abstract class ItemGroupMemberBinding extends ViewDataBinding {
   public static ItemGroupMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGroupMemberBinding)DataBindingUtil.<ItemGroupMemberBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_member, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGroupMemberBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_member, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemGroupMemberBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // This overload inflates with no parent and without attaching. The caller must add the
     // returned root view itself.
-    return (ItemGroupMemberBinding)DataBindingUtil.<ItemGroupMemberBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_member, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGroupMemberBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_group_member, null, false, bindingComponent);
   }
 
   public static ItemGroupMemberBinding bind(@NonNull View view) {

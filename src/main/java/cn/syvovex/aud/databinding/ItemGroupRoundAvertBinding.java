@@ -51,7 +51,7 @@ public abstract class ItemGroupRoundAvertBinding extends ViewDataBinding {
   public static ItemGroupRoundAvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGroupRoundAvertBinding)DataBindingUtil.<ItemGroupRoundAvertBinding>inflate(inflater, R.layout.item_group_round_avert, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGroupRoundAvertBinding>inflate(inflater, R.layout.item_group_round_avert, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemGroupRoundAvertBinding extends ViewDataBinding {
   public static ItemGroupRoundAvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and without attaching. The caller adds the returned root view.
-    return (ItemGroupRoundAvertBinding)DataBindingUtil.<ItemGroupRoundAvertBinding>inflate(inflater, R.layout.item_group_round_avert, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGroupRoundAvertBinding>inflate(inflater, R.layout.item_group_round_avert, null, false, bindingComponent);
   }
 
   public static ItemGroupRoundAvertBinding bind(@NonNull View view) {

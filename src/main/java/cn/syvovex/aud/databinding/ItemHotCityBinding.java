@@ -69,7 +69,7 @@ public abstract class ItemHotCityBinding extends ViewDataBinding {
   public static ItemHotCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHotCityBinding)DataBindingUtil.<ItemHotCityBinding>inflate(inflater, R.layout.item_hot_city, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHotCityBinding>inflate(inflater, R.layout.item_hot_city, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemHotCityBinding extends ViewDataBinding {
   public static ItemHotCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and without attaching. The caller adds the returned root view.
-    return (ItemHotCityBinding)DataBindingUtil.<ItemHotCityBinding>inflate(inflater, R.layout.item_hot_city, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHotCityBinding>inflate(inflater, R.layout.item_hot_city, null, false, bindingComponent);
   }
 
   public static ItemHotCityBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class ItemMediaSoundBinding extends android.databinding.ViewData
     }
     @NonNull
     public static ItemMediaSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemMediaSoundBinding)DataBindingUtil.<ItemMediaSoundBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMediaSoundBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMediaSoundBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ItemMediaSoundBinding extends android.databinding.ViewData
     @NonNull
     public static ItemMediaSoundBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return (ItemMediaSoundBinding)DataBindingUtil.<ItemMediaSoundBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMediaSoundBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound, null, false, bindingComponent);
     }
     public static ItemMediaSoundBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -68,7 +68,7 @@ public abstract class ItemMediaSoundListBinding extends android.databinding.View
     }
     @NonNull
     public static ItemMediaSoundListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemMediaSoundListBinding)DataBindingUtil.<ItemMediaSoundListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMediaSoundListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMediaSoundListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ItemMediaSoundListBinding extends android.databinding.View
     @NonNull
     public static ItemMediaSoundListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates detached with no parent, so the caller attaches the root.
-        return (ItemMediaSoundListBinding)DataBindingUtil.<ItemMediaSoundListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound_list, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMediaSoundListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_media_sound_list, null, false, bindingComponent);
     }
     public static ItemMediaSoundListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

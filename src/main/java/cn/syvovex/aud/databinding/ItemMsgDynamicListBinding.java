@@ -162,7 +162,7 @@ public abstract class ItemMsgDynamicListBinding extends android.databinding.View
     public static ItemMsgDynamicListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToParent true the root is added to parent right away; in a RecyclerView item
         // this must stay false.
-        return (ItemMsgDynamicListBinding)android.databinding.DataBindingUtil.<ItemMsgDynamicListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_msg_dynamic_list, parent, attachToParent, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemMsgDynamicListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_msg_dynamic_list, parent, attachToParent, bindingComponent);
     }
     @NonNull
     public static ItemMsgDynamicListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -172,7 +172,7 @@ public abstract class ItemMsgDynamicListBinding extends android.databinding.View
     public static ItemMsgDynamicListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent the root's layout_ parameters are not applied, so the caller must supply
         // layout params when adding it.
-        return (ItemMsgDynamicListBinding)android.databinding.DataBindingUtil.<ItemMsgDynamicListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_msg_dynamic_list, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemMsgDynamicListBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_msg_dynamic_list, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated item_msg_dynamic_list layout.

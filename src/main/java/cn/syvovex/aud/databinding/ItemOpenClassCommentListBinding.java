@@ -52,7 +52,7 @@ public abstract class ItemOpenClassCommentListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemOpenClassCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOpenClassCommentListBinding)DataBindingUtil.<ItemOpenClassCommentListBinding>inflate(inflater, R.layout.item_open_class_comment_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOpenClassCommentListBinding>inflate(inflater, R.layout.item_open_class_comment_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOpenClassCommentListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ItemOpenClassCommentListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemOpenClassCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOpenClassCommentListBinding)DataBindingUtil.<ItemOpenClassCommentListBinding>inflate(inflater, R.layout.item_open_class_comment_list, null, false, bindingComponent);
+        return DataBindingUtil.<ItemOpenClassCommentListBinding>inflate(inflater, R.layout.item_open_class_comment_list, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an item_open_class_comment_list inflation, since the binding is

@@ -84,7 +84,7 @@ public abstract class ItemOpenClassDirectoryListBinding extends ViewDataBinding 
     }
     @NonNull
     public static ItemOpenClassDirectoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOpenClassDirectoryListBinding)DataBindingUtil.<ItemOpenClassDirectoryListBinding>inflate(inflater, R.layout.item_open_class_directory_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOpenClassDirectoryListBinding>inflate(inflater, R.layout.item_open_class_directory_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOpenClassDirectoryListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class ItemOpenClassDirectoryListBinding extends ViewDataBinding 
     }
     @NonNull
     public static ItemOpenClassDirectoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOpenClassDirectoryListBinding)DataBindingUtil.<ItemOpenClassDirectoryListBinding>inflate(inflater, R.layout.item_open_class_directory_list, null, false, bindingComponent);
+        return DataBindingUtil.<ItemOpenClassDirectoryListBinding>inflate(inflater, R.layout.item_open_class_directory_list, null, false, bindingComponent);
     }
     public static ItemOpenClassDirectoryListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

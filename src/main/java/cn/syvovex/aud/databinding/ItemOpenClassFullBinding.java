@@ -109,7 +109,7 @@ public abstract class ItemOpenClassFullBinding extends ViewDataBinding {
   public static ItemOpenClassFullBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemOpenClassFullBinding)DataBindingUtil.<ItemOpenClassFullBinding>inflate(inflater, R.layout.item_open_class_full, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemOpenClassFullBinding>inflate(inflater, R.layout.item_open_class_full, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class ItemOpenClassFullBinding extends ViewDataBinding {
   @NonNull
   public static ItemOpenClassFullBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemOpenClassFullBinding)DataBindingUtil.<ItemOpenClassFullBinding>inflate(inflater, R.layout.item_open_class_full, null, false, bindingComponent);
+    return DataBindingUtil.<ItemOpenClassFullBinding>inflate(inflater, R.layout.item_open_class_full, null, false, bindingComponent);
   }
 
   public static ItemOpenClassFullBinding bind(@NonNull View view) {

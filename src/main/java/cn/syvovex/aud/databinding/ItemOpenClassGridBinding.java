@@ -104,7 +104,7 @@ public abstract class ItemOpenClassGridBinding extends ViewDataBinding {
   public static ItemOpenClassGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemOpenClassGridBinding)DataBindingUtil.<ItemOpenClassGridBinding>inflate(inflater, R.layout.item_open_class_grid, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemOpenClassGridBinding>inflate(inflater, R.layout.item_open_class_grid, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ItemOpenClassGridBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent and unattached, so the caller must add the root to a container
     // itself.
-    return (ItemOpenClassGridBinding)DataBindingUtil.<ItemOpenClassGridBinding>inflate(inflater, R.layout.item_open_class_grid, null, false, bindingComponent);
+    return DataBindingUtil.<ItemOpenClassGridBinding>inflate(inflater, R.layout.item_open_class_grid, null, false, bindingComponent);
   }
 
   public static ItemOpenClassGridBinding bind(@NonNull View view) {

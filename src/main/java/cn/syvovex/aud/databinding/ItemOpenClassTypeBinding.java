@@ -49,7 +49,7 @@ public abstract class ItemOpenClassTypeBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemOpenClassTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-    return (ItemOpenClassTypeBinding)DataBindingUtil.<ItemOpenClassTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_open_class_type, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemOpenClassTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_open_class_type, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemOpenClassTypeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ItemOpenClassTypeBinding extends ViewDataBinding {
   public static ItemOpenClassTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // With no parent, the root's layout_ attributes are not resolved against a container, and the
     // view is not attached.
-    return (ItemOpenClassTypeBinding)DataBindingUtil.<ItemOpenClassTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_open_class_type, null, false, bindingComponent);
+    return DataBindingUtil.<ItemOpenClassTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_open_class_type, null, false, bindingComponent);
   }
   public static ItemOpenClassTypeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

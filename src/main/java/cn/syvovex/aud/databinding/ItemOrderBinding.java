@@ -201,7 +201,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-    return (ItemOrderBinding)DataBindingUtil.<ItemOrderBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_order, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemOrderBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_order, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemOrderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -211,7 +211,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public static ItemOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // With no parent, the root's layout_ attributes are not resolved against a container, and the
     // view is not attached.
-    return (ItemOrderBinding)DataBindingUtil.<ItemOrderBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_order, null, false, bindingComponent);
+    return DataBindingUtil.<ItemOrderBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_order, null, false, bindingComponent);
   }
   public static ItemOrderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

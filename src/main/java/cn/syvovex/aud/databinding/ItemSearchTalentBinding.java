@@ -89,7 +89,7 @@ public abstract class ItemSearchTalentBinding extends android.databinding.ViewDa
   }
   @NonNull
   public static ItemSearchTalentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemSearchTalentBinding)DataBindingUtil.<ItemSearchTalentBinding>inflate(inflater, R.layout.item_search_talent, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemSearchTalentBinding>inflate(inflater, R.layout.item_search_talent, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemSearchTalentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -100,7 +100,7 @@ public abstract class ItemSearchTalentBinding extends android.databinding.ViewDa
    */
   @NonNull
   public static ItemSearchTalentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemSearchTalentBinding)DataBindingUtil.<ItemSearchTalentBinding>inflate(inflater, R.layout.item_search_talent, null, false, bindingComponent);
+    return DataBindingUtil.<ItemSearchTalentBinding>inflate(inflater, R.layout.item_search_talent, null, false, bindingComponent);
   }
   public static ItemSearchTalentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

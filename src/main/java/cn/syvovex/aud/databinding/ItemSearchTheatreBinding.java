@@ -84,7 +84,7 @@ public abstract class ItemSearchTheatreBinding extends android.databinding.ViewD
   }
   @NonNull
   public static ItemSearchTheatreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemSearchTheatreBinding)DataBindingUtil.<ItemSearchTheatreBinding>inflate(inflater, R.layout.item_search_theatre, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemSearchTheatreBinding>inflate(inflater, R.layout.item_search_theatre, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemSearchTheatreBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ItemSearchTheatreBinding extends android.databinding.ViewD
    */
   @NonNull
   public static ItemSearchTheatreBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemSearchTheatreBinding)DataBindingUtil.<ItemSearchTheatreBinding>inflate(inflater, R.layout.item_search_theatre, null, false, bindingComponent);
+    return DataBindingUtil.<ItemSearchTheatreBinding>inflate(inflater, R.layout.item_search_theatre, null, false, bindingComponent);
   }
   public static ItemSearchTheatreBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -96,7 +96,7 @@ public abstract class ItemSearchUserResultBinding extends android.databinding.Vi
   }
   @NonNull
   public static ItemSearchUserResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemSearchUserResultBinding)DataBindingUtil.<ItemSearchUserResultBinding>inflate(inflater, R.layout.item_search_user_result, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemSearchUserResultBinding>inflate(inflater, R.layout.item_search_user_result, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemSearchUserResultBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class ItemSearchUserResultBinding extends android.databinding.Vi
    */
   @NonNull
   public static ItemSearchUserResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemSearchUserResultBinding)DataBindingUtil.<ItemSearchUserResultBinding>inflate(inflater, R.layout.item_search_user_result, null, false, bindingComponent);
+    return DataBindingUtil.<ItemSearchUserResultBinding>inflate(inflater, R.layout.item_search_user_result, null, false, bindingComponent);
   }
   public static ItemSearchUserResultBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

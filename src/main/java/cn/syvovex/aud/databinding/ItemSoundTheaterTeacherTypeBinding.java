@@ -49,7 +49,7 @@ public abstract class ItemSoundTheaterTeacherTypeBinding extends ViewDataBinding
     }
     @NonNull
     public static ItemSoundTheaterTeacherTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemSoundTheaterTeacherTypeBinding)android.databinding.DataBindingUtil.<ItemSoundTheaterTeacherTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_teacher_type, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemSoundTheaterTeacherTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_teacher_type, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSoundTheaterTeacherTypeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ItemSoundTheaterTeacherTypeBinding extends ViewDataBinding
     public static ItemSoundTheaterTeacherTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view to a container.
-        return (ItemSoundTheaterTeacherTypeBinding)android.databinding.DataBindingUtil.<ItemSoundTheaterTeacherTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_teacher_type, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemSoundTheaterTeacherTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_teacher_type, null, false, bindingComponent);
     }
     public static ItemSoundTheaterTeacherTypeBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -50,7 +50,7 @@ public abstract class ItemSoundTheaterTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemSoundTheaterTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true the view is added to root, which then must not be null.
-        return (ItemSoundTheaterTypeBinding)android.databinding.DataBindingUtil.<ItemSoundTheaterTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_type, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemSoundTheaterTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_type, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSoundTheaterTypeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ItemSoundTheaterTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemSoundTheaterTypeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Neither parent nor attach, so the caller must place the returned root view itself.
-        return (ItemSoundTheaterTypeBinding)android.databinding.DataBindingUtil.<ItemSoundTheaterTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_type, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemSoundTheaterTypeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_sound_theater_type, null, false, bindingComponent);
     }
     public static ItemSoundTheaterTypeBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

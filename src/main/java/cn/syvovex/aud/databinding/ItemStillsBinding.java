@@ -54,7 +54,7 @@ public abstract class ItemStillsBinding extends ViewDataBinding {
     @NonNull
     public static ItemStillsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true, root must be non-null so the view can be added to it.
-        return (ItemStillsBinding)android.databinding.DataBindingUtil.<ItemStillsBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_stills, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemStillsBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_stills, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStillsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ItemStillsBinding extends ViewDataBinding {
     @NonNull
     public static ItemStillsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent and no attach, so the caller must add the returned root view.
-        return (ItemStillsBinding)android.databinding.DataBindingUtil.<ItemStillsBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_stills, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemStillsBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_stills, null, false, bindingComponent);
     }
     public static ItemStillsBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

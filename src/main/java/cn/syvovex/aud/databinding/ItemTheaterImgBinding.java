@@ -46,7 +46,7 @@ public abstract class ItemTheaterImgBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemTheaterImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTheaterImgBinding)DataBindingUtil.<ItemTheaterImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_img, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTheaterImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_img, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTheaterImgBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ItemTheaterImgBinding extends ViewDataBinding {
     public static ItemTheaterImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view itself.
-        return (ItemTheaterImgBinding)DataBindingUtil.<ItemTheaterImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_img, null, false, bindingComponent);
+        return DataBindingUtil.<ItemTheaterImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_img, null, false, bindingComponent);
     }
     public static ItemTheaterImgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

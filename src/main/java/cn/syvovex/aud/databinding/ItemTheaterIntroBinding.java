@@ -39,7 +39,7 @@ public abstract class ItemTheaterIntroBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTheaterIntroBinding)DataBindingUtil.<ItemTheaterIntroBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_intro, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTheaterIntroBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_intro, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTheaterIntroBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class ItemTheaterIntroBinding extends ViewDataBinding {
     @NonNull
     public static ItemTheaterIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller adds the root view.
-        return (ItemTheaterIntroBinding)DataBindingUtil.<ItemTheaterIntroBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_intro, null, false, bindingComponent);
+        return DataBindingUtil.<ItemTheaterIntroBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_intro, null, false, bindingComponent);
     }
     public static ItemTheaterIntroBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -37,7 +37,7 @@ public abstract class ItemTheaterNoticeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemTheaterNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTheaterNoticeBinding)DataBindingUtil.<ItemTheaterNoticeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_notice, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTheaterNoticeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_notice, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTheaterNoticeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ItemTheaterNoticeBinding extends ViewDataBinding {
     public static ItemTheaterNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view.
-        return (ItemTheaterNoticeBinding)DataBindingUtil.<ItemTheaterNoticeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_notice, null, false, bindingComponent);
+        return DataBindingUtil.<ItemTheaterNoticeBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_theater_notice, null, false, bindingComponent);
     }
     public static ItemTheaterNoticeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

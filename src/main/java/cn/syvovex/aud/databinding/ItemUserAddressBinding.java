@@ -71,7 +71,7 @@ public abstract class ItemUserAddressBinding extends android.databinding.ViewDat
 
     @NonNull
     public static ItemUserAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemUserAddressBinding) DataBindingUtil.<ItemUserAddressBinding>inflate(inflater, R.layout.item_user_address, parent, attachToParent, bindingComponent);
+        return DataBindingUtil.<ItemUserAddressBinding>inflate(inflater, R.layout.item_user_address, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemUserAddressBinding extends android.databinding.ViewDat
     @NonNull
     public static ItemUserAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent, the root's layout parameters from the XML are not applied.
-        return (ItemUserAddressBinding) DataBindingUtil
+        return DataBindingUtil
             .<ItemUserAddressBinding>inflate(inflater, R.layout.item_user_address, null, false, bindingComponent);
     }
 

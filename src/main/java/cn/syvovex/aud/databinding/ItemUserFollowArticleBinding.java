@@ -84,7 +84,7 @@ public abstract class ItemUserFollowArticleBinding extends android.databinding.V
 
     @NonNull
     public static ItemUserFollowArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemUserFollowArticleBinding) DataBindingUtil.<ItemUserFollowArticleBinding>inflate(inflater, R.layout.item_user_follow_article, parent, attachToParent, bindingComponent);
+        return DataBindingUtil.<ItemUserFollowArticleBinding>inflate(inflater, R.layout.item_user_follow_article, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemUserFollowArticleBinding extends android.databinding.V
     public static ItemUserFollowArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent and attachToParent false, the root's XML layout parameters are not
         // applied.
-        return (ItemUserFollowArticleBinding) DataBindingUtil
+        return DataBindingUtil
             .<ItemUserFollowArticleBinding>inflate(inflater, R.layout.item_user_follow_article, null, false, bindingComponent);
     }
 

@@ -82,7 +82,7 @@ public abstract class ItemUserFollowTheaterBinding extends ViewDataBinding {
     public static ItemUserFollowTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates item_user_follow_theater. The cast holds only because that layout yields this
         // binding type.
-        return (ItemUserFollowTheaterBinding)android.databinding.DataBindingUtil.<ItemUserFollowTheaterBinding>inflate(inflater, R.layout.item_user_follow_theater, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemUserFollowTheaterBinding>inflate(inflater, R.layout.item_user_follow_theater, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemUserFollowTheaterBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class ItemUserFollowTheaterBinding extends ViewDataBinding {
     public static ItemUserFollowTheaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the view is not attached and takes no layout params from a
         // container.
-        return (ItemUserFollowTheaterBinding)android.databinding.DataBindingUtil.<ItemUserFollowTheaterBinding>inflate(inflater, R.layout.item_user_follow_theater, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemUserFollowTheaterBinding>inflate(inflater, R.layout.item_user_follow_theater, null, false, bindingComponent);
     }
     /**
      * Binds a view that is already inflated from item_user_follow_theater, using the default

@@ -101,7 +101,7 @@ public abstract class ItemUserFollowUserBinding extends ViewDataBinding {
     
     @NonNull
     public static ItemUserFollowUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserFollowUserBinding)DataBindingUtil.<ItemUserFollowUserBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_follow_user, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemUserFollowUserBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_follow_user, root, attachToRoot, bindingComponent);
     }
     
     @NonNull
@@ -115,7 +115,7 @@ public abstract class ItemUserFollowUserBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemUserFollowUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserFollowUserBinding)DataBindingUtil.<ItemUserFollowUserBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_follow_user, null, false, bindingComponent);
+        return DataBindingUtil.<ItemUserFollowUserBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_follow_user, null, false, bindingComponent);
     }
     
     public static ItemUserFollowUserBinding bind(@NonNull View view) {

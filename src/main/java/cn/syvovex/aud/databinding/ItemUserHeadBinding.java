@@ -44,7 +44,7 @@ public abstract class ItemUserHeadBinding extends ViewDataBinding {
     
     @NonNull
     public static ItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserHeadBinding)DataBindingUtil.<ItemUserHeadBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_head, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemUserHeadBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_head, root, attachToRoot, bindingComponent);
     }
     
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemUserHeadBinding extends ViewDataBinding {
     
     @NonNull
     public static ItemUserHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserHeadBinding)DataBindingUtil.<ItemUserHeadBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_head, null, false, bindingComponent);
+        return DataBindingUtil.<ItemUserHeadBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_head, null, false, bindingComponent);
     }
     
     public static ItemUserHeadBinding bind(@NonNull View view) {

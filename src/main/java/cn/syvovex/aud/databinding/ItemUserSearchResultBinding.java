@@ -105,7 +105,7 @@ public abstract class ItemUserSearchResultBinding extends ViewDataBinding {
     
     @NonNull
     public static ItemUserSearchResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemUserSearchResultBinding)DataBindingUtil.<ItemUserSearchResultBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_search_result, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemUserSearchResultBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_search_result, root, attachToRoot, bindingComponent);
     }
     
     @NonNull
@@ -116,7 +116,7 @@ public abstract class ItemUserSearchResultBinding extends ViewDataBinding {
     @NonNull
     public static ItemUserSearchResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root gets no layout params from a container.
-        return (ItemUserSearchResultBinding)DataBindingUtil.<ItemUserSearchResultBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_search_result, null, false, bindingComponent);
+        return DataBindingUtil.<ItemUserSearchResultBinding>inflate(inflater, cn.syvovex.aud.R.layout.item_user_search_result, null, false, bindingComponent);
     }
     
     public static ItemUserSearchResultBinding bind(@NonNull View view) {

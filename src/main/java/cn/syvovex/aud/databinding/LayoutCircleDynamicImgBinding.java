@@ -60,7 +60,7 @@ public abstract class LayoutCircleDynamicImgBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutCircleDynamicImgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutCircleDynamicImgBinding)android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCircleDynamicImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_circle_dynamic_img, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCircleDynamicImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_circle_dynamic_img, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutCircleDynamicImgBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class LayoutCircleDynamicImgBinding extends ViewDataBinding {
     @NonNull
     public static LayoutCircleDynamicImgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent and not attached, so the caller must add the root view to a container itself.
-        return (LayoutCircleDynamicImgBinding)android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCircleDynamicImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_circle_dynamic_img, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCircleDynamicImgBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_circle_dynamic_img, null, false, bindingComponent);
     }
     public static LayoutCircleDynamicImgBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

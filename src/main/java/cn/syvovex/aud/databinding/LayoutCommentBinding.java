@@ -67,7 +67,7 @@ public abstract class LayoutCommentBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutCommentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutCommentBinding)android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_comment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutCommentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class LayoutCommentBinding extends ViewDataBinding {
     public static LayoutCommentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so layout params from the XML root are not applied until the
         // view is added.
-        return (LayoutCommentBinding)android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_comment, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<cn.syvovex.aud.databinding.LayoutCommentBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_comment, null, false, bindingComponent);
     }
     public static LayoutCommentBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

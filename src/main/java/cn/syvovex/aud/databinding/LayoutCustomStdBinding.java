@@ -121,7 +121,7 @@ abstract public class LayoutCustomStdBinding extends ViewDataBinding {
   public static LayoutCustomStdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
       // The layout id is fixed to layout_custom_std, so the result can always be cast to this
       // type.
-      return (LayoutCustomStdBinding)DataBindingUtil.<LayoutCustomStdBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_custom_std, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.<LayoutCustomStdBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_custom_std, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static LayoutCustomStdBinding inflate(@NonNull LayoutInflater inflater) {
@@ -131,7 +131,7 @@ abstract public class LayoutCustomStdBinding extends ViewDataBinding {
   public static LayoutCustomStdBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
       // There is no parent, so the root is not attached and the root's XML layout parameters are
       // not applied. The caller adds it to a container.
-      return (LayoutCustomStdBinding)DataBindingUtil.<LayoutCustomStdBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_custom_std, null, false, bindingComponent);
+      return DataBindingUtil.<LayoutCustomStdBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_custom_std, null, false, bindingComponent);
   }
   public static LayoutCustomStdBinding bind(@NonNull android.view.View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -95,7 +95,7 @@ public abstract class LayoutDataExceptionBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout parameters and the returned root view
     // stays detached.
-    return (LayoutDataExceptionBinding)DataBindingUtil.<LayoutDataExceptionBinding>inflate(inflater, R.layout.layout_data_exception, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutDataExceptionBinding>inflate(inflater, R.layout.layout_data_exception, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class LayoutDataExceptionBinding extends ViewDataBinding {
   public static LayoutDataExceptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so the caller must add getRoot() to a view tree.
-    return (LayoutDataExceptionBinding)DataBindingUtil.<LayoutDataExceptionBinding>inflate(inflater, R.layout.layout_data_exception, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutDataExceptionBinding>inflate(inflater, R.layout.layout_data_exception, null, false, bindingComponent);
   }
 
   public static LayoutDataExceptionBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class LayoutDelBtnBottomBinding extends ViewDataBinding {
   public static LayoutDelBtnBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutDelBtnBottomBinding)DataBindingUtil.<LayoutDelBtnBottomBinding>inflate(inflater, R.layout.layout_del_btn_bottom, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutDelBtnBottomBinding>inflate(inflater, R.layout.layout_del_btn_bottom, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class LayoutDelBtnBottomBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDelBtnBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutDelBtnBottomBinding)DataBindingUtil.<LayoutDelBtnBottomBinding>inflate(inflater, R.layout.layout_del_btn_bottom, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutDelBtnBottomBinding>inflate(inflater, R.layout.layout_del_btn_bottom, null, false, bindingComponent);
   }
 
   public static LayoutDelBtnBottomBinding bind(@NonNull View view) {

@@ -63,7 +63,7 @@ public abstract class LayoutDerivativeBinding extends ViewDataBinding {
   public static LayoutDerivativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutDerivativeBinding)DataBindingUtil.<LayoutDerivativeBinding>inflate(inflater, R.layout.layout_derivative, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutDerivativeBinding>inflate(inflater, R.layout.layout_derivative, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class LayoutDerivativeBinding extends ViewDataBinding {
   public static LayoutDerivativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so the caller must attach getRoot().
-    return (LayoutDerivativeBinding)DataBindingUtil.<LayoutDerivativeBinding>inflate(inflater, R.layout.layout_derivative, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutDerivativeBinding>inflate(inflater, R.layout.layout_derivative, null, false, bindingComponent);
   }
 
   public static LayoutDerivativeBinding bind(@NonNull View view) {

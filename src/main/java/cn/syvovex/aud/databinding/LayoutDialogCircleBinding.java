@@ -79,7 +79,7 @@ public abstract class LayoutDialogCircleBinding extends ViewDataBinding {
   public static LayoutDialogCircleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutDialogCircleBinding)DataBindingUtil.<LayoutDialogCircleBinding>inflate(inflater, R.layout.layout_dialog_circle, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutDialogCircleBinding>inflate(inflater, R.layout.layout_dialog_circle, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class LayoutDialogCircleBinding extends ViewDataBinding {
   public static LayoutDialogCircleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent, so the caller must attach getRoot() before it is shown.
-    return (LayoutDialogCircleBinding)DataBindingUtil.<LayoutDialogCircleBinding>inflate(inflater, R.layout.layout_dialog_circle, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutDialogCircleBinding>inflate(inflater, R.layout.layout_dialog_circle, null, false, bindingComponent);
   }
 
   public static LayoutDialogCircleBinding bind(@NonNull View view) {

@@ -192,7 +192,7 @@ public abstract class LayoutHeadDynamicListDataBinding extends android.databindi
     }
     @NonNull
     public static LayoutHeadDynamicListDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutHeadDynamicListDataBinding)android.databinding.DataBindingUtil.<LayoutHeadDynamicListDataBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_head_dynamic_list_data, parent, attachToParent, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutHeadDynamicListDataBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_head_dynamic_list_data, parent, attachToParent, bindingComponent);
     }
     @NonNull
     public static LayoutHeadDynamicListDataBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -200,7 +200,7 @@ public abstract class LayoutHeadDynamicListDataBinding extends android.databindi
     }
     @NonNull
     public static LayoutHeadDynamicListDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutHeadDynamicListDataBinding)android.databinding.DataBindingUtil.<LayoutHeadDynamicListDataBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_head_dynamic_list_data, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutHeadDynamicListDataBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_head_dynamic_list_data, null, false, bindingComponent);
     }
     /**
      * view must be the root of a layout_head_dynamic_list_data inflation; the result is cast to

@@ -109,7 +109,7 @@ public abstract class LayoutPopShareBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPopShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutPopShareBinding)DataBindingUtil.<LayoutPopShareBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_share, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutPopShareBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_share, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class LayoutPopShareBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPopShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutPopShareBinding)DataBindingUtil.<LayoutPopShareBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_share, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutPopShareBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_share, null, false, bindingComponent);
   }
 
   /**

@@ -89,7 +89,7 @@ public abstract class LayoutPopSoundTheaterPlayListBinding extends ViewDataBindi
   public static LayoutPopSoundTheaterPlayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutPopSoundTheaterPlayListBinding)DataBindingUtil.<LayoutPopSoundTheaterPlayListBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_sound_theater_play_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutPopSoundTheaterPlayListBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_sound_theater_play_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class LayoutPopSoundTheaterPlayListBinding extends ViewDataBindi
   @NonNull
   public static LayoutPopSoundTheaterPlayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutPopSoundTheaterPlayListBinding)DataBindingUtil.<LayoutPopSoundTheaterPlayListBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_sound_theater_play_list, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutPopSoundTheaterPlayListBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_sound_theater_play_list, null, false, bindingComponent);
   }
 
   public static LayoutPopSoundTheaterPlayListBinding bind(@NonNull View view) {

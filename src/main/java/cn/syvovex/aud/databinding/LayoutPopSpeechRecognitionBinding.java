@@ -129,7 +129,7 @@ public abstract class LayoutPopSpeechRecognitionBinding extends ViewDataBinding 
   public static LayoutPopSpeechRecognitionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (LayoutPopSpeechRecognitionBinding)DataBindingUtil.<LayoutPopSpeechRecognitionBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_speech_recognition, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<LayoutPopSpeechRecognitionBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_speech_recognition, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class LayoutPopSpeechRecognitionBinding extends ViewDataBinding 
   public static LayoutPopSpeechRecognitionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root is returned unattached.
-    return (LayoutPopSpeechRecognitionBinding)DataBindingUtil.<LayoutPopSpeechRecognitionBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_speech_recognition, null, false, bindingComponent);
+    return DataBindingUtil.<LayoutPopSpeechRecognitionBinding>inflate(inflater, cn.syvovex.aud.R.layout.layout_pop_speech_recognition, null, false, bindingComponent);
   }
 
   public static LayoutPopSpeechRecognitionBinding bind(@NonNull View view) {

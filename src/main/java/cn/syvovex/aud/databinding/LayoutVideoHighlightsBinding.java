@@ -62,7 +62,7 @@ public abstract class LayoutVideoHighlightsBinding extends ViewDataBinding {
     @NonNull
     public static LayoutVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutVideoHighlightsBinding)DataBindingUtil
+        return DataBindingUtil
             .<LayoutVideoHighlightsBinding>inflate(inflater, R.layout.layout_video_highlights,
                 root, attachToRoot, bindingComponent);
     }
@@ -77,7 +77,7 @@ public abstract class LayoutVideoHighlightsBinding extends ViewDataBinding {
     @NonNull
     public static LayoutVideoHighlightsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutVideoHighlightsBinding)DataBindingUtil
+        return DataBindingUtil
             .<LayoutVideoHighlightsBinding>inflate(inflater, R.layout.layout_video_highlights,
                 null, false, bindingComponent);
     }

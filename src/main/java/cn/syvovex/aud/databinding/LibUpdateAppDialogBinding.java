@@ -100,7 +100,7 @@ public abstract class LibUpdateAppDialogBinding extends ViewDataBinding {
     @NonNull
     public static LibUpdateAppDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LibUpdateAppDialogBinding)DataBindingUtil
+        return DataBindingUtil
             .<LibUpdateAppDialogBinding>inflate(inflater, R.layout.lib_update_app_dialog,
                 root, attachToRoot, bindingComponent);
     }
@@ -115,7 +115,7 @@ public abstract class LibUpdateAppDialogBinding extends ViewDataBinding {
     @NonNull
     public static LibUpdateAppDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
-        return (LibUpdateAppDialogBinding)DataBindingUtil
+        return DataBindingUtil
             .<LibUpdateAppDialogBinding>inflate(inflater, R.layout.lib_update_app_dialog,
                 null, false, bindingComponent);
     }
