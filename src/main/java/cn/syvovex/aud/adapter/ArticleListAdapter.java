@@ -33,7 +33,7 @@ public class ArticleListAdapter extends BaseAdapter<CircleList, BaseViewHolder> 
 
     @Override
     public void onBindVH(@NonNull BaseViewHolder holder, int position) {
-        ViewDataBinding mViewDataBinding = (ViewDataBinding) holder.getBinding();
+        ViewDataBinding mViewDataBinding = holder.getBinding();
         // Each cast must match the layout that onCreateVH inflated for the same view type, so both
         // switches have to use the same numbers.
         switch (getItemViewType(position)) {

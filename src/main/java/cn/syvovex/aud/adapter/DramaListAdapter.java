@@ -30,7 +30,7 @@ public class DramaListAdapter extends BaseAdapter<Drama, BaseViewHolder> {
 
   // numeric arguments of setVariable are data binding variable ids of item_drama
   @Override public void onBindVH(@NonNull BaseViewHolder holder, int position) {
-    ViewDataBinding binding = (ViewDataBinding) holder.getBinding();
+    ViewDataBinding binding = holder.getBinding();
     // The item is bound first, so the variables set below sit on top of it.
     binding.setVariable(BR.bean, list.get(position));
     // If d_icon4 contains '#', the 7 characters from the first '#' are parsed as a colour, e.g.

@@ -44,7 +44,7 @@ public class GroupBuyingPeopleListAdapter extends BaseAdapter<GroupPurchaseList,
         // etime is in seconds. It is widened to long before multiplying by 1000, so the product
         // does not overflow int. Subtracting now gives the remaining milliseconds, which are
         // negative once the time has passed.
-        long etime =(long)list.get(position).etime.get() * 1000 - System.currentTimeMillis();
+        long etime = list.get(position).etime.get() * 1000 - System.currentTimeMillis();
         // A new timer is created and started on every bind, writing HH:mm:ss into tvCountDown.
         MikyouCountDownTimer mikyouCountDownTimer = TimerUtils.getTimer(3,context,etime,"HH:mm:ss",0);
         mikyouCountDownTimer.setmDateTv(itemGroupBuyingBinding.tvCountDown);

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.base.BaseViewHolder;
-import cn.syvovex.aud.bean.databindingBean.Asslist;
 import cn.syvovex.aud.bean.databindingBean.NewsInfo;
 import cn.syvovex.aud.databinding.ItemOpenClassBinding;
 
@@ -58,7 +57,7 @@ public class HomepageOpenClassAdapter extends BaseAdapter<NewsInfo, BaseViewHold
         for (int i = 0; i < list.get(position).asslist.get().size(); i++) {
             switch (list.get(position).asslist.get().get(i).asstype.get()) {
                 case 2:
-                    binding.setName(((Asslist) list.get(position).asslist.get().get(i).asslist.get().get(0)).asscnname.get() + " | " + ((Asslist) list.get(position).asslist.get().get(i).asslist.get().get(0)).asspros.get().get(0));
+                    binding.setName(list.get(position).asslist.get().get(i).asslist.get().get(0).asscnname.get() + " | " + list.get(position).asslist.get().get(i).asslist.get().get(0).asspros.get().get(0));
                     break;
             }
         }

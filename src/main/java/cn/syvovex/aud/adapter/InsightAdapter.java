@@ -85,10 +85,10 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                             p = i;
                             linkIndex = i;
                             if (list.get(position).asslist.get().get(i).asslist.get().size() > 1) {
-                                String firstName = ((Asslist) list.get(position).asslist.get().get(i).asslist.get().get(0)).asscnname.get();
+                                String firstName = list.get(position).asslist.get().get(i).asslist.get().get(0).asscnname.get();
                                 binding.setLinkStr(firstName.substring(0, Math.min(3, firstName.length())) + context.getString(R.string.etc_repertoire));
                             } else if (list.get(position).asslist.get().get(i).asslist.get().size() > 0) {
-                                binding.setLinkStr(((Asslist) list.get(position).asslist.get().get(i).asslist.get().get(0)).asscnname.get());
+                                binding.setLinkStr(list.get(position).asslist.get().get(i).asslist.get().get(0).asscnname.get());
                             }
                         }
                         break;
@@ -96,7 +96,7 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                         // Only the first person in the group is shown. Its header opens
                         // MainDetailsActivity with res_type 3.
                         if (list.get(position).asslist.get().size() > 0 && list.get(position).asslist.get().get(i).asslist.get().size() > 0) {
-                            final Asslist asslist = (Asslist) list.get(position).asslist.get().get(i).asslist.get().get(0);
+                            final Asslist asslist = list.get(position).asslist.get().get(i).asslist.get().get(0);
                             binding.setHeadImg(asslist.assicon.get() + "@!w005");
                             binding.setName(asslist.asscnname.get());
                             // Visibility is set in every branch so a recycled row keeps no
@@ -149,8 +149,8 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
                     } else if (list.get(position).asslist.get().get(p).asslist.get().size() > 0) {
                         Intent intent = new Intent(context, MainDetailsActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString("name", ((Asslist) list.get(position).asslist.get().get(p).asslist.get().get(0)).asscnname.get());
-                        bundle.putString("res_gid", ((Asslist) list.get(position).asslist.get().get(p).asslist.get().get(0)).assgid.get());
+                        bundle.putString("name", list.get(position).asslist.get().get(p).asslist.get().get(0).asscnname.get());
+                        bundle.putString("res_gid", list.get(position).asslist.get().get(p).asslist.get().get(0).assgid.get());
                         bundle.putInt("res_type", 1);
                         intent.putExtras(bundle);
                         context.startActivity(intent);

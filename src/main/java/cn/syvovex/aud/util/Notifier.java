@@ -269,15 +269,15 @@ public class Notifier {
             float largestSize = Integer.MIN_VALUE;
             int index = 0;
             for (int i = 0; i < size; i++) {
-                TextView fakeTitle = (TextView) textViews.get(i);
+                TextView fakeTitle = textViews.get(i);
                 float textSize = fakeTitle.getTextSize();
                 if (textSize > largestSize) {
                     largestSize = textSize;
                     index = i;
                 }
             }
-            ((TextView) textViews.get(index)).setText(DUMMY_TITLE);
-            return ((TextView) textViews.get(index)).getCurrentTextColor();
+            textViews.get(index).setText(DUMMY_TITLE);
+            return textViews.get(index).getCurrentTextColor();
         }
         return title.getCurrentTextColor();
     }

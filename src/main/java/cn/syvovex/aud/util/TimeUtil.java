@@ -900,9 +900,9 @@ public class TimeUtil {
         if (timeMs > 0 && timeMs < 24 * 60 * 60 * 1000) {
             Formatter formatter;
             int totalSeconds = (int) (timeMs / 1000);
-            int seconds = (int) (totalSeconds % 60);
-            int minutes = (int) ((totalSeconds / 60) % 60);
-            int hours = (int) (totalSeconds / 3600);
+            int seconds = totalSeconds % 60;
+            int minutes = (totalSeconds / 60) % 60;
+            int hours = totalSeconds / 3600;
             StringBuilder stringBuilder = new StringBuilder();
             formatter = new Formatter(stringBuilder, Locale.getDefault());
             if (hours > 0) {

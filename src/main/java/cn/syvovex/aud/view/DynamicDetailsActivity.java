@@ -176,7 +176,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
                 popChooseCreateBinding.setHasCancel(true);
                 popChooseCreateBinding.recyclerview.setNestedScrollingEnabled(false);
                 if (popChooseCreateBinding.recyclerview.getItemDecorationCount() <= 0) {
-                    popChooseCreateBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, (int) LinearLayout.VERTICAL));
+                    popChooseCreateBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, LinearLayout.VERTICAL));
                 }
                 popChooseCreateBinding.recyclerview.setAdapter(stringLeftAdapter);
                 List<String> list = new ArrayList<>();
@@ -388,15 +388,15 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
             // only when none exists. Without the check, every refresh would stack one more divider
             // on each list.
             if (binding.layoutComment.recyclerview1.getItemDecorationCount() <= 0) {
-                binding.layoutComment.recyclerview1.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, (int) LinearLayout.VERTICAL, DensityUtil.dp2px(DynamicDetailsActivity.this, 20), 0, 0, 0));
+                binding.layoutComment.recyclerview1.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, LinearLayout.VERTICAL, DensityUtil.dp2px(DynamicDetailsActivity.this, 20), 0, 0, 0));
 
             }
             if (binding.layoutComment.recyclerview2.getItemDecorationCount() <= 0) {
-                binding.layoutComment.recyclerview2.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, (int) LinearLayout.VERTICAL, DensityUtil.dp2px(DynamicDetailsActivity.this, 20), 0, 0, 0));
+                binding.layoutComment.recyclerview2.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, LinearLayout.VERTICAL, DensityUtil.dp2px(DynamicDetailsActivity.this, 20), 0, 0, 0));
 
             }
             if (binding.layoutComment.recyclerview3.getItemDecorationCount() <= 0) {
-                binding.layoutComment.recyclerview3.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, (int) LinearLayout.VERTICAL, DensityUtil.dp2px(DynamicDetailsActivity.this, 20), 0, 0, 0));
+                binding.layoutComment.recyclerview3.addItemDecoration(new MyDividerItemDecoration(DynamicDetailsActivity.this, LinearLayout.VERTICAL, DensityUtil.dp2px(DynamicDetailsActivity.this, 20), 0, 0, 0));
 
             }
             binding.layoutComment.recyclerview1.setAdapter(circleForwardListAdapter);
@@ -1080,7 +1080,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
         popChooseCreateBinding.setHasCancel(true);
         popChooseCreateBinding.recyclerview.setNestedScrollingEnabled(false);
         if (popChooseCreateBinding.recyclerview.getItemDecorationCount() <= 0) {
-            popChooseCreateBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(this, (int) LinearLayout.VERTICAL));
+            popChooseCreateBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(this, LinearLayout.VERTICAL));
         }
         popChooseCreateBinding.recyclerview.setAdapter(stringLeftAdapter);
         List<String> list = new ArrayList<>();

@@ -19,7 +19,6 @@ import cn.syvovex.aud.adapter.ViewPagerOfBindingAdapter;
 import cn.syvovex.aud.base.BaseActivity;
 import cn.syvovex.aud.base.BaseAdapter;
 import cn.syvovex.aud.bean.StringResultBean;
-import cn.syvovex.aud.bean.databindingBean.ItemsInfo;
 import cn.syvovex.aud.bean.databindingBean.Order;
 import cn.syvovex.aud.databinding.ActivityOrderBinding;
 import cn.syvovex.aud.databinding.LayoutRecyclerviewBinding;
@@ -245,7 +244,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
                     Bundle bundle = new Bundle();
                     bundle.putString("no", order.no.get());
                     bundle.putString("gid",
-                            (String) ((ItemsInfo) order.items_info.get().get(0).items_info.get().get(0)).gid.get());
+                            order.items_info.get().get(0).items_info.get().get(0).gid.get());
                     readyGo(SendCommentActivity.class, bundle);
                 }
 

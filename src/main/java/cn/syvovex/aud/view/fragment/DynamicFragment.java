@@ -150,7 +150,7 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
     boolean hasMoreData = true;
 
     public void setAdapterClick() {
-        DynamicFragment fragment = (DynamicFragment) this;
+        DynamicFragment fragment = this;
         adapter.setSubViewClickListener((medias, position) -> {
             // Type 3 media opens the video player directly. Any other type opens the browser with
             // every media item of the post.

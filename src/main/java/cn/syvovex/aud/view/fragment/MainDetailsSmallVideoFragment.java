@@ -65,7 +65,7 @@ public class MainDetailsSmallVideoFragment extends BaseFragment implements Layou
         binding = (FragmentMainDetailsSmallVideoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_main_details_small_video, container, false);
         // Scoped to this fragment, so the view model outlives configuration changes but is not
         // shared with other fragments.
-        viewModel = (MainDetailsViewModel) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(MainDetailsViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(MainDetailsViewModel.class);
         adapter = new SmallVideoListAdapter(getContext());
         adapter.setOnItemClickListener((position, view) -> {
             // Only the first media entry is played. An item with no media shows a toast instead of

@@ -65,7 +65,7 @@ public class MainDetailsSoundTheaterFragment extends BaseFragment implements Lay
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentMainDetailsSoundTheaterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_main_details_sound_theater, container, false);
-        viewModel = (MainDetailsViewModel) new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(MainDetailsViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(MainDetailsViewModel.class);
         soundTheaterListAdapter = new SoundTheaterListAdapter(getContext());
         soundTheaterListAdapter.setOnItemClickListener((position, view) -> {
             CircleList item = (CircleList) view;
