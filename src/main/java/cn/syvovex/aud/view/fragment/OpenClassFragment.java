@@ -38,6 +38,7 @@ import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -334,7 +335,7 @@ public class OpenClassFragment extends Fragment {
                     }
 
                     //设置banner样式
-                    binding.pageBanner.setBannerStyle(1);
+                    binding.pageBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                     //设置图片加载器
                     binding.pageBanner.setImageLoader(new ImageLoader() {
                         @Override
@@ -353,7 +354,7 @@ public class OpenClassFragment extends Fragment {
                     //设置轮播时间
                     binding.pageBanner.setDelayTime(2000);
                     //设置指示器位置（当banner模式中有指示器时）
-                    binding.pageBanner.setIndicatorGravity(6);
+                    binding.pageBanner.setIndicatorGravity(BannerConfig.CENTER);
                     //banner设置方法全部调用完毕时最后调用
                     binding.pageBanner.start();
                 }
