@@ -37,6 +37,7 @@ import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
 
@@ -235,7 +236,7 @@ public class SoundTheaterFragment extends Fragment {
                             images.add(bannerList.get(i).media_poster.get());
                         }
                     }
-                    binding.pageBanner.setBannerStyle(1);
+                    binding.pageBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                     binding.pageBanner.setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object url, ImageView imageView) {
@@ -249,7 +250,7 @@ public class SoundTheaterFragment extends Fragment {
                     binding.pageBanner.isAutoPlay(true);
                     // Pages advance every 2000 ms.
                     binding.pageBanner.setDelayTime(2000);
-                    binding.pageBanner.setIndicatorGravity(6);
+                    binding.pageBanner.setIndicatorGravity(BannerConfig.CENTER);
                     binding.pageBanner.start();
                 }
             }
