@@ -118,6 +118,6 @@ public class SearchTheatreAdapter extends BaseAdapter<ComprehensiveSearchBean.Da
      * adapter position.
      */
     public interface AttentClickListener {
-        void attentClick(View view, ComprehensiveSearchBean.DataBean.TheaterDataListBean.TheaterListBean str, int pos);
+        void attentClick(View view, ComprehensiveSearchBean.DataBean.TheaterDataListBean.TheaterListBean bean, int pos);
     }
 }

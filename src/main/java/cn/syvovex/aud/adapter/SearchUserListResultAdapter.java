@@ -128,6 +128,6 @@ public class SearchUserListResultAdapter extends BaseAdapter<ComprehensiveSearch
      * Receives the clicked view, the user item and its position.
      */
     public interface AttentClickListener {
-        void attentClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean str, int pos);
+        void attentClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean bean, int pos);
     }
 }

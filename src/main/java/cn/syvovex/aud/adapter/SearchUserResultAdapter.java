@@ -119,13 +119,13 @@ public class SearchUserResultAdapter extends BaseAdapter<ComprehensiveSearchBean
     }
 
     public interface AttentClickListener {
-        void attentClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean str, int pos);
+        void attentClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean bean, int pos);
     }
 
     /**
      * Receives the clicked view and the user item, without a position.
      */
     public interface UserHeadImgClickListener {
-        void headClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean str);
+        void headClick(View view, ComprehensiveSearchBean.DataBean.UserDataListBean.UserListBean bean);
     }
 }
