@@ -82,7 +82,7 @@ public class UserFollowListAdapter extends BaseAdapter<UserAttention, BaseViewHo
     }
 
     public interface AttentionClickListener {
-        void onAttentionClickListener(int position, UserAttention mapinfo);
+        void onAttentionClickListener(int position, UserAttention attention);
     }
 
     /**
