@@ -165,7 +165,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
 
         //初始化列表
         switch (type) {
-            case 0:
+            case PhotoShowType.ONLY_PHOTO:
                 binding.setHasMedia(false);
                 photoListAdapter = new MainDetailsPhotoListAdapter(getContext(), true);
                 recyclerView = binding.recyclerviewOnlyPhoto;
@@ -177,7 +177,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 }
                 recyclerView.setAdapter(photoListAdapter);
                 break;
-            case 1:
+            case PhotoShowType.ONLY_MEDIA_PHOTO:
                 binding.setHasMedia(true);
                 photoListAdapter = new MainDetailsPhotoListAdapter(getContext(), false);
                 recyclerView = binding.recyclerviewOnlyPhoto;
@@ -187,7 +187,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 }
                 recyclerView.setAdapter(photoListAdapter);
                 break;
-            case 2:
+            case PhotoShowType.MIX_PHOTO:
                 binding.setHasMedia(true);
                 photoListAdapter = new MainDetailsPhotoListAdapter(getContext(), false);
                 recyclerView = binding.recyclerviewOnlyPhoto;
