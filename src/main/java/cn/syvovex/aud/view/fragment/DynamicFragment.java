@@ -674,8 +674,8 @@ public class DynamicFragment extends BaseFragment implements LayoutErrorUtils.On
     public void getLimit(TrendsListBean msg) {
         // ParaTrendsIshot must hold an integer. The value is passed to the circle-feed refresh
         // even when this fragment shows one person's list.
-        int isCandy = Integer.parseInt(msg.getParaTrendsIshot());
-        circleViewModel.refreshCirCleTrendsList(isCandy);
+        int isHot = Integer.parseInt(msg.getParaTrendsIshot());
+        circleViewModel.refreshCirCleTrendsList(isHot);
     }
 
     @Override
