@@ -76,9 +76,8 @@ public class AtPeopleActivity extends BaseActivity {
                 UserFriendList bean= (UserFriendList) item;
                 Intent intent=new Intent();
                 intent.putExtra("user",bean);
-                // -1 is Activity.RESULT_OK. The tapped UserFriendList travels under the "user"
-                // key.
-                setResult(-1,intent);
+                // The tapped UserFriendList travels under the "user" key.
+                setResult(RESULT_OK,intent);
                 finish();
             }
         });
