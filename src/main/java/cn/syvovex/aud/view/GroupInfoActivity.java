@@ -448,7 +448,7 @@ public class GroupInfoActivity extends BaseActivity {
             // Requests write credentials for the photo file. Its name travels back as the reply's
             // code.
             stsViewModel.getBDStsInfo("WRITE", 33, outputImage.getName(), 3600);
-        } else if (requestCode == REQUEST_CODE_CHOOSE_PHOTO && resultCode == -1) {
+        } else if (requestCode == REQUEST_CODE_CHOOSE_PHOTO && resultCode == RESULT_OK) {
 
             List<Uri> result = new ArrayList<>();
             result.addAll(Matisse.obtainResult(data));
