@@ -52,7 +52,7 @@ public class AddFriendActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 0 is handled. An empty grantResults, as from a cancelled dialog, is
         // reported as a failure, and so is any other code.
-        if(requestCode == 0){
+        if(requestCode == REQUEST_PERMISSION_CODE){
             if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 readyGo(AddressBookFriendActivity.class);
             else
