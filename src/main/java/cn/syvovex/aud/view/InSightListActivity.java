@@ -305,7 +305,7 @@ public class InSightListActivity  extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 0 is handled here. The detail page opens only if the first permission
         // in the result was granted and the check now passes.
-        if(requestCode==0){
+        if(requestCode==REQUEST_PERMISSION_CODE){
             if(grantResults.length>0&&grantResults[0]== PackageManager.PERMISSION_GRANTED){
                 //用户同意使用write
                 if(checkSDcardPermission()) {
