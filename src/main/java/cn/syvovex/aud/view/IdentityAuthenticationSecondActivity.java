@@ -738,7 +738,7 @@ public class IdentityAuthenticationSecondActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // After permission is granted the picker opens with the remaining count from currentPics.
         // This path limits choices to JPEG and PNG.
-        if (requestCode == 0) {
+        if (requestCode == REQUEST_PERMISSION_CODE) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 boolean checkPermission = checkPermission();
                 if (checkPermission) {
