@@ -55,7 +55,7 @@ public class ActorWorksListActivity extends BaseActivity implements LayoutErrorU
         // This guard keeps a single divider if setup runs again on the same RecyclerView. Each
         // addItemDecoration call would otherwise stack another line.
         if (recyclerView.getItemDecorationCount() <= 0) {
-            recyclerView.addItemDecoration(new MyDividerItemDecoration(ActorWorksListActivity.this, 1));
+            recyclerView.addItemDecoration(new MyDividerItemDecoration(ActorWorksListActivity.this, LinearLayoutManager.VERTICAL));
         }
         actorWorksListAdapter=new ActorWorksListAdapter(this);
         actorWorksListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
