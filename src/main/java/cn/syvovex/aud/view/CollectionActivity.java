@@ -380,7 +380,7 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                 bindingStr.setHasCancel(true);
                 bindingStr.recyclerview.setNestedScrollingEnabled(false);
                 if (bindingStr.recyclerview.getItemDecorationCount() <= 0) {
-                    bindingStr.recyclerview.addItemDecoration(new MyDividerItemDecoration(CollectionActivity.this, 1));
+                    bindingStr.recyclerview.addItemDecoration(new MyDividerItemDecoration(CollectionActivity.this, LinearLayoutManager.VERTICAL));
                 }                bindingStr.recyclerview.setAdapter(stringLeftAdapter);
                 ArrayList<String> data = new ArrayList<>();
                 // The menu entries are built in this order so that their positions match the
