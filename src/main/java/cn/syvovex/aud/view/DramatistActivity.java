@@ -354,7 +354,7 @@ public class DramatistActivity extends BaseActivity {
             rlvDerivative.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(this,10),0));
         }
         if (rlvNews.getItemDecorationCount()<=0){
-            rlvNews.addItemDecoration(new MyDividerItemDecoration(this,1));
+            rlvNews.addItemDecoration(new MyDividerItemDecoration(this,LinearLayoutManager.VERTICAL));
         }
     }
 
