@@ -295,7 +295,7 @@ public class GroupBuyingListActivity extends BaseActivity {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         viewDataBinding.rvGroupBuying.setLayoutManager(layoutManager);
-        viewDataBinding.rvGroupBuying.addItemDecoration(new MyDividerItemDecoration(this, 1));
+        viewDataBinding.rvGroupBuying.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         final GroupBuyingListAdapter adapter = new GroupBuyingListAdapter(this);
         viewDataBinding.rvGroupBuying.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
