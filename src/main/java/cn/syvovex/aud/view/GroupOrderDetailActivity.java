@@ -123,7 +123,7 @@ public class GroupOrderDetailActivity extends AppCompatActivity {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(GroupOrderDetailActivity.this);
         viewDataBinding.rvGroupMember.setLayoutManager(linearLayoutManager);
-        viewDataBinding.rvGroupMember.addItemDecoration(new MyDividerItemDecoration(GroupOrderDetailActivity.this, 1));
+        viewDataBinding.rvGroupMember.addItemDecoration(new MyDividerItemDecoration(GroupOrderDetailActivity.this, LinearLayoutManager.VERTICAL));
         final GroupBuyingPersonListAdapter groupBuyingPersonListAdapter = new GroupBuyingPersonListAdapter(this);
         viewDataBinding.rvGroupMember.setAdapter(groupBuyingPersonListAdapter);
         // The timer and tip work below is repeated in the floor-price and group-list observers.
