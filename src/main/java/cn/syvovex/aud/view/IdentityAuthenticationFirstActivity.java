@@ -242,7 +242,7 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
                     }
                 });
                 if (recyclerview.getItemDecorationCount() <= 0) {
-                    recyclerview.addItemDecoration(new MyDividerItemDecoration(IdentityAuthenticationFirstActivity.this, 1));
+                    recyclerview.addItemDecoration(new MyDividerItemDecoration(IdentityAuthenticationFirstActivity.this, LinearLayoutManager.VERTICAL));
                 }
                 recyclerview.setAdapter(stringLeftAdapter);
                 popChooseViewDataBinding.setCancelClick(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
                 recyclerview.setLayoutManager(new LinearLayoutManager(IdentityAuthenticationFirstActivity.this, LinearLayoutManager.VERTICAL, false));
                 recyclerview.setNestedScrollingEnabled(false);
                 if (recyclerview.getItemDecorationCount() <= 0) {
-                    recyclerview.addItemDecoration(new MyDividerItemDecoration(IdentityAuthenticationFirstActivity.this, 1));
+                    recyclerview.addItemDecoration(new MyDividerItemDecoration(IdentityAuthenticationFirstActivity.this, LinearLayoutManager.VERTICAL));
                 }
                 stringList.add(getResources().getString(R.string.boy));
                 stringList.add(getResources().getString(R.string.girl));
