@@ -249,7 +249,7 @@ public class CityChooseActivity extends BaseActivity {
                     Collections.sort(listWrapData.getData(), mComparator);
                     viewDataBinding.rvCity.addItemDecoration(new TitleItemDecoration(CityChooseActivity.this, cityAdapter.list));
                     viewDataBinding.rvCity.addItemDecoration(new MyDividerItemDecoration(CityChooseActivity.this,
-                            1));
+                            LinearLayoutManager.VERTICAL));
                     cityAdapter.refreshData(listWrapData.getData());
                     // filterData searches this list, so search works only after the full city list
                     // has arrived.
