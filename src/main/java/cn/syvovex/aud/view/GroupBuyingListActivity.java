@@ -41,6 +41,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -251,7 +252,7 @@ public class GroupBuyingListActivity extends BaseActivity {
                         }
                     }
                     banners = shownBanners;
-                    viewDataBinding.groupBanner.setBannerStyle(1);
+                    viewDataBinding.groupBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                     viewDataBinding.groupBanner.setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object path, ImageView imageView) {
@@ -264,7 +265,7 @@ public class GroupBuyingListActivity extends BaseActivity {
                     viewDataBinding.groupBanner.setBannerAnimation(Transformer.Default);
                     viewDataBinding.groupBanner.isAutoPlay(true);
                     viewDataBinding.groupBanner.setDelayTime(2000);
-                    viewDataBinding.groupBanner.setIndicatorGravity(6);
+                    viewDataBinding.groupBanner.setIndicatorGravity(BannerConfig.CENTER);
                     viewDataBinding.groupBanner.start();
                 } else {
                     viewDataBinding.groupBanner.setVisibility(View.GONE);
