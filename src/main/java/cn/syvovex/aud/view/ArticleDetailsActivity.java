@@ -267,7 +267,7 @@ public class ArticleDetailsActivity extends BaseActivity implements LayoutErrorU
     private void setLiveData(RelatedRepertoireAdapter relatedRepertoireAdapter, RelatedTalentAdapter relatedTalentAdapter, RelatedTheatreAdapter relatedTheatreAdapter) {
         // This fires on any login-data update and always opens the reward page for this article's
         // gid.
-        userViewModel.getLoginDate().observe(this, replyList -> {
+        userViewModel.getLoginDate().observe(this, loginBean -> {
             //登录后跳转至打赏页面
             Bundle bundle = new Bundle();
             bundle.putString("no", gid);
