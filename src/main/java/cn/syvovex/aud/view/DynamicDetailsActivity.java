@@ -261,7 +261,7 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
     private void setLiveData() {
         // When login data arrives, this opens the comment editor with the same bundle the comment
         // button builds.
-        userViewModel.getLoginDate().observe(this, stringResultBean -> {
+        userViewModel.getLoginDate().observe(this, loginBean -> {
             Bundle mBundle = new Bundle();
             // The editor's image is the first media, using Url for type 1 and Poster otherwise.
             // Without media it is the publisher's avatar.
