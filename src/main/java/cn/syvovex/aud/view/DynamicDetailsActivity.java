@@ -406,41 +406,41 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
         });
         viewModel.getRetweetUserListMutableLiveData().observe(this, new Observer<List<RetweetUserList>>() {
             @Override
-            public void onChanged(@Nullable List<RetweetUserList> circleLists) {
+            public void onChanged(@Nullable List<RetweetUserList> retweetUserLists) {
                 if (binding.refreshLayout.isRefreshing()) {
                     binding.refreshLayout.finishRefresh();
                 }
                 if (binding.refreshLayout.isLoading()) {
                     binding.refreshLayout.finishLoadMore();
                 }
-                if (circleLists.size() <= 0) {
+                if (retweetUserLists.size() <= 0) {
                     currentPage.set(0, currentPage.get(0) - 1);
                 }
                 // loadType 0 replaces the adapter contents; any other value appends the page to
                 // them.
                 if (viewModel.loadType == 0) {
-                    circleForwardListAdapter.refreshData(circleLists);
+                    circleForwardListAdapter.refreshData(retweetUserLists);
                 } else {
-                    circleForwardListAdapter.loadMoreData(circleLists);
+                    circleForwardListAdapter.loadMoreData(retweetUserLists);
                 }
             }
         });
         viewModel.getLikesUserListMutableLiveData().observe(this, new Observer<List<LikesUserList>>() {
             @Override
-            public void onChanged(@Nullable List<LikesUserList> circleLists) {
+            public void onChanged(@Nullable List<LikesUserList> likesUserLists) {
                 if (binding.refreshLayout.isRefreshing()) {
                     binding.refreshLayout.finishRefresh();
                 }
                 if (binding.refreshLayout.isLoading()) {
                     binding.refreshLayout.finishLoadMore();
                 }
-                if (circleLists.size() <= 0) {
+                if (likesUserLists.size() <= 0) {
                     currentPage.set(2, currentPage.get(2) - 1);
                 }
                 if (viewModel.loadType == 0) {
-                    circlePraiseListAdapter.refreshData(circleLists);
+                    circlePraiseListAdapter.refreshData(likesUserLists);
                 } else {
-                    circlePraiseListAdapter.loadMoreData(circleLists);
+                    circlePraiseListAdapter.loadMoreData(likesUserLists);
                 }
                 setNull();
 
@@ -449,20 +449,20 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
         });
         viewModel.getCommentListMutableLiveData().observe(this, new Observer<List<CommonCommentList>>() {
             @Override
-            public void onChanged(@Nullable List<CommonCommentList> circleLists) {
+            public void onChanged(@Nullable List<CommonCommentList> commonCommentLists) {
                 if (binding.refreshLayout.isRefreshing()) {
                     binding.refreshLayout.finishRefresh();
                 }
                 if (binding.refreshLayout.isLoading()) {
                     binding.refreshLayout.finishLoadMore();
                 }
-                if (circleLists.size() <= 0) {
+                if (commonCommentLists.size() <= 0) {
                     currentPage.set(1, currentPage.get(1) - 1);
                 }
                 if (viewModel.loadType == 0) {
-                    circleCommentAdapter.refreshData(circleLists);
+                    circleCommentAdapter.refreshData(commonCommentLists);
                 } else {
-                    circleCommentAdapter.loadMoreData(circleLists);
+                    circleCommentAdapter.loadMoreData(commonCommentLists);
                 }
                 setNull();
 
