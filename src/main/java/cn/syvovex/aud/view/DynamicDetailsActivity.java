@@ -1247,9 +1247,9 @@ public class DynamicDetailsActivity extends BaseActivity implements LayoutErrorU
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The two calls share one Rect, since only their boolean results are used.
                 Rect rect = new Rect();
-                boolean i = binding.showLine.getLocalVisibleRect(rect);
-                boolean b = binding.layoutComment.getRoot().getLocalVisibleRect(rect);
-                if (!i && b)
+                boolean lineVisible = binding.showLine.getLocalVisibleRect(rect);
+                boolean commentVisible = binding.layoutComment.getRoot().getLocalVisibleRect(rect);
+                if (!lineVisible && commentVisible)
                     binding.setIsShow(true);
                 else
                     binding.setIsShow(false);
