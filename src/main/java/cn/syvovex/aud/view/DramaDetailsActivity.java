@@ -841,11 +841,11 @@ public class DramaDetailsActivity extends BaseActivity {
 
         viewModel.getDramaDetailMutableLiveData().observe(this, new Observer<DramaDetail>() {
             @Override
-            public void onChanged(@Nullable DramaDetail dramaList) {
+            public void onChanged(@Nullable DramaDetail dramaDetail) {
 
                 // A detail with no d_gid only switches the header to the dark icons on white. No
-                // section requests are sent and dramaDetail keeps its earlier value.
-                if (dramaList.d_gid.get() == null || dramaList.d_gid.get().length() <= 0)
+                // section requests are sent and the dramaDetail field keeps its earlier value.
+                if (dramaDetail.d_gid.get() == null || dramaDetail.d_gid.get().length() <= 0)
                 {
                     binding.setTitleColor(R.color.baseTextColor);
                     binding.setBackImg(R.mipmap.icon_back_black);
@@ -854,26 +854,26 @@ public class DramaDetailsActivity extends BaseActivity {
                 }
                 else
                 {
-                    viewModel.getNewsInfoByCategory(1, dramaList.d_gid.get(), "dongjian",0, 1, 5);
-                    viewModel.getDramaProduct(dramaList.d_gid.get(),"android");
-                    viewModel.getNewsInfoByCategory(1,dramaList.d_gid.get(),"mtzs",0,1,5);
-                    viewModel.getNewsInfoByCategory(1,dramaList.d_gid.get(),"xgkx",0,1,5);
-                    viewModel.loadCommentList(1,dramaList.d_gid.get(),0,1,2);
-                    binding.setName(dramaList.d_cnname.get());
+                    viewModel.getNewsInfoByCategory(1, dramaDetail.d_gid.get(), "dongjian",0, 1, 5);
+                    viewModel.getDramaProduct(dramaDetail.d_gid.get(),"android");
+                    viewModel.getNewsInfoByCategory(1,dramaDetail.d_gid.get(),"mtzs",0,1,5);
+                    viewModel.getNewsInfoByCategory(1,dramaDetail.d_gid.get(),"xgkx",0,1,5);
+                    viewModel.loadCommentList(1,dramaDetail.d_gid.get(),0,1,2);
+                    binding.setName(dramaDetail.d_cnname.get());
                     // dramaDetail is set only here, and only for a detail with a non-empty d_gid.
                     // Click handlers and the comment observers read dramaDetail.d_gid, so they
                     // expect such a detail to have arrived first.
-                    dramaDetail = dramaList;
-                    binding.setBean(dramaList);
+                    DramaDetailsActivity.this.dramaDetail = dramaDetail;
+                    binding.setBean(dramaDetail);
 
                     // The original-author row appears only when original_author exists and its
                     // date is non-empty. The name is clickable only when dataremark is non-empty
                     // too.
-                    if ((dramaList.original_author.get() != null) && (dramaList.original_author.get().date.get() != null) && (!TextUtils.equals(dramaList.original_author.get().date.get(),"")))
+                    if ((dramaDetail.original_author.get() != null) && (dramaDetail.original_author.get().date.get() != null) && (!TextUtils.equals(dramaDetail.original_author.get().date.get(),"")))
                     {//编剧
-                        binding.setAuthor(dramaList.original_author.get().datavalue.get());
+                        binding.setAuthor(dramaDetail.original_author.get().datavalue.get());
                         binding.setComicHaveDate(true);//原著,编剧
-                        binding.setNameCanClick((dramaList.original_author.get().dataremark.get() != null) && (!TextUtils.equals(dramaList.original_author.get().dataremark.get(),"")));
+                        binding.setNameCanClick((dramaDetail.original_author.get().dataremark.get() != null) && (!TextUtils.equals(dramaDetail.original_author.get().dataremark.get(),"")));
                         binding.setNameClick(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -882,8 +882,8 @@ public class DramaDetailsActivity extends BaseActivity {
                                 bundle.putInt("type", 0);
                                 bundle.putString("name",name);
 
-                                bundle.putString("content",dramaList.original_author.get().dataremark.get());
-                                bundle.putString("gid",dramaList.d_gid.get());
+                                bundle.putString("content",dramaDetail.original_author.get().dataremark.get());
+                                bundle.putString("gid",dramaDetail.d_gid.get());
                                 readyGo(TextActivity.class,bundle);
                             }//原著名字
                         });
@@ -894,17 +894,17 @@ public class DramaDetailsActivity extends BaseActivity {
                         public void onClick(View v) {//简介
                             Bundle bundle = new Bundle();
                             bundle.putInt("type", 1);
-                            bundle.putString("content",dramaList.d_content.get());
-                            bundle.putParcelableArrayList("imgs", (ArrayList) dramaList.d_imgs.get());
-                            bundle.putString("gid",dramaList.d_gid.get());
-                            bundle.putString("titleName",dramaList.d_cnname.get());
+                            bundle.putString("content",dramaDetail.d_content.get());
+                            bundle.putParcelableArrayList("imgs", (ArrayList) dramaDetail.d_imgs.get());
+                            bundle.putString("gid",dramaDetail.d_gid.get());
+                            bundle.putString("titleName",dramaDetail.d_cnname.get());
                             readyGo(TextActivity.class,bundle);
                         }
                     });
 
                     // d_content holds HTML. Html.fromHtml turns it into plain characters first,
                     // and BaseUtil.Html2Text then processes that string.
-                    String originalText = String.valueOf(Html.fromHtml(dramaList.d_content.get()));
+                    String originalText = String.valueOf(Html.fromHtml(dramaDetail.d_content.get()));
                     binding.setDramaContent(BaseUtil.Html2Text(originalText));
 
                     //获取是否有更多
@@ -926,7 +926,7 @@ public class DramaDetailsActivity extends BaseActivity {
                                         @Override
                                         public void onClick(View v) {
                                             LayoutDialogTextHintBinding dialogTextHintBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_dialog_text_hint, null, false);
-                                            dialogTextHintBinding.setHintName(dramaList.d_cnname.get());
+                                            dialogTextHintBinding.setHintName(dramaDetail.d_cnname.get());
                                             BubbleLayout bubbleLayout = new BubbleLayout(DramaDetailsActivity.this);
                                             bubbleLayout.setBubbleRadius(0);
                                             bubbleLayout.setBubbleColor(getResources().getColor(R.color.winningBgColor));
@@ -961,24 +961,24 @@ public class DramaDetailsActivity extends BaseActivity {
                     // empty d_fy gives "Beijing/Drama". An empty city with a type present gives
                     // "/Drama".
                     StringBuilder stringBuilder = new StringBuilder();
-                    if (dramaList.d_city.get() != null && !TextUtils.equals(dramaList.d_city.get(), ""))
-                        stringBuilder.append(dramaList.d_city.get());
-                    if (dramaList.d_typename.get() != null && !TextUtils.equals(dramaList.d_typename.get(), ""))
-                        stringBuilder.append("/" + dramaList.d_typename.get());
-                    if (dramaList.d_fy.get() != null && !TextUtils.equals(dramaList.d_fy.get(), ""))
-                        stringBuilder.append("/" + dramaList.d_fy.get());
+                    if (dramaDetail.d_city.get() != null && !TextUtils.equals(dramaDetail.d_city.get(), ""))
+                        stringBuilder.append(dramaDetail.d_city.get());
+                    if (dramaDetail.d_typename.get() != null && !TextUtils.equals(dramaDetail.d_typename.get(), ""))
+                        stringBuilder.append("/" + dramaDetail.d_typename.get());
+                    if (dramaDetail.d_fy.get() != null && !TextUtils.equals(dramaDetail.d_fy.get(), ""))
+                        stringBuilder.append("/" + dramaDetail.d_fy.get());
                     binding.setDramaType(stringBuilder.toString().replace(",", ""));//剧目类型
 
-                    binding.setLogo(dramaList.d_img2.get());
+                    binding.setLogo(dramaDetail.d_img2.get());
                     // The score is divided by 10 for the star view, e.g. 85 becomes 8.5.
-                    binding.setStar((float) (dramaList.d_score.get()/10.0));
+                    binding.setStar((float) (dramaDetail.d_score.get()/10.0));
                     // Only the text before the first "/" is shown as producer, e.g. "A/B/C" shows
                     // "A". A value without "/" is shown whole, and a null value is passed through
                     // as null.
-                    if (dramaList.d_ycf.get() != null && dramaList.d_ycf.get().length() > 0 && dramaList.d_ycf.get().contains("/")) {
-                        binding.setProducer(dramaList.d_ycf.get().substring(0 , (dramaList.d_ycf.get().indexOf("/"))));
+                    if (dramaDetail.d_ycf.get() != null && dramaDetail.d_ycf.get().length() > 0 && dramaDetail.d_ycf.get().contains("/")) {
+                        binding.setProducer(dramaDetail.d_ycf.get().substring(0 , (dramaDetail.d_ycf.get().indexOf("/"))));
                     } else
-                        binding.setProducer(dramaList.d_ycf.get());//剧目制作-出品人
+                        binding.setProducer(dramaDetail.d_ycf.get());//剧目制作-出品人
 
                     boolean firstPagerSetup = mViewPager == null;
                     mViewPager = binding.viewPageBanner;
@@ -988,10 +988,10 @@ public class DramaDetailsActivity extends BaseActivity {
                     // schedule pages.
                     List<View> views = new ArrayList<>();
 
-                    if (dramaList != null && dramaList.d_imgs.get() != null)
-                        for (int i = 0; i < dramaList.d_imgs.get().size(); i++) {
+                    if (dramaDetail != null && dramaDetail.d_imgs.get() != null)
+                        for (int i = 0; i < dramaDetail.d_imgs.get().size(); i++) {
                             LayoutItemBannerImgBinding layoutBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_item_banner_img, null, false);
-                            layoutBinding.setResid(dramaList.d_imgs.get().get(i).m_url.get());
+                            layoutBinding.setResid(dramaDetail.d_imgs.get().get(i).m_url.get());
                             views.add(layoutBinding.getRoot());
                         }
                     viewPagerAdapter = new ViewPagerAdapter(views,null);
@@ -1000,7 +1000,7 @@ public class DramaDetailsActivity extends BaseActivity {
                         @Override
                         public void OnPageClickListener(int position) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("gid", dramaList.d_gid.get());
+                            bundle.putString("gid", dramaDetail.d_gid.get());
                             bundle.putBoolean("isDrama",true);
                             readyGo(StillsActivity.class, bundle);
                         }
@@ -1048,10 +1048,10 @@ public class DramaDetailsActivity extends BaseActivity {
                         }
                     });
                     List<View> views2 = new ArrayList<>();
-                    if (dramaList != null && dramaList.d_imgs.get() != null)
-                        for (int i = 0; i < dramaList.d_imgs.get().size(); i++) {
+                    if (dramaDetail != null && dramaDetail.d_imgs.get() != null)
+                        for (int i = 0; i < dramaDetail.d_imgs.get().size(); i++) {
                             LayoutImgBinding layoutBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_img, null, false);
-                            layoutBinding.setBgImg(dramaList.d_imgs.get().get(i).m_url.get());
+                            layoutBinding.setBgImg(dramaDetail.d_imgs.get().get(i).m_url.get());
                             views2.add(layoutBinding.getRoot());
                         }
                     viewPagerAdapter2 = new ViewPagerAdapter(views2,null);
@@ -1059,8 +1059,8 @@ public class DramaDetailsActivity extends BaseActivity {
 
                     // The summary text is filled only when creation_summary is present; otherwise
                     // the layout keeps its previous text.
-                    if (dramaList.creation_summary.get() != null) {
-                        String originalText2 = String.valueOf(Html.fromHtml(dramaList.creation_summary.get().dataremark.get()));
+                    if (dramaDetail.creation_summary.get() != null) {
+                        String originalText2 = String.valueOf(Html.fromHtml(dramaDetail.creation_summary.get().dataremark.get()));
                         summaryOfCreationBinding.setSummaryText(BaseUtil.Html2Text(originalText2));//创作简介
                     }
 
@@ -1069,13 +1069,13 @@ public class DramaDetailsActivity extends BaseActivity {
                         public void onClick(View v) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("type", 2);
-                            bundle.putString("content",dramaList.creation_summary.get().dataremark.get());
-                            bundle.putString("gid",dramaList.d_gid.get());
+                            bundle.putString("content",dramaDetail.creation_summary.get().dataremark.get());
+                            bundle.putString("gid",dramaDetail.d_gid.get());
                             readyGo(TextActivity.class,bundle);
                         }
                     });
 
-                    viewModel.getDramaTalents(dramaList.d_gid.get(), true);
+                    viewModel.getDramaTalents(dramaDetail.d_gid.get(), true);
                 }
             }
         });//剧目详情
