@@ -373,11 +373,11 @@ public class DramaDetailsActivity extends BaseActivity {
         videoHighlightsAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object o) {
-                DramaMedia findSubBean = (DramaMedia) o;
+                DramaMedia dramaMedia = (DramaMedia) o;
                 Bundle bundle = new Bundle();
-                bundle.putString("url",findSubBean.m_poster.get());
-                bundle.putString("title",findSubBean.m_title.get());
-                bundle.putString("videoUrl",findSubBean.m_media.get());
+                bundle.putString("url",dramaMedia.m_poster.get());
+                bundle.putString("title",dramaMedia.m_title.get());
+                bundle.putString("videoUrl",dramaMedia.m_media.get());
                 readyGo(VideoActivity.class,bundle);
             }
         });
