@@ -385,16 +385,16 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                         @Override
                         public void onResult(String result) {
                             disMissLoadingDialog();
-                            boolean jsonObject;
+                            boolean parsed;
                             JSONObject json;
                             try {
                                 json = (JSONObject) JSONObject.parse(result);
-                                jsonObject = true;
+                                parsed = true;
                             } catch (Exception e) {
-                                jsonObject = false;
+                                parsed = false;
                                 json = null;
                             }
-                            if (jsonObject) {
+                            if (parsed) {
                                 try {
                                 // The OCR reply keeps each field under "words_result" as an object
                                 // whose text is in "words".
@@ -416,11 +416,11 @@ public class CertificationEnterpriseSecondActivity extends BaseActivity {
                                 viewDataBinding.enterpriseCertificate.setNumber(number);
                                 viewDataBinding.enterpriseCertificate.setTime(CertificationEnterpriseSecondActivity.this.endTime);
                                 } catch (Exception e) {
-                                    jsonObject = false;
+                                    parsed = false;
                                     name = null;
                                 }
                             }
-                            if (!jsonObject) {
+                            if (!parsed) {
                                 showBasePopwindow(viewDataBinding.getRoot(), "", getString(R.string.recognize_failed_tip), "", getString(R.string.sure), getString(R.string.cancel), new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
