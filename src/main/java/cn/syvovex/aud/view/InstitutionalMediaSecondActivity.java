@@ -324,7 +324,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
         // land in idWrapDataList.
         stsViewModel.getBdStsInfoMutableLiveData().observe(this, new Observer<WrapData<BDStsInfo>>() {
             @Override
-            public void onChanged(@Nullable WrapData<BDStsInfo> bk) {
+            public void onChanged(@Nullable WrapData<BDStsInfo> bdStsInfoWrapData) {
 
                 //类型为 32 则为附属图片
 
@@ -332,7 +332,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                     // Uploading starts only once a response has arrived for every queued
                     // supplementary file. Each response is later matched back to its file by name,
                     // not by arrival order.
-                    suppleWrapDataList.add(bk);
+                    suppleWrapDataList.add(bdStsInfoWrapData);
                     if (suppleWrapDataList.size() == suppleFileList.size()) {
                         // putObject is a blocking network call, so it runs on the executor and not
                         // on the main thread. The handler then brings the result back to the main
@@ -381,7 +381,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                     // Responses arriving while suppleFileList is empty are taken as identity
                     // photos. The upload waits until there is one response per requested slot:
                     // two, or only the letter's when no certification is needed.
-                    idWrapDataList.add(bk);
+                    idWrapDataList.add(bdStsInfoWrapData);
                     if (idWrapDataList.size() == (needCertification ? fileList.size() : 1)) {
                         executorService.execute(new Runnable() {
                             @Override
@@ -556,15 +556,15 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                         // Each credential is assigned to a field by matching it against the proof
                         // or letter file name. The proof field is left empty when certification is
                         // not required.
-                        for (WrapData<BDStsInfo> bk : idWrapDataList) {
-                            if (bk.getCode().equals(fileList.get(0).getName())) {
+                        for (WrapData<BDStsInfo> wrapData : idWrapDataList) {
+                            if (wrapData.getCode().equals(fileList.get(0).getName())) {
                                 if (needCertification) {
-                                    certificationForOrganizationBean.setCerPic(bk.getData().full_path.get());
+                                    certificationForOrganizationBean.setCerPic(wrapData.getData().full_path.get());
                                 } else {
                                     certificationForOrganizationBean.setCerPic("");
                                 }
-                            } else if (bk.getCode().equals(fileList.get(1).getName())) {
-                                certificationForOrganizationBean.setCerLetterPic(bk.getData().full_path.get());
+                            } else if (wrapData.getCode().equals(fileList.get(1).getName())) {
+                                certificationForOrganizationBean.setCerLetterPic(wrapData.getData().full_path.get());
                             }
                         }
 
@@ -591,15 +591,15 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                     certificationForOrganizationBean.setName(name);
                     certificationForOrganizationBean.setCode("");
 
-                    for (WrapData<BDStsInfo> bk : idWrapDataList) {
-                        if (bk.getCode().equals(fileList.get(0).getName())) {
+                    for (WrapData<BDStsInfo> wrapData : idWrapDataList) {
+                        if (wrapData.getCode().equals(fileList.get(0).getName())) {
                             if (needCertification) {
-                                certificationForOrganizationBean.setCerPic(bk.getData().full_path.get());
+                                certificationForOrganizationBean.setCerPic(wrapData.getData().full_path.get());
                             } else {
                                 certificationForOrganizationBean.setCerPic("");
                             }
-                        } else if (bk.getCode().equals(fileList.get(1).getName())) {
-                            certificationForOrganizationBean.setCerLetterPic(bk.getData().full_path.get());
+                        } else if (wrapData.getCode().equals(fileList.get(1).getName())) {
+                            certificationForOrganizationBean.setCerLetterPic(wrapData.getData().full_path.get());
                         }
                     }
 
@@ -609,10 +609,10 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
 
                     // Every uploaded supplementary image becomes one AssociatedImgBean of res type
                     // 1.
-                    for (WrapData<BDStsInfo> bk : suppleWrapDataList) {
+                    for (WrapData<BDStsInfo> wrapData : suppleWrapDataList) {
                         AssociatedImgBean associatedImgBean = new AssociatedImgBean();
                         associatedImgBean.setResType(1);
-                        associatedImgBean.setResContent(bk.getData().full_path.get());
+                        associatedImgBean.setResContent(wrapData.getData().full_path.get());
                         associatedImgBean.setResRemark("");
                         associatedImgBeanList.add(associatedImgBean);
                     }
