@@ -241,16 +241,16 @@ public class InsightDetailActivity extends BaseActivity {
                         break;
                 }
 
-                ObservableList<Asslist1> ares = new ObservableArrayList<>();
-                ObservableList<Asslist1> apros = new ObservableArrayList<>();
-                ObservableList<Asslist1> pres = new ObservableArrayList<>();
+                ObservableList<Asslist1> relatedRepertoires = new ObservableArrayList<>();
+                ObservableList<Asslist1> relatedTalents = new ObservableArrayList<>();
+                ObservableList<Asslist1> relatedTheatres = new ObservableArrayList<>();
                 // Groups related items by asstype: 1 goes to repertoire, 2 to talent and 3 to
                 // theatre. Other types are ignored.
                 if(newsDetail.asslist.get() != null&&newsDetail.asslist.get().size()!=0){
                     for(int i = 0;i<newsDetail.asslist.get().size();i++){
                         switch (newsDetail.asslist.get().get(i).asstype.get()){
                             case 1:
-                                ares.addAll(newsDetail.asslist.get().get(i).asslist.get());
+                                relatedRepertoires.addAll(newsDetail.asslist.get().get(i).asslist.get());
                                 break;
                             case 2:
                                 // Only the first talent fills the header. A later type 2 group
@@ -285,7 +285,7 @@ public class InsightDetailActivity extends BaseActivity {
                                 }
                                 // Every talent in the group, including the header one, also goes
                                 // into the related talent list.
-                                apros.addAll(newsDetail.asslist.get().get(i).asslist.get());
+                                relatedTalents.addAll(newsDetail.asslist.get().get(i).asslist.get());
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(InsightDetailActivity.this, LinearLayoutManager.HORIZONTAL, false);
                                 viewDataBinding.rvProfessions.setLayoutManager(layoutManager);
                                 if (viewDataBinding.rvProfessions.getItemDecorationCount() <= 0)
@@ -295,35 +295,35 @@ public class InsightDetailActivity extends BaseActivity {
                                 professionsAdapter.refreshData(newsDetail.asslist.get().get(i).asslist.get().get(0).asspros.get());
                                 break;
                             case 3:
-                                pres.addAll(newsDetail.asslist.get().get(i).asslist.get());
+                                relatedTheatres.addAll(newsDetail.asslist.get().get(i).asslist.get());
                                 break;
                         }
                     }
                 }
 
-                if(ares.size()==0){
+                if(relatedRepertoires.size()==0){
                     viewDataBinding.setHasRepertoireData(false);
                 }else {
                     viewDataBinding.setHasRepertoireData(true);
-                    relatedRepertoireAdapter.refreshData(ares);
+                    relatedRepertoireAdapter.refreshData(relatedRepertoires);
                     // With scroll set, each non-empty list scrolls to the bottom, and it scrolls
                     // again once the rich text finishes, because that content changes the height.
                     if (scroll)
                         viewDataBinding.scrollView.fullScroll(View.FOCUS_DOWN);
                 }
-                if(apros.size()==0){
+                if(relatedTalents.size()==0){
                     viewDataBinding.setHasTalentData(false);
                 }else {
                     viewDataBinding.setHasTalentData(true);
-                    relatedTalentAdapter.refreshData(apros);
+                    relatedTalentAdapter.refreshData(relatedTalents);
                     if (scroll)
                         viewDataBinding.scrollView.fullScroll(View.FOCUS_DOWN);
                 }
-                if(pres.size()==0){
+                if(relatedTheatres.size()==0){
                     viewDataBinding.setHasTheatreData(false);
                 }else {
                     viewDataBinding.setHasTheatreData(true);
-                    relatedTheatreAdapter.refreshData(pres);
+                    relatedTheatreAdapter.refreshData(relatedTheatres);
                     if (scroll)
                         viewDataBinding.scrollView.fullScroll(View.FOCUS_DOWN);
                 }
