@@ -110,7 +110,7 @@ public class DramaCommentActivity extends BaseActivity implements LayoutErrorUti
         });
         viewModel.getDeleteStringResultBeanMutableLiveData().observe(this, new Observer<StringResultBean>() {
             @Override
-            public void onChanged(@Nullable StringResultBean deleteStringResultBeanMutableLiveData) {
+            public void onChanged(@Nullable StringResultBean stringResultBean) {
                 // A finished delete flips delete mode again and reloads the first page with size
                 // 10, so the deleted items leave the list.
                 binding.setHasDel(!binding.getHasDel());
