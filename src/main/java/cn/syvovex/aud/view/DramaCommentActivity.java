@@ -202,15 +202,15 @@ public class DramaCommentActivity extends BaseActivity implements LayoutErrorUti
                         builder.append(comments.get(i).gid.get()+",");
                     }
                 }
-                String gs = "";
-                // Drops the trailing comma. For gids 12 and 15 the builder holds "12,15," and gs
+                String gids = "";
+                // Drops the trailing comma. For gids 12 and 15 the builder holds "12,15," and gids
                 // becomes "12,15".
                 if (builder.toString().length() > 0) {
-                    gs = builder.toString().substring(0, builder.toString().length() - 1);
+                    gids = builder.toString().substring(0, builder.toString().length() - 1);
                 }
                 // With nothing selected, no delete request is sent.
-                if (gs.length() > 0) {
-                    viewModel.deleteCommentInfo(gs);
+                if (gids.length() > 0) {
+                    viewModel.deleteCommentInfo(gids);
                 }
             }
         });
