@@ -453,14 +453,14 @@ public class AtMeActivity extends BaseActivity implements LayoutErrorUtils.OnErr
             }
 
             @Override
-            public void OnQuoteContentClickListener(int changePosition, String gid) {
+            public void OnQuoteContentClickListener(int position, String gid) {
                 Bundle bundle =new Bundle();
                 bundle.putString("gid",gid);
                 readyGo(DynamicDetailsActivity.class,bundle);
             }
 
             @Override
-            public void OnQuoteClickListener(int changePosition, QuoteDataX item) {
+            public void OnQuoteClickListener(int position, QuoteDataX item) {
                 setQuoteGo(item);
             }
 
