@@ -336,24 +336,24 @@ public class CollectionActivity extends BaseActivity implements LayoutErrorUtils
                     imgBean.videoUrl.set(bean.Url.get());
                     imgBeans.add(imgBean);
                 }
-                Intent intent2;
-                intent2 = new Intent(this, BrowseActivity.class);
+                Intent intent;
+                intent = new Intent(this, BrowseActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList("imgBeans", (ArrayList<? extends Parcelable>) imgBeans);
                 bundle.putInt("index", position);
-                intent2.putExtras(bundle);
-                startActivity(intent2);
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
         });
         dynamicListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object item) {
-                Intent intent3;
-                intent3 = new Intent(CollectionActivity.this, DynamicDetailsActivity.class);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("gid", ((CircleList) item).Gid.get());
-                intent3.putExtras(bundle2);
-                startActivity(intent3);
+                Intent intent;
+                intent = new Intent(CollectionActivity.this, DynamicDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("gid", ((CircleList) item).Gid.get());
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
         });
         dynamicListAdapter.setViewClickListener(new DynamicListAdapter.ViewClickListener() {
