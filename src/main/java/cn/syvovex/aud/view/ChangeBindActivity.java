@@ -102,10 +102,10 @@ public class ChangeBindActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.getGetCodeStringDate().observe(this, tokenBean -> {
+        viewModel.getGetCodeStringDate().observe(this, response -> {
             // data must parse as an integer. It is multiplied by 1000, so "60" gives 60000, passed
             // to CodeTimeUtils with a 1000L step.
-            codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(tokenBean.getData())*1000, 1000L);
+            codeTimeUtils = new CodeTimeUtils(binding.btnCode, Integer.parseInt(response.getData())*1000, 1000L);
             codeTimeUtils.start();
             showShortToast("发送成功");
         });
