@@ -62,7 +62,7 @@ public class ChangeEmailBindActivity extends BaseActivity {
                 type = 0;
                 // No code is requested until edPwd1 holds a valid email. The check also updates
                 // canClick as a side effect.
-                if (checkIsPhone()) {
+                if (checkIsEmail()) {
                     viewModel.getEmailCode("captcha_bindemail", binding.edPwd1.getText().toString());
                 }
             }
@@ -90,7 +90,7 @@ public class ChangeEmailBindActivity extends BaseActivity {
                 type = 1;
                 // This needs a valid email and a code of at least 6 characters. Anything less
                 // shows the error toast and sends no request.
-                if (checkIsPhone() && binding.edCode.getText().toString().length() >= 6) {
+                if (checkIsEmail() && binding.edCode.getText().toString().length() >= 6) {
                     viewModel.changeEmail(binding.edPwd1.getText().toString(), binding.edCode.getText().toString(), newCode);
                 } else {
                     showShortToast("验证码有误");
@@ -112,7 +112,7 @@ public class ChangeEmailBindActivity extends BaseActivity {
      * This returns the format check and also sets canClick, so every call changes the button
      * state.
      */
-    private boolean checkIsPhone() {
+    private boolean checkIsEmail() {
         if (PhoneFormatCheckUtils.isEmail(binding.edPwd1.getText().toString())) {
             binding.setCanClick(true);
             return true;
