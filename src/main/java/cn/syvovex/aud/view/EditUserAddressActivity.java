@@ -42,7 +42,7 @@ public class EditUserAddressActivity extends BaseActivity {
     //数据是否发生改变
     boolean isEdit;
     //地址数组
-    List<Region> cityCode = new ArrayList<>();
+    List<Region> regions = new ArrayList<>();
     //地址唯一标识
     String gid;
 
@@ -148,7 +148,7 @@ public class EditUserAddressActivity extends BaseActivity {
                 if (setCanClick()) {
                     // Sends the last region code, the most specific level chosen. setCanClick
                     // requires at least two entries, so the last index exists here.
-                    viewModel.editUserAddress(0, name, phone, cityCode.get(cityCode.size() - 1).value.get(), binding.getIsSelect(), details, gid);
+                    viewModel.editUserAddress(0, name, phone, regions.get(regions.size() - 1).value.get(), binding.getIsSelect(), details, gid);
                 }
             }
         });
@@ -169,11 +169,11 @@ public class EditUserAddressActivity extends BaseActivity {
                         @Override
                         public void onClick(View v) {
                             //地址数据存在时执行保存
-                            if (cityCode.size() > 0) {
+                            if (regions.size() > 0) {
                                 String s = EditUserAddressActivity.this.binding.edPhone.getText().toString() != phone ? EditUserAddressActivity.this.binding.edPhone.getText().toString() : "";
                                 // The confirm path only sends the request. The page closes when
                                 // the edit result arrives.
-                                viewModel.editUserAddress(0, name, s, cityCode.get(cityCode.size() - 1).value.get(), EditUserAddressActivity.this.binding.getIsSelect(), details, gid);
+                                viewModel.editUserAddress(0, name, s, regions.get(regions.size() - 1).value.get(), EditUserAddressActivity.this.binding.getIsSelect(), details, gid);
                             }
                         }
                     });
@@ -218,7 +218,7 @@ public class EditUserAddressActivity extends BaseActivity {
                         getAddressStr(region);
                         // The picker's list replaces the previous codes, and its last element is
                         // what a save sends. The label is built from the same list first.
-                        cityCode = region;
+                        regions = region;
                         isEdit = true;
                         //更新页面对象
                         binding.setCity(city);
@@ -273,10 +273,10 @@ public class EditUserAddressActivity extends BaseActivity {
             region3.value.set(getIntent().getExtras().getString("countyCode"));
             Region region4 = new Region();
             region4.value.set(getIntent().getExtras().getString("townCode"));
-            cityCode.add(region1);
-            cityCode.add(region2);
-            cityCode.add(region3);
-            cityCode.add(region4);
+            regions.add(region1);
+            regions.add(region2);
+            regions.add(region3);
+            regions.add(region4);
             //初始化地址栏数据
             binding.setCity(getResources().getString(R.string.please_select));
             if (city != null) {
@@ -311,7 +311,7 @@ public class EditUserAddressActivity extends BaseActivity {
         } else if (details == null || details.length() < 4) {
             showShortToast("详细地址请确认");
             return false;
-        } else if (cityCode == null || cityCode.size() < 2) {
+        } else if (regions == null || regions.size() < 2) {
             return false;
         }
         return true;
