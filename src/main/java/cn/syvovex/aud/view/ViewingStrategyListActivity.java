@@ -117,16 +117,16 @@ public class ViewingStrategyListActivity extends BaseActivity {
         // 开始请求时
         homePageViewModel.getStartMsgDate().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String framework) {
-                Log.e(TAG, framework +"_start");
+            public void onChanged(@Nullable String s) {
+                Log.e(TAG, s +"_start");
             }
         });
 
         // 完成请求时
         homePageViewModel.getCompleteMsgDate().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String framework) {
-                Log.e(TAG, framework +"_complete");
+            public void onChanged(@Nullable String s) {
+                Log.e(TAG, s +"_complete");
                 // Refresh and load-more share this completion signal, so whichever spinner is
                 // running gets stopped.
                 if (viewDataBinding.refreshLayout.isRefreshing()){
