@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 public class SetActivity extends BaseActivity implements UpdateDialogFragment.DismissListener {
     ActivitySetBinding binding;
     UserViewModel userViewModel;
-    UpdateViewModel upda;
+    UpdateViewModel updateViewModel;
     boolean canReceive = false;
 
     @Override
@@ -51,7 +51,7 @@ public class SetActivity extends BaseActivity implements UpdateDialogFragment.Di
         setObserver(userViewModel);
         // Built directly rather than through ViewModelProvider, so each onCreate makes a new
         // instance. It is not passed to setObserver.
-        upda = new UpdateViewModel(getApplication());
+        updateViewModel = new UpdateViewModel(getApplication());
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_set);
         binding.headLayout.setBack(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class SetActivity extends BaseActivity implements UpdateDialogFragment.Di
         }
         binding.setCacheContent(BaseUtil.getCacheSize(this));
         setClick();
-        upda.getAppUpInfoBeanMutableLiveData().observe(this, new Observer<AppUpInfoBean>() {
+        updateViewModel.getAppUpInfoBeanMutableLiveData().observe(this, new Observer<AppUpInfoBean>() {
             @Override
             public void onChanged(@Nullable AppUpInfoBean appUpInfoBean) {
                 // Only the first entry is read. A null or empty list is reported as already being
@@ -278,7 +278,7 @@ public class SetActivity extends BaseActivity implements UpdateDialogFragment.Di
                             .getPackageInfo(getPackageName(), 0).versionName;
                     // Sends the current version name and the current time in milliseconds as text.
                     // The reply reaches the observer in onCreate.
-                    upda.getAppUpInfo(versionName,System.currentTimeMillis()+"");
+                    updateViewModel.getAppUpInfo(versionName,System.currentTimeMillis()+"");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
