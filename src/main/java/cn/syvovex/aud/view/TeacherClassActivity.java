@@ -181,7 +181,7 @@ public class TeacherClassActivity extends BaseActivity implements LayoutErrorUti
         //监听AppBar折叠状态
         binding.appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void onStateChanged(AppBarLayout appBarLayout, int state, int isScroll) {
+            public void onStateChanged(AppBarLayout appBarLayout, int state, int verticalOffset) {
                 // State 0 is expanded, 1 is collapsed, and anything else is an in-between scroll
                 // position.
                 if (state == 0){ //展开
