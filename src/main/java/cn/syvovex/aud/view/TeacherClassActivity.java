@@ -54,7 +54,7 @@ public class TeacherClassActivity extends BaseActivity implements LayoutErrorUti
         soundTheaterListAdapter = new SoundTheaterListAdapter(this);
         // Each row's object is cast to CircleList. Its Gid opens the detail screen under the same
         // "gid" key this screen reads.
-        soundTheaterListAdapter.setOnItemClickListener((int item, Object object) -> {
+        soundTheaterListAdapter.setOnItemClickListener((int position, Object object) -> {
             CircleList circle = (CircleList)object;
             Bundle bundle = new Bundle();
             bundle.putString("gid", circle.Gid.get());
