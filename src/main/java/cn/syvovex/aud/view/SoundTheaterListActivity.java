@@ -139,9 +139,9 @@ public class SoundTheaterListActivity extends BaseActivity implements LayoutErro
             // both chip rows.
             viewModel.refreshTeachers("",-1,2);
             List<ArticleCategory> list = new ArrayList<>();
-            ArticleCategory teacher = new ArticleCategory();
-            teacher.Name.set("全部分类");
-            list.add(teacher);
+            ArticleCategory articleCategory = new ArticleCategory();
+            articleCategory.Name.set("全部分类");
+            list.add(articleCategory);
             list.addAll(articleCategories);
             soundTheaterTypeAdapter1.refreshData(list);
         });
