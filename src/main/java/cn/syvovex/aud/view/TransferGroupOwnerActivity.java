@@ -76,16 +76,16 @@ public class TransferGroupOwnerActivity extends BaseActivity{
         transferGroupOwnerListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object bean) {
-                GroupMemberInfo userFriendList=(GroupMemberInfo)bean;
+                GroupMemberInfo member=(GroupMemberInfo)bean;
                 //显示popwindow，并转让群主
-                showBasePopwindow(viewDataBinding.getRoot(), "", userFriendList.getNickName() +
+                showBasePopwindow(viewDataBinding.getRoot(), "", member.getNickName() +
                         getString(R.string.transfer_group_owner_tip), "", getString(R.string.sure), getString(R.string.cancel),
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Ownership goes to the tapped member's account. On success the
                                 // app returns to MainActivity through the activity queue.
-                                TIMGroupManagerExt.getInstance().modifyGroupOwner(groupId,userFriendList.getAccount(),new TIMCallBack() {
+                                TIMGroupManagerExt.getInstance().modifyGroupOwner(groupId,member.getAccount(),new TIMCallBack() {
                                     @Override
                                     public void onError(int i, String s) {
                                         showShortToast("转让失败");
