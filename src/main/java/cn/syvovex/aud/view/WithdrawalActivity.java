@@ -90,10 +90,10 @@ public class WithdrawalActivity extends BaseActivity {
                 binding.tvAllMoney.setText(spannableString);
             }
         });
-        viewModel.getFailureMsgDate().observe(this,(StringResultBean)->{
-            showShortToast(StringResultBean.getMsg());
+        viewModel.getFailureMsgDate().observe(this,(stringResultBean)->{
+            showShortToast(stringResultBean.getMsg());
         });
-        viewModel.getCompleteMsgDate().observe(this,(StringResultBean)->{
+        viewModel.getCompleteMsgDate().observe(this,(s)->{
         });
         // Second step of the withdrawal: the account save returns data that is passed on with the
         // typed amount to request the withdrawal.
