@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -118,7 +119,7 @@ public class WithdrawalActivity extends BaseActivity {
                         disMissPop();
                     }
                 });
-                showPopwindow(binding.getRoot(),layoutPopBinding,true,17);
+                showPopwindow(binding.getRoot(),layoutPopBinding,true,Gravity.CENTER);
                 popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
