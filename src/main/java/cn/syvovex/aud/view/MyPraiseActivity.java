@@ -189,7 +189,7 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
         // keeps the rows already shown.
         userViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
-            public void onChanged(@Nullable StringResultBean StringResultBean) {
+            public void onChanged(@Nullable StringResultBean stringResultBean) {
                 if (views.size() >= currentPage) {
 
                     if (views.get(currentPage).refreshLayout.isRefreshing()) {
@@ -219,7 +219,7 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
                 if (page.get(currentPage) > 1) {
                     page.put(currentPage, page.get(currentPage) - 1);
                 }
-                showShortToast(StringResultBean.getMsg());
+                showShortToast(stringResultBean.getMsg());
             }
         });
         // The first load is for the dynamic tab. The article tab loads when it is first selected.
@@ -568,21 +568,21 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
         });
         userViewModel.getPraiseMutableLiveData().observe(this, new Observer<StringResultBean>() {
             @Override
-            public void onChanged(@Nullable StringResultBean StringResultBean) {
+            public void onChanged(@Nullable StringResultBean stringResultBean) {
 
                 disMissPop();
             }
         });
         userViewModel.getShareMutableLiveData().observe(this, new Observer<StringResultBean>() {
             @Override
-            public void onChanged(@Nullable StringResultBean StringResultBean) {
+            public void onChanged(@Nullable StringResultBean stringResultBean) {
 
             }
         });
         // Collect flips IsCollect and moves CollectCount by one in the same direction.
         userViewModel.getCollectionMutableLiveData().observe(this, new Observer<StringResultBean>() {
             @Override
-            public void onChanged(@Nullable StringResultBean StringResultBean) {
+            public void onChanged(@Nullable StringResultBean stringResultBean) {
                 if (dynamicListAdapter.list.get(changePosition).IsCollect.get() == 1) {
                     dynamicListAdapter.list.get(changePosition).IsCollect.set(0);
                     showLongToast("已取消收藏");
