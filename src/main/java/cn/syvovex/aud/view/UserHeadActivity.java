@@ -83,10 +83,10 @@ public class UserHeadActivity extends BaseActivity{
             binding.setIsMine(isMine);
             if (isBg) {
                 binding.setTitle(getResources().getString(R.string.bg_img));
-                binding.setType(1);
+                binding.setType(BG_LOAD_IMG);
             } else {
                 binding.setTitle(getResources().getString(R.string.personal_info));
-                binding.setType(0);
+                binding.setType(BG_HEAD_IMG);
             }
         }
         // Upload reply: the returned value is written to both avatar and bgimg of the local user,
@@ -119,9 +119,9 @@ public class UserHeadActivity extends BaseActivity{
                     }
                     if (user.bgimg.get() != null && !TextUtils.equals(user.bgimg.get(),"")) {
                         binding.setImg(user.bgimg.get());
-                        binding.setType(1);
+                        binding.setType(BG_LOAD_IMG);
                     } else {
-                        binding.setType(2);
+                        binding.setType(BG_DEFAULT_IMG);
                         // Types 3, 4 and 5 get their own picture only when is_certified is true,
                         // and the rest get the default user background. A value outside 0 to 6
                         // leaves the load image unset.
@@ -162,7 +162,7 @@ public class UserHeadActivity extends BaseActivity{
                         }
                     }
                 } else {
-                    binding.setType(0);
+                    binding.setType(BG_HEAD_IMG);
                     binding.setImg(user.avatar.get());
                 }
             }
