@@ -240,13 +240,13 @@ public class TopUpActivity extends BaseActivity implements IWXAPIEventHandler {
         // open.
         if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (resp.errCode) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     showShortToast("充值成功");
                     break;
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     showShortToast("充值失败");
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     showShortToast("充值失败");
                     break;
             }
