@@ -331,7 +331,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
             switch (baseResp.errCode) {
                 // 0 means success, -1 a general error and -2 a user cancel; both failure codes
                 // show the same toast.
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     Bundle bundle=new Bundle();
                     if(isPraise){
                         bundle.putString("prize","打赏金额："+payable_price+"元");//金额
@@ -354,10 +354,10 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
                     bundle.putString("no",no);
                     readyGo(PayCompleteActivity.class,bundle);
                     break;
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     showShortToast("失败");
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     showShortToast("失败");
                     break;
             }
