@@ -375,7 +375,7 @@ public class OrderPayActivity extends BaseActivity implements IWXAPIEventHandler
         // Only request code 0 and only the first grant result are checked, and the write
         // permission is checked again before the pay order is requested.
         switch (requestCode) {
-            case 0:
+            case REQUEST_PERMISSION_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (checkWritePermission()) {
                         requested_pay_type = pay_type;
