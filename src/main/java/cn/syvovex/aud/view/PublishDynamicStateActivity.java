@@ -866,7 +866,7 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // When request 0 is granted, the picker reopens with maxPics - currentPics slots, using
         // the currentPics value last set by a picture click.
-        if (requestCode == 0)
+        if (requestCode == REQUEST_PERMISSION_CODE)
         {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
