@@ -331,10 +331,10 @@ public class SearchActivity extends BaseActivity implements HotSeekFragment.OnFr
         viewDataBinding.etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-                // Action 0 is ACTION_DOWN, so one key press searches once and the matching key-up
+                // Only ACTION_DOWN counts, so one key press searches once and the matching key-up
                 // is ignored. Returning false lets the EditText still handle the key.
                 if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) &&
-                        keyEvent.getAction() == 0) {
+                        keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     currentSearch = viewDataBinding.etSearch.getText().toString().trim();
                     if (!TextUtils.isEmpty(currentSearch)) {
                         SearchBean searchBean = new SearchBean();
