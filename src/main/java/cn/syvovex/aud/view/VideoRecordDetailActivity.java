@@ -219,8 +219,8 @@ public class VideoRecordDetailActivity extends BaseActivity {
                 String content=newsDetail.content.get();
              
                 // append the image size suffix to image urls on the image host
-                String anzheng = "((src=|url\\()[\"']?https:\\/\\/images\\.cdn\\.example\\/[^\\s@\\(\\)'\"]+)((\"[\\)]?)|(['][\\)]?)|\\))";
-                Pattern pattern = Pattern.compile(anzheng);
+                String regex = "((src=|url\\()[\"']?https:\\/\\/images\\.cdn\\.example\\/[^\\s@\\(\\)'\"]+)((\"[\\)]?)|(['][\\)]?)|\\))";
+                Pattern pattern = Pattern.compile(regex);
                 String result=pattern.matcher(content).replaceAll("$1"+"@!w001"+"$3");
 
 
