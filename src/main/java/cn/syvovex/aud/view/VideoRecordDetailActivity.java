@@ -2,6 +2,7 @@ package cn.syvovex.aud.view;
 
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -117,14 +118,14 @@ public class VideoRecordDetailActivity extends BaseActivity {
                     Bundle bundle=new Bundle();
                     bundle.putString("page","homepage");
                     bundle.putString("gid",newsInfo.gid.get());
-                    readyGo(VideoRecordDetailActivity.class,bundle,null,1<<29,false);
+                    readyGo(VideoRecordDetailActivity.class,bundle,null,Intent.FLAG_ACTIVITY_SINGLE_TOP,false);
                 }else if ( page.equals("list") ){
                     NewsInfo newsInfo= (NewsInfo) item;
                     Bundle bundle=new Bundle();
                     bundle.putString("page","list");
                     bundle.putString("gid",newsInfo.gid.get());
                     bundle.putString("Fgid",fgid);
-                    readyGo(VideoRecordDetailActivity.class,bundle,null,1<<29,false);
+                    readyGo(VideoRecordDetailActivity.class,bundle,null,Intent.FLAG_ACTIVITY_SINGLE_TOP,false);
                 }
             }
         });
