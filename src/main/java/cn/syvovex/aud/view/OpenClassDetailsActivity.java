@@ -202,13 +202,13 @@ public class OpenClassDetailsActivity extends BaseActivity implements LayoutErro
     private void setLiveData() {
         viewModel.getCircleListMutableLiveData().observe(this, new Observer<List<CircleList>>() {
             @Override
-            public void onChanged(@Nullable List<CircleList> strings) {
+            public void onChanged(@Nullable List<CircleList> list) {
 
                 // The latest list replaces circleLists. A null list would throw on size().
-                circleLists = strings;
-                if (strings.size() > 0) {
+                circleLists = list;
+                if (list.size() > 0) {
                 // setVideo indexes the list with playIndex, so it runs only on a non-empty list.
-                setVideo(strings);
+                setVideo(list);
                 }
                 // openClassDirectoryBinding exists only after initUI. The course list is requested
                 // from the detail observer below, after initUI has run.
