@@ -235,9 +235,9 @@ public class OpenClassDetailsActivity extends BaseActivity implements LayoutErro
         });
         viewModel.getCommentListMutableLiveData().observe(this, new Observer<List<CommonCommentList>>() {
             @Override
-            public void onChanged(@Nullable List<CommonCommentList> stringResultBeans) {
+            public void onChanged(@Nullable List<CommonCommentList> commentList) {
 
-                classCommentAdapter.refreshData(stringResultBeans);
+                classCommentAdapter.refreshData(commentList);
             }
         });
 
