@@ -504,10 +504,10 @@ public class TheatreDetailActivity extends BaseActivity implements RepertoireSch
     }
 
     @Override
-    public void buy(int type, OrdinaryGroup buyType, ScheduleInfo scheduleInfo) {
+    public void buy(int position, OrdinaryGroup ordinaryGroup, ScheduleInfo scheduleInfo) {
         Bundle bundle = new Bundle();
-        if (buyType.BuyType.get() == 2) {
-            bundle.putString("g_gid", buyType.GoodsGid.get());
+        if (ordinaryGroup.BuyType.get() == 2) {
+            bundle.putString("g_gid", ordinaryGroup.GoodsGid.get());
             bundle.putBoolean("obuy", false);
             bundle.putString("d_cn", scheduleInfo.DramaCnName.get());
             bundle.putString("t_cn", theatreDetail.CnName.get());
@@ -516,8 +516,8 @@ public class TheatreDetailActivity extends BaseActivity implements RepertoireSch
             bundle.putString("t_gid", theatreDetail.Gid.get());
             bundle.putString("MainImg", scheduleInfo.MainImg.get());
             readyGo(GroupBuyingActivity.class, bundle);
-        } else if (buyType.BuyType.get() == 1) {
-            ChooseTicketPopWindow customPopWindow = new ChooseTicketPopWindow(TheatreDetailActivity.this, buyType.GoodsGid.get(), scheduleInfo.MainImg.get(), scheduleInfo.DramaCnName.get(), theatreDetail.Address.get(), getApplication());
+        } else if (ordinaryGroup.BuyType.get() == 1) {
+            ChooseTicketPopWindow customPopWindow = new ChooseTicketPopWindow(TheatreDetailActivity.this, ordinaryGroup.GoodsGid.get(), scheduleInfo.MainImg.get(), scheduleInfo.DramaCnName.get(), theatreDetail.Address.get(), getApplication());
             customPopWindow.showAtLocation(viewDataBinding.getRoot(), Gravity.BOTTOM, 0, 0);
         }
     }
