@@ -463,16 +463,16 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
     /**
      * 获取视频缩略图
      */
-    public static String getThumbnailPathForLocalFile(Context context, long filePath) {
+    public static String getThumbnailPathForLocalFile(Context context, long videoId) {
         ContentResolver contentResolver = context.getContentResolver();
         // 获取影音资料的图示，如果是空的，则自动产生一个
-        MediaStore.Video.Thumbnails.getThumbnail(contentResolver, filePath, MediaStore.Video.Thumbnails.MICRO_KIND, null);
+        MediaStore.Video.Thumbnails.getThumbnail(contentResolver, videoId, MediaStore.Video.Thumbnails.MICRO_KIND, null);
         Cursor cursor = null;
         try {
             cursor = context.getContentResolver().query(
                     MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI,
                     thumbColumns, MediaStore.Video.Thumbnails.VIDEO_ID + " = "
-                            + filePath, null, null);
+                            + videoId, null, null);
             if (cursor.moveToFirst()) {
                 return cursor.getString(cursor
                         .getColumnIndex(MediaStore.Video.Thumbnails.DATA));
