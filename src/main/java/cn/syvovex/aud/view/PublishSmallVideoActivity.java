@@ -437,13 +437,13 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
         Cursor cursor = null;
         int id = 0;
         try {
-            String ringtonePath = "";
+            String videoPath = "";
             cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     null, null, null, MediaStore.Video.Media.TITLE);
             while (cursor.moveToNext()) {
-                ringtonePath = cursor.getString(cursor
+                videoPath = cursor.getString(cursor
                         .getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
-                if (new File(ringtonePath).getName().equals(new File(filePath).getName())) {
+                if (new File(videoPath).getName().equals(new File(filePath).getName())) {
                     id = cursor
                             .getInt(cursor
                                     .getColumnIndexOrThrow(MediaStore.Video.Media._ID));
