@@ -386,7 +386,7 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                 // A new send is under way, so no retry is pending on resume.
                 isPublish = false;
 
-                isPublishWith = false;
+                isPublishWithPic = false;
 
                 // pics always ends with one null "+" cell, so a size above 1 means at least one
                 // real picture was chosen.
@@ -653,9 +653,9 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                 disMissLoadingDialog();
 
                 // Not published: the next resume sends the post again.
-                isPublishWith = pics != null && pics.size() > 1;
+                isPublishWithPic = pics != null && pics.size() > 1;
 
-                isPublish = !isPublishWith;
+                isPublish = !isPublishWithPic;
 
                 Toast.makeText(PublishDynamicStateActivity.this, stringResultBean.getMsg(), Toast.LENGTH_SHORT).show();
             }
@@ -670,9 +670,9 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
                 // sends the post again.
                 if (PreferencesUtils.getString(PublishDynamicStateActivity.this, "token") == null)
                 {
-                    isPublishWith = pics != null && pics.size() > 1;
+                    isPublishWithPic = pics != null && pics.size() > 1;
 
-                    isPublish = !isPublishWith;
+                    isPublish = !isPublishWithPic;
                 }
             }
         });
@@ -702,7 +702,7 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
 
     private boolean isPublish = false;
 
-    private boolean isPublishWith = false;
+    private boolean isPublishWithPic = false;
 
     /**
      * This sends the same payload as publishWithPic but with an empty Medias list, for forwards
@@ -1023,9 +1023,9 @@ public class PublishDynamicStateActivity extends BaseActivity implements AitText
             publish();
         }
 
-        if (isPublishWith)
+        if (isPublishWithPic)
         {
-            isPublishWith = false;
+            isPublishWithPic = false;
 
             publishWithPic();
         }
