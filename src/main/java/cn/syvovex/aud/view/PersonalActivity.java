@@ -389,7 +389,7 @@ public class PersonalActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 stringLeftAdapter = new StringLeftAdapter(PersonalActivity.this);
-                ArrayList<String> list_pic = new ArrayList<>();
+                ArrayList<String> list = new ArrayList<>();
                 
                 // This local binding shadows the activity's binding. The list is freshly inflated,
                 // so the divider check normally finds none and adds one.
@@ -401,11 +401,11 @@ public class PersonalActivity extends BaseActivity {
                     recyclerview.addItemDecoration(new MyDividerItemDecoration(PersonalActivity.this, 1));
                 }
                 // Order is secret, boy, girl.
-                list_pic.add(getResources().getString(R.string.secret));
-                list_pic.add(getResources().getString(R.string.boy));
-                list_pic.add(getResources().getString(R.string.girl));
+                list.add(getResources().getString(R.string.secret));
+                list.add(getResources().getString(R.string.boy));
+                list.add(getResources().getString(R.string.girl));
                 recyclerview.setAdapter(stringLeftAdapter);
-                stringLeftAdapter.refreshData(list_pic);
+                stringLeftAdapter.refreshData(list);
                 
                 stringLeftAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                     @Override
