@@ -88,11 +88,11 @@ public class PraiseMeActivity extends BaseActivity implements LayoutErrorUtils.O
         // isDynamic is still false here, so the adapter is always built in its non-dynamic mode.
         adapter = new MsgPraiseListAdapter(this, isDynamic);
         recyclerView.setAdapter(adapter);
-        SyvoVexHeader classicsHeader = new SyvoVexHeader(this, R.drawable.icon_loading_red);
-        classicsHeader.setTextColor(Color.RED);
-        classicsHeader.setShowBezierWave(true);
+        SyvoVexHeader header = new SyvoVexHeader(this, R.drawable.icon_loading_red);
+        header.setTextColor(Color.RED);
+        header.setShowBezierWave(true);
         binding.refreshLayout.setPrimaryColors(Color.TRANSPARENT);
-        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshHeader(header);
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
