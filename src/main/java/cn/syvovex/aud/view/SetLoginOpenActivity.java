@@ -64,7 +64,7 @@ public class SetLoginOpenActivity extends BaseActivity {
 
         });
         // Any result closes the screen.
-        viewModel.getWithdrawAccountStringDate().observe(this, booleenResultBean -> {
+        viewModel.getWithdrawAccountStringDate().observe(this, stringResultBean -> {
             finish();
         });
 
