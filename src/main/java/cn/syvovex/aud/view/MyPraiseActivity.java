@@ -388,7 +388,7 @@ public class MyPraiseActivity extends BaseActivity implements LayoutErrorUtils.O
                 layoutPopChooseRecyclerviewBinding.setHasCancel(true);
                 layoutPopChooseRecyclerviewBinding.recyclerview.setNestedScrollingEnabled(false);
                 if (layoutPopChooseRecyclerviewBinding.recyclerview.getItemDecorationCount() <= 0) {
-                    layoutPopChooseRecyclerviewBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(MyPraiseActivity.this, 1));
+                    layoutPopChooseRecyclerviewBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(MyPraiseActivity.this, LinearLayoutManager.VERTICAL));
                 }
                 layoutPopChooseRecyclerviewBinding.recyclerview.setAdapter(stringLeftAdapter);
                 ArrayList<String> textStrings = new ArrayList<>();

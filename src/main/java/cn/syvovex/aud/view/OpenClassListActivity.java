@@ -164,7 +164,7 @@ public class OpenClassListActivity extends BaseActivity implements LayoutErrorUt
         // this setup runs again on the same RecyclerView.
         if (recyclerView.getItemDecorationCount() <= 0) {
             recyclerView.addItemDecoration(new SpaceItemDecoration(0, DensityUtil.dp2px(this, 5)));
-            recyclerView.addItemDecoration(new MyDividerItemDecoration(this, 1));
+            recyclerView.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         }
         recyclerView.setAdapter(adapter);
 

@@ -224,7 +224,7 @@ public class OrderDetailsActivity extends BaseActivity {
                     });
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OrderDetailsActivity.this);
                     mBinding.rvRecycle.setLayoutManager(linearLayoutManager);
-                    mBinding.rvRecycle.addItemDecoration(new MyDividerItemDecoration(OrderDetailsActivity.this, 1));
+                    mBinding.rvRecycle.addItemDecoration(new MyDividerItemDecoration(OrderDetailsActivity.this, LinearLayoutManager.VERTICAL));
                     // The adapter is kept in a field and replaced each time the popup opens.
                     ticketCollectionAddressAdapter = new TicketCollectionAddressAdapter(OrderDetailsActivity.this);
                     mBinding.rvRecycle.setAdapter(ticketCollectionAddressAdapter);

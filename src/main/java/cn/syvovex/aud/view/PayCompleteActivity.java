@@ -157,7 +157,7 @@ public class PayCompleteActivity extends BaseActivity {
         });
         recyclerView = binding.recyclerview;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        recyclerView.addItemDecoration(new MyDividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         final GroupBuyingListAdapter groupBuyingListAdapter = new GroupBuyingListAdapter(this);
         recyclerView.setAdapter(groupBuyingListAdapter);
         groupBuyingListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {

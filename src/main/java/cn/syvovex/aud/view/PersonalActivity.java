@@ -398,7 +398,7 @@ public class PersonalActivity extends BaseActivity {
                 recyclerview.setLayoutManager(new LinearLayoutManager(PersonalActivity.this, LinearLayoutManager.VERTICAL, false));
                 recyclerview.setNestedScrollingEnabled(false);
                 if (recyclerview.getItemDecorationCount() <= 0) {
-                    recyclerview.addItemDecoration(new MyDividerItemDecoration(PersonalActivity.this, 1));
+                    recyclerview.addItemDecoration(new MyDividerItemDecoration(PersonalActivity.this, LinearLayoutManager.VERTICAL));
                 }
                 // Order is secret, boy, girl.
                 list.add(getResources().getString(R.string.secret));

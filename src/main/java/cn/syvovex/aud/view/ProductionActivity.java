@@ -123,16 +123,16 @@ public class ProductionActivity extends BaseActivity {
         rlvYyf.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The divider is added only when the list has no decoration yet, so it is never doubled.
         if(rlvCpf.getItemDecorationCount() <= 0){
-            rlvCpf.addItemDecoration(new MyDividerItemDecoration(this, 1));
+            rlvCpf.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         }
         if(rlvYcf.getItemDecorationCount() <= 0){
-            rlvYcf.addItemDecoration(new MyDividerItemDecoration(this, 1));
+            rlvYcf.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         }
         if(rlvZzf.getItemDecorationCount() <= 0){
-            rlvZzf.addItemDecoration(new MyDividerItemDecoration(this, 1));
+            rlvZzf.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         }
         if(rlvYyf.getItemDecorationCount() <= 0){
-            rlvYyf.addItemDecoration(new MyDividerItemDecoration(this, 1));
+            rlvYyf.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         }
         // The lists take no part in nested scrolling, so their scroll gestures are not shared with
         // a scrolling parent.

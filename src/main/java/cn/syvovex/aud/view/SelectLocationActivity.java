@@ -82,7 +82,7 @@ public class SelectLocationActivity extends BaseActivity {
         initLocation();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         viewDataBinding.rvLocation.setLayoutManager(linearLayoutManager);
-        viewDataBinding.rvLocation.addItemDecoration(new MyDividerItemDecoration(this, 1));
+        viewDataBinding.rvLocation.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         selectLocationAdapter = new SelectLocationAdapter(this);
         viewDataBinding.rvLocation.setAdapter(selectLocationAdapter);
         selectLocationAdapter.setCurrent(pos);

@@ -296,9 +296,9 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         historyRecordBinding.recyclerviewEarly.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The decoration count guard adds the divider at most once per list.
         if (historyRecordBinding.recyclerviewNear.getItemDecorationCount() <= 0)
-            historyRecordBinding.recyclerviewNear.addItemDecoration(new MyDividerItemDecoration(this, 1, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
+            historyRecordBinding.recyclerviewNear.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
         if (historyRecordBinding.recyclerviewEarly.getItemDecorationCount() <= 0)
-            historyRecordBinding.recyclerviewEarly.addItemDecoration(new MyDividerItemDecoration(this, 1, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
+            historyRecordBinding.recyclerviewEarly.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
         historyRecordBinding.recyclerviewNear.setAdapter(historyAdapter1);
         historyRecordBinding.recyclerviewEarly.setAdapter(historyAdapter2);
         SyvoVexHeader header = new SyvoVexHeader(this, R.drawable.icon_loading_red);
@@ -330,7 +330,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         recyclerviewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_recyclerview, null, false);
         recyclerviewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         if (recyclerviewBinding.recyclerview.getItemDecorationCount() <= 0)
-            recyclerviewBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(this, 1, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
+            recyclerviewBinding.recyclerview.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
         recyclerviewBinding.recyclerview.setAdapter(focusAdapter);
         SyvoVexHeader header2 = new SyvoVexHeader(this, R.drawable.icon_loading_red);
         header2.setTextColor(Color.RED);
@@ -356,7 +356,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         recyclerviewBinding1 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_recyclerview, null, false);
         recyclerviewBinding1.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         if (recyclerviewBinding1.recyclerview.getItemDecorationCount() <= 0)
-            recyclerviewBinding1.recyclerview.addItemDecoration(new MyDividerItemDecoration(this, 1, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
+            recyclerviewBinding1.recyclerview.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(this, 15), 0, 0, 0));  //添加分割线
         recyclerviewBinding1.recyclerview.setAdapter(soundTheaterBuyListAdapter);
         SyvoVexHeader header3 = new SyvoVexHeader(this, R.drawable.icon_loading_red);
         header3.setTextColor(Color.RED);

@@ -97,7 +97,7 @@ public class SoundTheaterPlayActivity extends BaseActivity {
         // Only adds the divider when none exists, so repeated setup does not stack dividers.
         if (recyclerView.getItemDecorationCount() <= 0) {
             recyclerView.addItemDecoration(
-                    new MyDividerItemDecoration(this, 1, DensityUtil.dp2px(this, 65), 0, 0, 0));
+                    new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, DensityUtil.dp2px(this, 65), 0, 0, 0));
         }
 
         // Starts with the play icon because nothing is playing yet.
@@ -421,7 +421,7 @@ public class SoundTheaterPlayActivity extends BaseActivity {
                 binding1.recyclerview.setNestedScrollingEnabled(false);
                 if (binding1.recyclerview.getItemDecorationCount() <= 0) {
                     binding1.recyclerview.addItemDecoration(
-                            new MyDividerItemDecoration(SoundTheaterPlayActivity.this, 1));
+                            new MyDividerItemDecoration(SoundTheaterPlayActivity.this, LinearLayoutManager.VERTICAL));
                 }
                 binding1.recyclerview.setAdapter(stringLeftAdapter);
                 ArrayList<String> list = new ArrayList<>();

@@ -67,7 +67,7 @@ public class TeacherClassActivity extends BaseActivity implements LayoutErrorUti
         if (binding.recyclerview.getItemDecorationCount()<=0){
             //竖向分割线
             binding.recyclerview.addItemDecoration(
-                    new MyDividerItemDecoration(this, 1, 15, 0, 0, 0));
+                    new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 15, 0, 0, 0));
         }
         binding.recyclerview.setAdapter(soundTheaterListAdapter);
 

@@ -149,7 +149,7 @@ public class TransferGroupOwnerActivity extends BaseActivity{
                 titleItemDecoration = new GroupMemberTitleItemDecoration(TransferGroupOwnerActivity.this,
                         currentGroupMembers, getResources().getColor(R.color.baseMainBgColor), getResources().getColor(R.color.baseTextColor));
                 viewDataBinding.rvFriends.addItemDecoration(titleItemDecoration);
-                viewDataBinding.rvFriends.addItemDecoration(new MyDividerItemDecoration(TransferGroupOwnerActivity.this, 1,
+                viewDataBinding.rvFriends.addItemDecoration(new MyDividerItemDecoration(TransferGroupOwnerActivity.this, LinearLayoutManager.VERTICAL,
                         DensityUtil.dp2px(TransferGroupOwnerActivity.this, 15), 0, 0,0));
                 transferGroupOwnerListAdapter.refreshData(currentGroupMembers);
                 // Letters are de-duplicated in list order, then sorted. For example, members with

@@ -102,7 +102,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
             LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
             rv.setLayoutManager(layoutManager);
             if (rv.getItemDecorationCount() <= 0){
-                rv.addItemDecoration(new MyDividerItemDecoration(this, 1));
+                rv.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
             }
             WalletDetailsAdapter walletDetailsAdapter = new WalletDetailsAdapter(this);
             walletDetailsAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
