@@ -62,7 +62,7 @@ class DynamicViewClickListener implements DynamicListAdapter.ViewClickListener {
         vb.setHasCancel(true);
         vb.recyclerview.setNestedScrollingEnabled(false);
         if (vb.recyclerview.getItemDecorationCount() <= 0) {
-            vb.recyclerview.addItemDecoration(new MyDividerItemDecoration(homePageFragment.getContext(), 1));
+            vb.recyclerview.addItemDecoration(new MyDividerItemDecoration(homePageFragment.getContext(), LinearLayoutManager.VERTICAL));
         }
         vb.recyclerview.setAdapter(homePageFragment.stringLeftAdapter);
         ArrayList<String> beanList = new ArrayList<>();

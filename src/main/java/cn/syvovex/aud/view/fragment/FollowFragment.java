@@ -298,7 +298,7 @@ public class FollowFragment extends BaseFragment implements LayoutErrorUtils.OnE
                 binding.setHasCancel(true);
                 binding.recyclerview.setNestedScrollingEnabled(false);
                 if (binding.recyclerview.getItemDecorationCount() <= 0) {
-                    binding.recyclerview.addItemDecoration(new MyDividerItemDecoration(getContext(), 1));
+                    binding.recyclerview.addItemDecoration(new MyDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
                 }
                 binding.recyclerview.setAdapter(stringLeftAdapter);
                 List<String> strings = new ArrayList<>();

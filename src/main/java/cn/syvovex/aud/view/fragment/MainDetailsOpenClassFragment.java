@@ -92,7 +92,7 @@ public class MainDetailsOpenClassFragment extends BaseFragment implements Layout
         // stacked twice.
         if (recyclerView.getItemDecorationCount() <= 0) {
             recyclerView.addItemDecoration(new SpaceItemDecoration(0, DensityUtil.dp2px(getContext(), 5)));
-            recyclerView.addItemDecoration(new MyDividerItemDecoration(getContext(), 1));
+            recyclerView.addItemDecoration(new MyDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         }
         recyclerView.setAdapter(adapter);
         SyvoVexHeader syvoVexHeader = new SyvoVexHeader(getContext(), R.drawable.icon_loading_red);//初始化头布局

@@ -136,7 +136,7 @@ public class OpenClassFragment extends Fragment {
         // Adds a decoration only if the list has none, so running this setup again never stacks
         // spacing.
         if (binding.recyclerviewFree.getItemDecorationCount() <= 0){
-            binding.recyclerviewFree.addItemDecoration(new MyDividerItemDecoration(getContext(), 1));
+            binding.recyclerviewFree.addItemDecoration(new MyDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         }
 
 

@@ -161,7 +161,7 @@ public class SeekFragment extends Fragment {
         viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_seek, container, false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         viewDataBinding.rvSearchResult.setLayoutManager(layoutManager);
-        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(getContext(), 1, UIUtils.getPxByDp(15), 0, 0, 0);
+        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, UIUtils.getPxByDp(15), 0, 0, 0);
         itemDecoration.setDrawable(getActivity().getResources().getDrawable(R.drawable.search_item_divider));
         // Key "0" fetches one unpaged grouped result through getSeekData, so pull-up loading is
         // turned off for it. Every other key pages through getSeekTypeData.
@@ -667,7 +667,7 @@ public class SeekFragment extends Fragment {
                         binding.setHasCancel(true);
                         binding.recyclerview.setNestedScrollingEnabled(false);
                         if (binding.recyclerview.getItemDecorationCount() <= 0) {
-                            binding.recyclerview.addItemDecoration(new MyDividerItemDecoration(getContext(), 1));
+                            binding.recyclerview.addItemDecoration(new MyDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
                         }
                         binding.recyclerview.setAdapter(stringLeftAdapter);
                         final ArrayList<String> list = new ArrayList<>();
