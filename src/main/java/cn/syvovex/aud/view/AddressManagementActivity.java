@@ -260,11 +260,11 @@ public class AddressManagementActivity extends BaseActivity implements LayoutErr
     }
 
     private void initUI(){
-        SyvoVexHeader classicsHeader = new SyvoVexHeader(this, R.drawable.icon_loading_red);
-        classicsHeader.setTextColor(Color.RED);
-        classicsHeader.setShowBezierWave(true);
+        SyvoVexHeader header = new SyvoVexHeader(this, R.drawable.icon_loading_red);
+        header.setTextColor(Color.RED);
+        header.setShowBezierWave(true);
         binding.refreshLayout.setPrimaryColors(Color.TRANSPARENT);
-        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshHeader(header);
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -100,11 +100,11 @@ public class CommentMeActivity extends BaseActivity implements LayoutErrorUtils.
         adapter = new MsgCommentListAdapter(this, isDynamic);
         recyclerView.setAdapter(adapter);
 
-        SyvoVexHeader classicsHeader = new SyvoVexHeader(this, R.drawable.icon_loading_red);
-        classicsHeader.setTextColor(Color.RED);
-        classicsHeader.setShowBezierWave(true);
+        SyvoVexHeader header = new SyvoVexHeader(this, R.drawable.icon_loading_red);
+        header.setTextColor(Color.RED);
+        header.setShowBezierWave(true);
         binding.refreshLayout.setPrimaryColors(Color.TRANSPARENT);//设置主题颜色
-        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshHeader(header);
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

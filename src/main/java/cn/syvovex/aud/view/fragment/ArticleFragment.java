@@ -237,14 +237,14 @@ public class ArticleFragment extends BaseFragment implements LayoutErrorUtils.On
      * 设置加载、下来
      */
     private void setRefresh() {
-        SyvoVexHeader ballPulseHeader = new SyvoVexHeader(getContext(), R.drawable.icon_loading_red);
-        ballPulseHeader.setTextColor(Color.RED);
-        ballPulseHeader.setShowBezierWave(true);
+        SyvoVexHeader header = new SyvoVexHeader(getContext(), R.drawable.icon_loading_red);
+        header.setTextColor(Color.RED);
+        header.setShowBezierWave(true);
 
         // Pull-up loading stays off while the items do not fill the screen.
         binding.refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         binding.refreshLayout.setPrimaryColors(Color.TRANSPARENT);
-        binding.refreshLayout.setRefreshHeader(ballPulseHeader);
+        binding.refreshLayout.setRefreshHeader(header);
         ClassicsFooter classicsFooter = new ClassicsFooter(getContext());
         binding.refreshLayout.setRefreshFooter(classicsFooter);
 
