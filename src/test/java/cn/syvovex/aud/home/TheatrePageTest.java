@@ -22,6 +22,9 @@ import cn.syvovex.aud.view.MainDetailsActivity;
 import cn.syvovex.aud.view.MapActivity;
 import cn.syvovex.aud.view.fragment.MainDetailsPhotoFragment;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +39,16 @@ public class TheatrePageTest {
         AppRun.backend();
     }
 
+    /** The date tab of the day this many days from today, as the seed's sessions fall on them. */
+    private static String day(int fromToday) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, fromToday);
+        return new SimpleDateFormat("MM-dd").format(day.getTime());
+    }
+
     private static MainDetailsActivity theatrePage() {
         MainDetailsActivity page = AppRun.open(MainDetailsActivity.class, new Intent().putExtra("res_type", 2).putExtra("res_gid", "th1"));
-        until("the theatre and its schedule", () -> shows(page, "北京东城的大型综合剧院。") && shows(page, "12-20") && shows(page, "购买"));
+        until("the theatre and its schedule", () -> shows(page, "北京东城的大型综合剧院。") && shows(page, day(3)) && shows(page, "购买"));
         return page;
     }
 
@@ -57,7 +67,7 @@ public class TheatrePageTest {
         assertEquals("g1", AppRun.started().getStringExtra("g_gid"));
 
         // another day: a session with tickets only
-        AppRun.press(page, "12-27");
+        AppRun.press(page, day(10));
         until("that day's show", () -> shows(page, "真正好公司"));
         Ui.after(page, "真正好公司", "购买").performClick();
         AppRun.settle();
@@ -67,7 +77,7 @@ public class TheatrePageTest {
     @Test
     public void buyButtonOfASessionWithTicketsOnlyOpensItsTickets() {
         MainDetailsActivity page = theatrePage();
-        AppRun.press(page, "12-27");
+        AppRun.press(page, day(10));
         until("that day's show to be sold", () -> shows(page, "真正好公司") && shows(page, page.getString(R.string.buy_tickets_now)));
         AppRun.press(page, page.getString(R.string.buy_tickets_now));
         until("the tickets of the session", () -> AppRun.find(AppRun.popup(), "看台") != null);
