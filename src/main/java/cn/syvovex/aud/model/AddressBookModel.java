@@ -16,8 +16,8 @@ public class AddressBookModel {
      * code 200 counts as success. Any other code becomes onFailue with the server's code and
      * message.
      */
-    public void getUserAddressBookFriendList(String userId, final BaseLoadListener<UserAddressBookFriendListBean> baseLoadListener) {
-        Api.getDefault().getUserAddressBookFriendList(userId).
+    public void getUserAddressBookFriendList(String mobiles, final BaseLoadListener<UserAddressBookFriendListBean> baseLoadListener) {
+        Api.getDefault().getUserAddressBookFriendList(mobiles).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<UserAddressBookFriendListBean>() {
