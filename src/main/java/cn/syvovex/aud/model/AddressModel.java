@@ -61,8 +61,8 @@ public class AddressModel {
      * Loads the user's addresses and copies each row into an observable UserAddress so layouts can
      * bind to its fields.
      */
-    public void getUserAddress(int type, int pagesize, final BaseLoadListener<UserAddress> baseLoadListener) {
-        Api.getDefault().getUserAddress(type, pagesize).
+    public void getUserAddress(int page, int pagesize, final BaseLoadListener<UserAddress> baseLoadListener) {
+        Api.getDefault().getUserAddress(page, pagesize).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<UserAddressBean>() {
@@ -126,9 +126,9 @@ public class AddressModel {
      * Submits the edit with the arguments exactly as given; nothing is validated or trimmed here.
      * Success means code 200 only. The server's message is passed on for any other code.
      */
-    public void editUserAddress(int type, String name, String mobile, String town,
-                                boolean anonymous, String description, String add, final BaseLoadListener<StringResultBean> baseLoadListener) {
-        Api.getDefault().editUserAddress(type, name, mobile, town, anonymous, description, add).
+    public void editUserAddress(int type, String name, String mobile, String region,
+                                boolean isDefault, String detail, String gid, final BaseLoadListener<StringResultBean> baseLoadListener) {
+        Api.getDefault().editUserAddress(type, name, mobile, region, isDefault, detail, gid).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<StringResultBean>() {
