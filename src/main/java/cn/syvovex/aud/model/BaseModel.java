@@ -26,13 +26,13 @@ import okhttp3.RequestBody;
 public class BaseModel {
 
     /**
-     * bodyJson is sent as-is as an application/json request body, and param is passed as a
+     * bodyJson is sent as-is as an application/json request body, and sign is passed as a
      * separate argument. A null bodyJson throws before subscribe, so onStart is never called.
      */
-    public void registeTXG(String bodyJson, String param, BaseLoadListener baseLoadListener) {
+    public void registeTXG(String bodyJson, String sign, BaseLoadListener baseLoadListener) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), bodyJson.toString());
         Api.getDefault()
-                .registeTXG(body, param)
+                .registeTXG(body, sign)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<StringResultBean>() {
@@ -63,12 +63,12 @@ public class BaseModel {
     }
 
     /**
-     * Requests a verification code for phone. Both 200 and 200001 go to onSuccess, so callers that
+     * Requests a verification code for mobile. Both 200 and 200001 go to onSuccess, so callers that
      * must tell them apart have to read getCode() from the result.
      */
-    public void getCode(String phone, String appId, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void getCode(String index, String mobile, BaseLoadListener<StringResultBean> baseLoadListener) {
         Api.getDefault()
-                .getCode(phone, appId)
+                .getCode(index, mobile)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<StringResultBean>() {
@@ -104,9 +104,9 @@ public class BaseModel {
      * Requests a code for an email address, with the same success rule as getCode: 200 and 200001
      * both go to onSuccess.
      */
-    public void getEmailCode(String emailAddress, String appId, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void getEmailCode(String index, String email, BaseLoadListener<StringResultBean> baseLoadListener) {
         Api.getDefault()
-                .getEmailCode(emailAddress, appId)
+                .getEmailCode(index, email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -137,12 +137,12 @@ public class BaseModel {
     }
 
     /**
-     * Checks a code for phone. Unlike the request calls, only 200 passes here; 200001 goes to
+     * Checks a code for mobile. Unlike the request calls, only 200 passes here; 200001 goes to
      * onFailue.
      */
-    public void checkCode(String phone, String code, String from, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void checkCode(String index, String mobile, String captcha, BaseLoadListener<StringResultBean> baseLoadListener) {
         Api.getDefault()
-                .checkCode(phone, code, from)
+                .checkCode(index, mobile, captcha)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<StringResultBean>() {
@@ -175,9 +175,9 @@ public class BaseModel {
     /**
      * Checks an email code. Only 200 counts as success, as in checkCode.
      */
-    public void checkEmailCode(String emailAddress, String code, String appId, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void checkEmailCode(String index, String email, String captcha, BaseLoadListener<StringResultBean> baseLoadListener) {
         Api.getDefault()
-                .checkEmailCode(emailAddress, code, appId)
+                .checkEmailCode(index, email, captcha)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -208,12 +208,12 @@ public class BaseModel {
     }
 
     /**
-     * Loads the region tree for the given version, language, key and residLevel. A 200 response
+     * Loads the region tree for the given type, pc, lc and hot. A 200 response
      * with no data gives an empty list.
      */
-    public void getRegionList(int version, String language, String key, int residLevel, BaseLoadListener<Region> baseLoadListener) {
+    public void getRegionList(int type, String pc, String lc, int hot, BaseLoadListener<Region> baseLoadListener) {
         Api.getDefault()
-                .getRegionList(version, language, key, residLevel)
+                .getRegionList(type, pc, lc, hot)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<RegionBean>() {
@@ -304,11 +304,11 @@ public class BaseModel {
 
     /**
      * Records that the user browsed a business item. BusinessType, BusinessRelationGID and
-     * UserToken are passed to the server unchanged.
+     * remark are passed to the server unchanged.
      */
-    public void addUserBrowsed(int BusinessType, String BusinessRelationGID, String UserToken, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void addUserBrowsed(int BusinessType, String BusinessRelationGID, String remark, BaseLoadListener<StringResultBean> baseLoadListener) {
         Api.getDefault()
-                .addUserBrowsed(BusinessType, BusinessRelationGID, UserToken)
+                .addUserBrowsed(BusinessType, BusinessRelationGID, remark)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<StringResultBean>() {
