@@ -33,10 +33,10 @@ public class ArtMallModel {
     /**
      * Loads the art mall goods and splits them into artworks and derivatives.
      */
-    public void getArtMallGoods(int type, int appid, final ArtMallLoadListener<Product, Product> callback) {
-        // The platform string "android" is always sent along with type and appid.
+    public void getArtMallGoods(int pageNo, int pageSize, final ArtMallLoadListener<Product, Product> callback) {
+        // The platform string "android" is always sent along with pageNo and pageSize.
         Api.getDefault()
-                .getArtMallGoods(type, appid, "android")
+                .getArtMallGoods(pageNo, pageSize, "android")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HomePageArtGoodsBean>() {
@@ -108,9 +108,9 @@ public class ArtMallModel {
      * Loads derivatives related to a drama. The response is a bare list in which every element
      * carries its own success flag. There is no overall code.
      */
-    public void getDramaProduct(String dramaid, String productid, final BaseLoadListener<RelatedDerivative> callback) {
+    public void getDramaProduct(String dramaid, String appKey, final BaseLoadListener<RelatedDerivative> callback) {
         Api.getDefault()
-                .getDramaProduct(dramaid, productid)
+                .getDramaProduct(dramaid, appKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RelatedDerivativeBean>>() {
@@ -156,9 +156,9 @@ public class ArtMallModel {
      * Same flow as getDramaProduct, keyed by theater id. Failed elements are dropped and an empty
      * response fails with -1.
      */
-    public void getTheatreProduct(String theaterid, String productid, final BaseLoadListener<RelatedDerivative> callback) {
+    public void getTheatreProduct(String theaterid, String appKey, final BaseLoadListener<RelatedDerivative> callback) {
         Api.getDefault()
-                .getTheaterProduct(theaterid, productid)
+                .getTheaterProduct(theaterid, appKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RelatedDerivativeBean>>() {
@@ -198,9 +198,9 @@ public class ArtMallModel {
      * Same flow as getDramaProduct, keyed by talent id. The handling of failed elements and empty
      * responses is identical.
      */
-    public void getTalentProduct(String talentid, String productid, final BaseLoadListener<RelatedDerivative> callback) {
+    public void getTalentProduct(String talentid, String appKey, final BaseLoadListener<RelatedDerivative> callback) {
         Api.getDefault()
-                .getTalentProduct(talentid, productid)
+                .getTalentProduct(talentid, appKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RelatedDerivativeBean>>() {
