@@ -181,12 +181,12 @@ public class ArticleModel {
     }
 
     /**
-     * Loads one page of users who retweeted Gid. pageIndex, pageSize and UIType are passed to the
+     * Loads one page of users who retweeted Gid. type, pageIndex and pageSize are passed to the
      * server unchanged. A 200 response with no data gives an empty list rather than null.
      */
-    public void getRetweetUserList(String Gid, int pageIndex, int pageSize, int UIType, BaseLoadListener<RetweetUserList> baseLoadListener) {
+    public void getRetweetUserList(String Gid, int type, int pageIndex, int pageSize, BaseLoadListener<RetweetUserList> baseLoadListener) {
         Api.getDefault()
-                .getRetweetUserList(Gid, pageIndex, pageSize, UIType)
+                .getRetweetUserList(Gid, type, pageIndex, pageSize)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<RetweetUserListBean>() {
@@ -232,12 +232,12 @@ public class ArticleModel {
     }
 
     /**
-     * Loads one page of users who liked Gid, with the same paging and UIType parameters as
+     * Loads one page of users who liked Gid, with the same paging and type parameters as
      * getRetweetUserList. A 200 response without data gives an empty list.
      */
-    public void getLikesUserList(String Gid, int pageIndex, int pageSize, int UIType, BaseLoadListener<LikesUserList> baseLoadListener) {
+    public void getLikesUserList(String Gid, int type, int pageIndex, int pageSize, BaseLoadListener<LikesUserList> baseLoadListener) {
         Api.getDefault()
-                .getLikesUserList(Gid, pageIndex, pageSize, UIType)
+                .getLikesUserList(Gid, type, pageIndex, pageSize)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<LikesUserListBean>() {
