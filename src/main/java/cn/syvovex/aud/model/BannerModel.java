@@ -21,12 +21,12 @@ import java.util.List;
 public class BannerModel {
 
     /**
-     * Loads one page of banners for mainKey. A 200 response always gives onSuccess a list, which
+     * Loads one page of banners for type. A 200 response always gives onSuccess a list, which
      * is empty when the server sends none.
      */
-    public void getBanner(String mainKey, int pageIndex, int pageSize, BaseLoadListener<Banner> baseLoadListener) {
+    public void getBanner(String type, int pageIndex, int pageSize, BaseLoadListener<Banner> baseLoadListener) {
         Api.getDefault()
-                .getBanner(mainKey, pageIndex, pageSize)
+                .getBanner(type, pageIndex, pageSize)
                 .subscribeOn(Schedulers.io())// 在子线程中进行 Http 访问
                 .observeOn(AndroidSchedulers.mainThread())// UI 线程处理返回接口
                 .subscribe(new Observer<BannerBean>() {
