@@ -29,8 +29,8 @@ public class BrowseModel {
      * Turns one page of history into day groups of Browse. Each group holds the deduplicated BList
      * entries for its b_time.
      */
-    public void getUserBrowsedList(int page, int pageSize, int type, final BaseLoadListener<Browse>listener) {
-        Api.getDefault().getUserBrowsedList(page,pageSize,type)
+    public void getUserBrowsedList(int type, int page, int pageSize, final BaseLoadListener<Browse>listener) {
+        Api.getDefault().getUserBrowsedList(type,page,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BrowseBean>() {
