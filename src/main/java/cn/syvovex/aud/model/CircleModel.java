@@ -37,9 +37,9 @@ public class CircleModel {
      * Loads one page of articles. The arguments go to the API unchanged, and the entries are
      * converted through getCircleListBean.
      */
-    public void getArticleList(String nestingType, String searchValue, int pageno, int pagesize, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getArticleList(String gid, String articleCode, int pageno, int pagesize, final BaseLoadListener<CircleList> baseLoadListener) {
         Api.getDefault()
-                .getArticleList(nestingType, searchValue, pageno, pagesize)
+                .getArticleList(gid, articleCode, pageno, pagesize)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<CircleListBean>() {
@@ -90,9 +90,9 @@ public class CircleModel {
      * Loads one page of open classes. The arguments go to the API unchanged, and the entries are
      * converted through getCircleListBean, so the listener receives CircleList items.
      */
-    public void getOpenClassList(String categoryGid, int pageindex, int pagesize, int sort, int isfree, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getOpenClassList(String categoryGid, int ishot, int isfree, int pageindex, int pagesize, final BaseLoadListener<CircleList> baseLoadListener) {
         Api.getDefault()
-                .getOpenClassList(categoryGid, pageindex, pagesize, sort, isfree)
+                .getOpenClassList(categoryGid, ishot, isfree, pageindex, pagesize)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<CircleListBean>() {
@@ -130,9 +130,9 @@ public class CircleModel {
      * Loads one page of circle trends. The arguments go to the API unchanged, and the entries are
      * converted through getCircleListBean.
      */
-    public void getCirCleTrendsList(int index, int pagesize, int bookmark, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getCirCleTrendsList(int ishot, int pageindex, int pagesize, final BaseLoadListener<CircleList> baseLoadListener) {
         Api.getDefault()
-                .getCirCleTrendsList(index, pagesize, bookmark)
+                .getCirCleTrendsList(ishot, pageindex, pagesize)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<CircleListBean>() {
@@ -168,14 +168,14 @@ public class CircleModel {
 
     /**
      * 获取课程选项
-     * @param nestingType
-     * @param pagesize
-     * @param userGid
+     * @param gid
+     * @param iden
+     * @param code
      * @param baseLoadListener
      */
-    public void getArticleCategory(String nestingType, int pagesize, String userGid, final BaseLoadListener<ArticleCategory> baseLoadListener) {
+    public void getArticleCategory(String gid, int iden, String code, final BaseLoadListener<ArticleCategory> baseLoadListener) {
         Api.getDefault()
-                .getArticleCategory(nestingType, pagesize, userGid)
+                .getArticleCategory(gid, iden, code)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<ArticleCategoryBean>() {
@@ -280,12 +280,12 @@ public class CircleModel {
     /**
      * 新增用户关系
      *
-     * @param userGid
+     * @param gid
      * @param type
      */
-    public void insertUserRelationship(String userGid, int type, int attentionCoursePlanType, final BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void insertUserRelationship(String gid, int type, int bustype, final BaseLoadListener<StringResultBean> baseLoadListener) {
         Api.getDefault()
-                .insertUserRelationship(userGid, type, attentionCoursePlanType)
+                .insertUserRelationship(gid, type, bustype)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<StringResultBean>() {
@@ -384,15 +384,15 @@ public class CircleModel {
     /**
      * 获取书籍音频，或指定作者的作品课程
      *
-     * @param nestingType
-     * @param isfree
-     * @param searchvalue
-     * @param pageindex
+     * @param gid
      * @param pagesize
+     * @param ugid
+     * @param ishot
+     * @param isfree
      */
-    public void getAudioTheaterList(String nestingType, String searchvalue, int pageindex, int pagesize, String userGid, int sort, int isfree, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int pageindex, int pagesize, final BaseLoadListener<CircleList> baseLoadListener) {
         Api.getDefault()
-                .getAudioTheaterList(nestingType, searchvalue, pageindex, pagesize, userGid, sort, isfree)
+                .getAudioTheaterList(gid, ugid, ishot, isfree, cgid, pageindex, pagesize)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<CircleListBean>() {
@@ -427,12 +427,12 @@ public class CircleModel {
 
     /**
      * 获取动态详情
-     * @param userGid
+     * @param tgid
      * @param baseLoadListener
      */
-    public void getTrendsDetail(String userGid, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getTrendsDetail(String tgid, final BaseLoadListener<CircleList> baseLoadListener) {
         Api.getDefault()
-                .getTrendsDetail(userGid)
+                .getTrendsDetail(tgid)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<CircleBean>() {
@@ -471,15 +471,15 @@ public class CircleModel {
     /**
      * 获取用户发表动态列表
      * @param userGid
+     * @param ishot
+     * @param type
      * @param pageindex
      * @param pagesize
-     * @param bookmark
-     * @param sort
      * @param baseLoadListener
      */
-    public void getPersonTrendsList(String userGid, int pageindex, int pagesize, int bookmark, int sort, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getPersonTrendsList(String userGid, int ishot, int type, int pageindex, int pagesize, final BaseLoadListener<CircleList> baseLoadListener) {
         Api.getDefault()
-                .getPersonTrendsList(userGid, pageindex, pagesize, bookmark, sort)
+                .getPersonTrendsList(userGid, ishot, type, pageindex, pagesize)
                 .subscribeOn(Schedulers.io())//在IO线程进行网络请求
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程
                 .subscribe(new Observer<CircleListBean>() {
