@@ -20,8 +20,8 @@ import java.util.List;
  * list can group it.
  */
 public class CityModel {
-    public void getRegionIncludeTheater(Integer page, Integer pageSize, String keyword, final BaseLoadListener<RegionIncludeTheater>listener) {
-        Api.getDefault().getRegionIncludeTheater(page,pageSize,keyword)
+    public void getRegionIncludeTheater(Integer pageSize, Integer hot, String city, final BaseLoadListener<RegionIncludeTheater>listener) {
+        Api.getDefault().getRegionIncludeTheater(pageSize,hot,city)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RegionIncludeTheaterBean>() {
