@@ -39,13 +39,13 @@ public class CommentModel {
     /**
      * 获取评论列表
      */
-    public void getCommentList(int object_type, String object_gid, int page, int pagesize, int sort, int user_gid_flag_type, int user_gid, final BaseLoadListener<CommonCommentList> baseLoadListener) {
+    public void getCommentList(int object_type, String object_gid, int ishot, int page, int pagesize, int childpi, int childps, final BaseLoadListener<CommonCommentList> baseLoadListener) {
         // Fetches one page of comments and reports it through baseLoadListener. The arguments are
-        // passed to the API unchanged, and paging, sort order and the user flag are not checked
+        // passed to the API unchanged, and ishot, paging and child paging are not checked
         // here. The listener sees onStart, then onSuccess or onFailue, then onComplete. If the
         // request fails outright, it sees onStart and then onFailue(-1, ...) only.
         Api.getDefault()
-                .getCommentList(object_type, object_gid, page, pagesize, sort, user_gid_flag_type, user_gid)
+                .getCommentList(object_type, object_gid, ishot, page, pagesize, childpi, childps)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommonCommentListBean>() {
@@ -214,15 +214,15 @@ public class CommentModel {
      * 获取评论详情
      *
      * @param gid
-     * @param user_gid_flag_type
-     * @param user_gid
+     * @param page
+     * @param pagesize
      * @param baseLoadListener
      */
-    public void getCommentInfo(String gid, int user_gid_flag_type, int user_gid, final BaseLoadListener<CommentInfo> baseLoadListener) {
+    public void getCommentInfo(String gid, int page, int pagesize, final BaseLoadListener<CommentInfo> baseLoadListener) {
         // Fetches a single comment with its replies, mapped the same way as the list items.
         // Callbacks run on the main thread and follow the same order as getCommentList.
         Api.getDefault()
-                .getCommentInfo(gid, user_gid_flag_type, user_gid)
+                .getCommentInfo(gid, page, pagesize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommentInfoBean>() {
@@ -446,12 +446,12 @@ public class CommentModel {
      *
      * @param baseLoadListener
      */
-    public void commentReport(String commentReportData, final BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void commentReport(String gid, final BaseLoadListener<StringResultBean> baseLoadListener) {
         // The report data is passed to the API as a plain string. This differs from
         // insertCommentInfo, which wraps its JSON in a RequestBody. How the string is encoded
         // depends on the Api declaration.
         Api.getDefault()
-                .commentReport(commentReportData)
+                .commentReport(gid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
