@@ -21,9 +21,9 @@ public class DramaCalenderModel {
     /**
      * All arguments are forwarded untouched, with no formatting or validation here.
      */
-    public void getDramaCalendarList(String dateStart, String dateEnd,
-                                     String keyword,int page, int pageSize, final BaseLoadListener<DramaCalenderList>listener) {
-        Api.getDefault().getDramaCalendarList(dateStart,dateEnd,keyword,page,pageSize)
+    public void getDramaCalendarList(String regionCode, String dateStart,
+                                     String dateEnd,int page, int pageSize, final BaseLoadListener<DramaCalenderList>listener) {
+        Api.getDefault().getDramaCalendarList(regionCode,dateStart,dateEnd,page,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaCalendarListBean>() {
