@@ -51,19 +51,19 @@ import okhttp3.RequestBody;
 public class DramaModel {
     /**
      * 获取推荐、最新拖流剧列表
-     * @param keyword   搜索关键字
-     * @param sd_gid    演出季gid
-     * @param zn        状态
-     * @param type      分类
-     * @param dc_id     分组
-     * @param city      城市
+     * @param type      搜索关键字
+     * @param code      演出季gid
+     * @param plan      状态
+     * @param dgid      分类
+     * @param page      分组
+     * @param pageSize  城市
      */
-    public void getDramaList(String keyword,String sd_gid,int zn,String type,int dc_id,int city,final BaseLoadListener<Drama> baseLoadListener){
+    public void getDramaList(String type,String code,int plan,String dgid,int page,int pageSize,final BaseLoadListener<Drama> baseLoadListener){
         // The request runs on the io scheduler, and results are delivered on the main thread, so
         // the listener can update bound fields directly. onSubscribe, and with it onStart, runs on
         // the caller's thread as soon as subscribe is called, before the request is scheduled.
         Api.getDefault()
-                .getDramaList(keyword,sd_gid,zn,type,dc_id,city)
+                .getDramaList(type,code,plan,dgid,page,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaBean>() {
@@ -129,8 +129,8 @@ public class DramaModel {
      * 获取剧详情
      * @param d_gid 剧gid
      */
-    public void getDramaDetail(String d_gid,int dataType,final BaseLoadListener<DramaDetail> baseLoadListener){
-        Api.getDefault().getDramaDetail(d_gid,dataType)
+    public void getDramaDetail(String d_gid,int pageSize,final BaseLoadListener<DramaDetail> baseLoadListener){
+        Api.getDefault().getDramaDetail(d_gid,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaDetailBean>() {
@@ -424,8 +424,8 @@ public class DramaModel {
     /**
      * @param g_id 剧gid
      */
-    public void getDramaMediaCategory(int type,String g_id,int act,final BaseLoadListener<MediaType> baseLoadListener){
-        Api.getDefault().getDramaMediaCategory(type,g_id,act)
+    public void getDramaMediaCategory(int pageSize,String g_id,int type,final BaseLoadListener<MediaType> baseLoadListener){
+        Api.getDefault().getDramaMediaCategory(pageSize,g_id,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MediaTypeBean>() {
@@ -580,11 +580,11 @@ public class DramaModel {
     /**
      * 获取剧排期
      * @param ds_dgid 剧gid
-     * @param ds_td   剧场gid
+     * @param region  剧场gid
      */
-    public void getDramaScheduleList(String ds_dgid,String ds_td,int date,int page,int limit,final BaseLoadListener<DramaScheduleList> baseLoadListener){
+    public void getDramaScheduleList(String ds_dgid,String region,int ordertype,int page,int limit,final BaseLoadListener<DramaScheduleList> baseLoadListener){
         Api.getDefault()
-                .getDramaScheduleList(ds_dgid,ds_td,date,page,limit)
+                .getDramaScheduleList(ds_dgid,region,ordertype,page,limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaScheduleListBean>() {
@@ -691,13 +691,13 @@ public class DramaModel {
 
     /**
      * 获取剧音乐列表
-     * @param dailyGid  剧名称Gid
+     * @param gid       剧名称Gid
      * @param page      当前页
-     * @param pages     每页限制
+     * @param pageSize  每页限制
      */
-    public void getDramaMusic(String dailyGid,int page,int pages,final BaseLoadListener<DramaMusic> baseLoadListener){
+    public void getDramaMusic(String gid,int page,int pageSize,final BaseLoadListener<DramaMusic> baseLoadListener){
                 Api.getDefault()
-                    .getDramaMusic(dailyGid,page,pages)
+                    .getDramaMusic(gid,page,pageSize)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<DramaMusicBean>() {
