@@ -76,21 +76,21 @@ public class GroupBuyingModel {
     /**
      * 获取开团列表（支持分页）
      *
-     * @param dramaGid  演出gid
-     * @param theaterGid   剧院gid
-     * @param cityCode 城市code
-     * @param gType  订单类型
+     * @param dccodes
+     * @param thcodes
+     * @param drcodes
+     * @param hot
      * @param page  分页页码
      * @param pageSize  分页数量
-     * @param key  关键字
+     * @param goodsGid
      * @param baseLoadListener  回调
      */
-    public void getDramaGroupListGetOrdinaryGroup(String dramaGid, String theaterGid, String cityCode, Integer gType, int page, int pageSize, String key, final BaseLoadListener<DramaGroupListGetOrdinaryGroup> baseLoadListener) {
+    public void getDramaGroupListGetOrdinaryGroup(String dccodes, String thcodes, String drcodes, Integer hot, int page, int pageSize, String goodsGid, final BaseLoadListener<DramaGroupListGetOrdinaryGroup> baseLoadListener) {
         // Each group row copies its fields one to one. Its nested s_list is always set, and is
-        // empty when the server sends no sessions. gType and key are passed through unchanged,
+        // empty when the server sends no sessions. hot and goodsGid are passed through unchanged,
         // nulls included. page and pageSize are applied by the server.
         Api.getDefault()
-                .getDramaGroupListGetOrdinaryGroup(dramaGid, theaterGid, cityCode, gType, page, pageSize, key)
+                .getDramaGroupListGetOrdinaryGroup(dccodes, thcodes, drcodes, hot, page, pageSize, goodsGid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaGroupListGetOrdinaryGroupBean>() {
@@ -253,14 +253,14 @@ public class GroupBuyingModel {
      * 获取团购商品的成团价格
      *
      * @param goodsGid  团购商品id
-     * @param groupGid  团id
+     * @param orderNo
      * @param baseLoadListener  回调
      */
-    public void getGroupFloorPrice(String goodsGid, String groupGid, final BaseLoadListener<GroupFloorPrice> baseLoadListener) {
+    public void getGroupFloorPrice(String goodsGid, String orderNo, final BaseLoadListener<GroupFloorPrice> baseLoadListener) {
         // The result is a single object. When data is null the listener still gets onSuccess with
         // a GroupFloorPrice whose fields were never set.
         Api.getDefault()
-                .getGroupFloorPrice(goodsGid, groupGid)
+                .getGroupFloorPrice(goodsGid, orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GroupFloorPriceBean>() {
@@ -388,15 +388,15 @@ public class GroupBuyingModel {
      * 创建待支付团购订单前确认
      *
      * @param goodsGid  团购商品ID
-     * @param sessionId 场次ID
-     * @param ticketSize 	票数量
+     * @param dramagroupgid
+     * @param iscreator 0 创建订单 1加入拼团
      * @param baseLoadListener  回调
      */
-    public void vertifyGroupOrder(String goodsGid, String sessionId, int ticketSize, final BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void vertifyGroupOrder(String goodsGid, String dramagroupgid, int iscreator, final BaseLoadListener<StringResultBean> baseLoadListener) {
         // This is a check before the group order is created. onSuccess receives the whole
         // StringResultBean, and a refusal arrives through onFailue with the server's code and msg.
         Api.getDefault()
-                .vertifyGroupOrder(goodsGid, sessionId, ticketSize)
+                .vertifyGroupOrder(goodsGid, dramagroupgid, iscreator)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -552,14 +552,14 @@ public class GroupBuyingModel {
     /**
      * 获取声明文本
      *
-     * @param key 	key（商品ID/剧目gid/剧院gid）
-     * @param lang  语言
+     * @param ordgid
+     * @param grpgid
      */
-    public void getDeclarativeTexts(String key, String lang, final BaseLoadListener<DeclarativeTexts> baseLoadListener) {
+    public void getDeclarativeTexts(String ordgid, String grpgid, final BaseLoadListener<DeclarativeTexts> baseLoadListener) {
         // Only text and title are copied from each entry. With no data, an empty list is
         // delivered.
         Api.getDefault()
-                .getDeclarativeTexts(key, lang)
+                .getDeclarativeTexts(ordgid, grpgid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DeclarativeTextsBean>() {
@@ -661,19 +661,19 @@ public class GroupBuyingModel {
     /**
      * 获取商品配送方式
      *
-     * @param type     商品类型
-     * @param province 收货人省份
-     * @param city     收货人城市
-     * @param district 收货人区县
+     * @param mode
+     * @param gid
+     * @param code
+     * @param name
      * @param page      页码
      * @param pageSize  分页大小
-     * @param keyword    搜索关键词
+     * @param goodsGid
      */
-    public void getDeliveryMethodList(Integer type, String province, String city, String district, Integer page, Integer pageSize, String keyword, final BaseLoadListener<DeliveryMethodList> baseLoadListener) {
+    public void getDeliveryMethodList(Integer mode, String gid, String code, String name, Integer page, Integer pageSize, String goodsGid, final BaseLoadListener<DeliveryMethodList> baseLoadListener) {
         // All filters, page and pageSize included, are Integer or String and are passed through
         // even when null. An empty result is delivered as an empty list.
         Api.getDefault()
-                .getDeliveryMethodList(type, province, city, district, page, pageSize, keyword)
+                .getDeliveryMethodList(mode, gid, code, name, page, pageSize, goodsGid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DeliveryMethodListBean>() {
@@ -721,12 +721,12 @@ public class GroupBuyingModel {
     /**
      * 获取上门自取自提点
      *
-     * @param cityCode 城市code
+     * @param gid
      */
-    public void getSMZQStation(String cityCode, final BaseLoadListener<SMZQStation> baseLoadListener) {
+    public void getSMZQStation(String gid, final BaseLoadListener<SMZQStation> baseLoadListener) {
         // Each pickup station is copied field by field. With no data an empty list is delivered.
         Api.getDefault()
-                .getSMZQStation(cityCode)
+                .getSMZQStation(gid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SMZQStationBean>() {
@@ -819,14 +819,14 @@ public class GroupBuyingModel {
     /**
      * 钱包支付回调通知
      *
-     * @param payload 通知数据
+     * @param orderNo 订单编号
      * @param baseLoadListener 接口回调类
      */
-    public void walletPayNotify(String payload, final BaseLoadListener<StringResultBean> baseLoadListener){
-        // payload is handed to the API call exactly as given. onSuccess receives the whole
+    public void walletPayNotify(String orderNo, final BaseLoadListener<StringResultBean> baseLoadListener){
+        // orderNo is handed to the API call exactly as given. onSuccess receives the whole
         // StringResultBean.
         Api.getDefault()
-                .walletPayNotify(payload)
+                .walletPayNotify(orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -1003,21 +1003,21 @@ public class GroupBuyingModel {
     /**
      * 获取订单列表
      *
-     * @param userId  用户ID
+     * @param type    参考api handler 里 query方法的 type参数
      * @param status   订单状态，为 "1" 时只保留待支付的订单
-     * @param startDate 	开始日期
-     * @param endDate 	结束日期
+     * @param keyword 标题关键字
+     * @param comment 是否评论了
      * @param page  页码
      * @param pageSize  每页订单数量
      * @param baseLoadListener 接口回调类
      */
-    public void getOrders(String userId, String status, String startDate, String endDate, int page, int pageSize, final BaseLoadListener<Order> baseLoadListener){
+    public void getOrders(String type, String status, String keyword, String comment, int page, int pageSize, final BaseLoadListener<Order> baseLoadListener){
 
         // Loads a page of orders for a user within the given date range. The raw ResponseBody is
         // requested so that fastjson and Gson can be combined per field. Each parsed order is then
         // copied into an Order binding object before delivery.
         Api.getDefault()
-                .getOrders(userId, status, startDate, endDate, page, pageSize)
+                .getOrders(type, status, keyword, comment, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
