@@ -51,12 +51,12 @@ import okhttp3.RequestBody;
 public class DramaModel {
     /**
      * 获取推荐、最新拖流剧列表
-     * @param type      搜索关键字
-     * @param code      演出季gid
-     * @param plan      状态
-     * @param dgid      分类
-     * @param page      分组
-     * @param pageSize  城市
+     * @param type
+     * @param code
+     * @param plan
+     * @param dgid
+     * @param page      页码
+     * @param pageSize  页容量
      */
     public void getDramaList(String type,String code,int plan,String dgid,int page,int pageSize,final BaseLoadListener<Drama> baseLoadListener){
         // The request runs on the io scheduler, and results are delivered on the main thread, so
@@ -580,7 +580,7 @@ public class DramaModel {
     /**
      * 获取剧排期
      * @param ds_dgid 剧gid
-     * @param region  剧场gid
+     * @param region  多个所在地区区号提交 ,如 340721,330482,510129
      */
     public void getDramaScheduleList(String ds_dgid,String region,int ordertype,int page,int limit,final BaseLoadListener<DramaScheduleList> baseLoadListener){
         Api.getDefault()
