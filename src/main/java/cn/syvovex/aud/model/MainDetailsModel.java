@@ -29,11 +29,11 @@ import java.util.List;
  */
 public class MainDetailsModel {
     /**
-     * Loads one page of articles for userGid, narrowed by categoryName and title. Items reach the
+     * Loads one page of articles for userGid, narrowed by cgid and code. Items reach the
      * listener on the main thread in the order the server sent them.
      */
-    public void getPersonalArticleList (String userGid,String categoryName,String title,int pageIndex,int pageSize,BaseLoadListener<CircleList> baseLoadListener){
-        Api.getDefault().getPersonalArticleList(userGid,categoryName,title,pageIndex,pageSize)
+    public void getPersonalArticleList (String cgid,String code,String userGid,int pageIndex,int pageSize,BaseLoadListener<CircleList> baseLoadListener){
+        Api.getDefault().getPersonalArticleList(cgid,code,userGid,pageIndex,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CircleListBean>() {
@@ -69,11 +69,11 @@ public class MainDetailsModel {
     }
 
     /**
-     * Loads one page of media resources for teacherGid. The mapping below matches
+     * Loads one page of media resources for gid. The mapping below matches
      * getPersonalTrendsMediaList line for line, so a field added to one needs adding to the other.
      */
-    public void getUserMediaResource (int offset,int mediaType,String teacherGid,int pageIndex,int pageSize,BaseLoadListener<UserMediaResource> baseLoadListener){
-        Api.getDefault().getUserMediaResource(offset,mediaType,teacherGid,pageIndex,pageSize)
+    public void getUserMediaResource (int category,int type,String gid,int pageIndex,int pageSize,BaseLoadListener<UserMediaResource> baseLoadListener){
+        Api.getDefault().getUserMediaResource(category,type,gid,pageIndex,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserMediaResourceBean>() {
@@ -134,10 +134,10 @@ public class MainDetailsModel {
 
     /**
      * Uses the same response type and mapping as getUserMediaResource, but the items are selected
-     * by dataUserId and tagId.
+     * by type and gid.
      */
-    public void getPersonalTrendsMediaList (int dataUserId, String tagId, int pageIndex, int pageSize, BaseLoadListener<UserMediaResource> baseLoadListener){
-        Api.getDefault().getPersonalTrendsMediaList(dataUserId,tagId,pageIndex,pageSize)
+    public void getPersonalTrendsMediaList (int type, String gid, int pageIndex, int pageSize, BaseLoadListener<UserMediaResource> baseLoadListener){
+        Api.getDefault().getPersonalTrendsMediaList(type,gid,pageIndex,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserMediaResourceBean>() {
