@@ -36,10 +36,10 @@ public class MessageModel {
      * Loads notice messages and converts each item into a bindable MessageList, keeping server
      * order. is_read is boxed and goes to the API as given, null included.
      */
-    public void getMessageList(String gid, Boolean is_read, int page, int limit, BaseLoadListener<MessageList> listener) {
+    public void getMessageList(String type, Boolean is_read, int page, int limit, BaseLoadListener<MessageList> listener) {
 
         Api.getDefault()
-                .getMessageNoticeList(gid, is_read, page, limit)
+                .getMessageNoticeList(type, is_read, page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MessageListBean>() {
@@ -192,9 +192,9 @@ public class MessageModel {
     }
 
     //    AT我的圈子动态消息列表
-    public void getAtMessageList(String gid, Boolean is_new, String last_msg_time, int page, int limit, BaseLoadListener<Msg> listener) {
+    public void getAtMessageList(String type, Boolean read, String rtype, int page, int limit, BaseLoadListener<Msg> listener) {
         Api.getDefault()
-                .getAtMessageList(gid, is_new, last_msg_time, page, limit)
+                .getAtMessageList(type, read, rtype, page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MsgBean>() {
@@ -235,11 +235,11 @@ public class MessageModel {
     }
 
     //    消息列表
-    public void getMessageList(String gid, Boolean is_new, String last_msg_time, int page, int limit, BaseLoadListener<Msg> listener) {
-        // Same flow as the at-list above. is_new and last_msg_time are passed to the API
+    public void getMessageList(String type, Boolean read, String rtype, int page, int limit, BaseLoadListener<Msg> listener) {
+        // Same flow as the at-list above. read and rtype are passed to the API
         // unchanged.
         Api.getDefault()
-                .getMessageList(gid, is_new, last_msg_time, page, limit)
+                .getMessageList(type, read, rtype, page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MsgBean>() {
