@@ -19,11 +19,11 @@ import java.util.List;
  * reporting the result through the listener.
  */
 public class NavigationItemsModel {
-    public void getNavigationItems(byte ui_type, int position, int offset, final BaseLoadListener<NavigationItems> navigationItemsBaseLoadListener) {
+    public void getNavigationItems(byte ui_type, int page, int pageSize, final BaseLoadListener<NavigationItems> navigationItemsBaseLoadListener) {
         // Network work runs on the io scheduler and results reach the listener on the Android main
         // thread. onStart comes from onSubscribe, which runs on the calling thread at subscribe
         // time.
-        Api.getDefault().getNavigationItems(ui_type, position, offset)
+        Api.getDefault().getNavigationItems(ui_type, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NavigationItemsBean>() {
