@@ -34,8 +34,8 @@ public class NewsModel {
      * onError and onComplete reach the listener on the main thread. onStart fires from onSubscribe
      * on the subscribing thread.
      */
-    public void getNewInfo(String type, int offset, int actype, int ui_type, final BaseLoadListener<NewsInfo> baseLoadListener){
-        Api.getDefault().getNewsInfos(type, offset, actype, ui_type)
+    public void getNewInfo(String code, int hot, int page, int pageSize, final BaseLoadListener<NewsInfo> baseLoadListener){
+        Api.getDefault().getNewsInfos(code, hot, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NewsInfoBean>() {
@@ -285,12 +285,12 @@ public class NewsModel {
     }
 
     /**
-     * Same response mapping as getNewInfo, fed by a category query. sort is an Integer and goes to
+     * Same response mapping as getNewInfo, fed by a category query. hot is an Integer and goes to
      * the API as given, null included.
      */
-    public void getNewsInfoByCategory(int ttype, String tags, String key, Integer sort, int actype, int ui_type,
+    public void getNewsInfoByCategory(int ttype, String gid, String code, Integer hot, int page, int pageSize,
                                       final BaseLoadListener<NewsInfo> baseLoadListener){
-        Api.getDefault().getNewsInfoByCategory(ttype, tags, key, sort, actype, ui_type)
+        Api.getDefault().getNewsInfoByCategory(ttype, gid, code, hot, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NewsInfoBean>() {
