@@ -104,9 +104,9 @@ public class OpenClassModel {
     }
 
     //获取个人的公开课列表
-    public void getPersonalOpenClass(String userGid, String type, int pas, int pasize, final BaseLoadListener<CircleList> baseLoadListener) {
-        // Same contract as getCourseList, with userGid and type also passed through unchanged.
-        Api.getDefault().getPersonalOpenClass(userGid, type, pas, pasize)
+    public void getPersonalOpenClass(String cgid, String userGid, int pas, int pasize, final BaseLoadListener<CircleList> baseLoadListener) {
+        // Same contract as getCourseList, with cgid and userGid also passed through unchanged.
+        Api.getDefault().getPersonalOpenClass(cgid, userGid, pas, pasize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CircleListBean>() {
