@@ -35,13 +35,13 @@ public class PrizeModel {
     /**
      * 获取获奖者信息
      */
-    public void getTalentsAward(String AwardGiD, String sessiongid, final BaseLoadListener<TalentsAward> loadListener) {
+    public void getTalentsAward(String dramaGid, String talentsGid, final BaseLoadListener<TalentsAward> loadListener) {
         // Fetches the winner entries for one award and one session. The listener sees onStart,
         // then either onSuccess or onFailue with the server code, then onComplete. On a transport
         // error it sees only onFailue(-1, ...), because RxJava never calls onComplete after
         // onError. The Disposable is not stored, so nothing here can cancel the request once it
         // has started.
-        Api.getDefault().getTalentsAward(AwardGiD, sessiongid)
+        Api.getDefault().getTalentsAward(dramaGid, talentsGid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentsAwardBean>() {
@@ -162,10 +162,10 @@ public class PrizeModel {
      * 获取获奖者信息
      */
 
-    public void getTalentsAwardGroupByResultType(String sessiongid, final BaseLoadListener<TalentsNearAward> loadListener) {
+    public void getTalentsAwardGroupByResultType(String talentsGid, final BaseLoadListener<TalentsNearAward> loadListener) {
         // Fetches the latest award and the counts per result type for one session. It delivers a
         // single TalentsNearAward rather than a list.
-        Api.getDefault().getTalentsAwardGroupByResultType(sessiongid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        Api.getDefault().getTalentsAwardGroupByResultType(talentsGid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentsNearAwardBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
