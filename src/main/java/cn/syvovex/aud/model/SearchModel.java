@@ -338,10 +338,10 @@ public class SearchModel {
 
     /**
      * The ComprehensiveSearchBean is passed on as received, with no mapping into data-binding
-     * beans. seekType and type go to the Api unchanged.
+     * beans. seekType and condition go to the Api unchanged.
      */
-    public void getSeekTypeData(int pageIndex, int pageSize, String seekType, String type, final BaseLoadListener<ComprehensiveSearchBean> baseLoadListener) {
-        Api.getDefault().getSeekTypeData(pageIndex, pageSize, seekType, type)
+    public void getSeekTypeData(int pageIndex, int pageSize, String seekType, String condition, final BaseLoadListener<ComprehensiveSearchBean> baseLoadListener) {
+        Api.getDefault().getSeekTypeData(pageIndex, pageSize, seekType, condition)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ComprehensiveSearchBean>() {
@@ -374,11 +374,11 @@ public class SearchModel {
     }
 
     /**
-     * Same raw pass-through as getSeekTypeData. pageSize is taken as a String here, unlike the int
-     * page sizes of the other paging calls.
+     * Same raw pass-through as getSeekTypeData. pageIndex and pageSize are Integer here, unlike the
+     * int page sizes of the other paging calls.
      */
-    public void getSeekData(Integer type, Integer currentPageIndex, String pageSize, final BaseLoadListener<ComprehensiveSearchBean> baseLoadListener) {
-        Api.getDefault().getSeekData(type, currentPageIndex, pageSize)
+    public void getSeekData(Integer pageIndex, Integer pageSize, String condition, final BaseLoadListener<ComprehensiveSearchBean> baseLoadListener) {
+        Api.getDefault().getSeekData(pageIndex, pageSize, condition)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ComprehensiveSearchBean>() {
@@ -461,10 +461,10 @@ public class SearchModel {
     }
 
     /**
-     * One page of hot-search entries, filtered by the type string passed to the Api.
+     * One page of hot-search entries, filtered by the categoryGid string passed to the Api.
      */
-    public void getHotSeek(int pageIndex, int pageSize, String type, final BaseLoadListener<HotSeek> baseLoadListener) {
-        Api.getDefault().getHotSeek(pageIndex, pageSize, type)
+    public void getHotSeek(int pageIndex, int pageSize, String categoryGid, final BaseLoadListener<HotSeek> baseLoadListener) {
+        Api.getDefault().getHotSeek(pageIndex, pageSize, categoryGid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HotSeekBean>() {
