@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class ShareModel {
     /**
-     * shareLevel, type and genId are forwarded unchanged to the Api. onStart runs on the calling
+     * type, page and pageSize are forwarded unchanged to the Api. onStart runs on the calling
      * thread, as described for SearchModel.
      */
-    public void getShare(String shareLevel, int type, int genId, final BaseLoadListener<Share> baseLoadListener) {
-        Api.getDefault().getShare(shareLevel, type, genId)
+    public void getShare(String type, int page, int pageSize, final BaseLoadListener<Share> baseLoadListener) {
+        Api.getDefault().getShare(type, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ShareBean>() {
