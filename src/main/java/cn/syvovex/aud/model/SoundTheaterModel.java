@@ -34,12 +34,12 @@ public class SoundTheaterModel {
     /**
      * 老师列表
      * */
-    public void getTeachers(String strKey, int iPageCount, int iPageIndex, int iSort, int iCategory, BaseLoadListener<TeachersList> baseLoadListener) {
+    public void getTeachers(String strGid, int iIsHot, int iType, int iPageIndex, int iPageSize, BaseLoadListener<TeachersList> baseLoadListener) {
 
         // observeOn must follow the request so that every callback below runs on the main thread,
         // where listeners may update views. subscribeOn keeps the network call off that thread.
         Api.getDefault()
-                .getTeachers( strKey,iPageCount,iPageIndex,iSort,iCategory )
+                .getTeachers( strGid,iIsHot,iType,iPageIndex,iPageSize )
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<TeachersListBean>() {
@@ -142,12 +142,12 @@ public class SoundTheaterModel {
      * 获取专区或课程的子节点
      * @param strGid gid
      */
-    public void getAudioTheaterChildren(String strGid, int iPageCount, int iIPageIndex, BaseLoadListener<CircleList> baseLoadListener) {
+    public void getAudioTheaterChildren(String strGid, int iPageIndex, int iPageSize, BaseLoadListener<CircleList> baseLoadListener) {
 
         // Returns one page of child nodes. The mapping is shared with the visit, subscribe and
         // bought lists through getCircleListBean.
         Api.getDefault()
-                .getAudioTheaterChildren( strGid,iPageCount,iIPageIndex )
+                .getAudioTheaterChildren( strGid,iPageIndex,iPageSize )
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<CircleListBean>() {
@@ -181,11 +181,11 @@ public class SoundTheaterModel {
     /**
      * 访问过
      * */
-    public void getAudioTheaterVisitList(int iPageCount, int iIPageIndex, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getAudioTheaterVisitList(int iPageIndex, int iPageSize, final BaseLoadListener<CircleList> baseLoadListener) {
 
         // Returns the visited list, paged by count and index, mapped like the other circle lists.
         Api.getDefault()
-                .getAudioTheaterVisitList(iPageCount,iIPageIndex)
+                .getAudioTheaterVisitList(iPageIndex,iPageSize)
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<CircleListBean>() {
@@ -221,12 +221,12 @@ public class SoundTheaterModel {
     /**
      * 订阅
      * */
-    public void getAudioTheaterSubscribeList(int iPageCount, int iIPageIndex, final BaseLoadListener<CircleList> baseLoadListener) {
+    public void getAudioTheaterSubscribeList(int iPageIndex, int iPageSize, final BaseLoadListener<CircleList> baseLoadListener) {
 
         // Returns the subscribed list, paged by count and index, mapped like the other circle
         // lists.
         Api.getDefault()
-                .getAudioTheaterSubscribeList(iPageCount,iIPageIndex)
+                .getAudioTheaterSubscribeList(iPageIndex,iPageSize)
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<CircleListBean>() {
@@ -261,12 +261,12 @@ public class SoundTheaterModel {
     /**
      * 已购课程
      */
-    public void boughtCourse(int iOrder, int iIPageNum, int iPageSize, BaseLoadListener<CircleList> baseLoadListener) {
+    public void boughtCourse(int iType, int iPageIndex, int iPageSize, BaseLoadListener<CircleList> baseLoadListener) {
 
         // The argument order is order, page number, then page size. The other paged calls here
         // take the count before the index.
         Api.getDefault()
-                .boughtCourse( iOrder,iIPageNum,iPageSize)
+                .boughtCourse( iType,iPageIndex,iPageSize)
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<CircleListBean>() {
