@@ -18,14 +18,14 @@ public class StsModel {
 
     /**
      * 获取sts信息
-     * @param strKey  key
+     * @param strMode
      * @param iType   类型
      * @param strFile 路径
      * @param iSecond 秒数
      */
-    public void getBDStsInfo(String strKey, int  iType, String strFile, int  iSecond, final BaseLoadListener<BDStsInfo> baseLoadListener) {
+    public void getBDStsInfo(String strMode, int  iType, String strFile, int  iSecond, final BaseLoadListener<BDStsInfo> baseLoadListener) {
 
-        Api.getDefault().getBDStsInfo( strKey,iType,strFile,iSecond )
+        Api.getDefault().getBDStsInfo( strMode,iType,strFile,iSecond )
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<BDStsInfoBean>() {
