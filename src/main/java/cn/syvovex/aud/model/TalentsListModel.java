@@ -23,9 +23,9 @@ public class TalentsListModel {
      * lProfessionId is a boxed Long, so a caller can pass null, and it goes to the Api call
      * unchanged.
      */
-    public void getTalentsList(int iPageCount, int iIPageIndex, Long lProfessionId,  String strKey, String strSort, int iColumn, final BaseLoadListener<TalentList> baseLoadListener) {
+    public void getTalentsList(int iPageIndex, int iPageSize, Long lProfessionId,  String strDramaCategory, String strDramaGid, int iIsHot, final BaseLoadListener<TalentList> baseLoadListener) {
 
-        Api.getDefault().getTalentsList( iPageCount,iIPageIndex,lProfessionId,strKey,strSort,iColumn)
+        Api.getDefault().getTalentsList( iPageIndex,iPageSize,lProfessionId,strDramaCategory,strDramaGid,iIsHot)
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe( new Observer<TalentListBean>() {
