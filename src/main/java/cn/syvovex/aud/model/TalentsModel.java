@@ -37,11 +37,11 @@ public class TalentsModel {
      * Fetches one page of talents. All arguments are forwarded to the Api unchanged and in the
      * same order; no range or null checks happen here.
      */
-    public void getTalentsList(int page, int size, long professionid, String tags, String professionRegion, int pid, final BaseLoadListener<TalentList> baseLoadListener) {
+    public void getTalentsList(int page, int size, long professionid, String dramaCategory, String dramaGid, int isHot, final BaseLoadListener<TalentList> baseLoadListener) {
 
         // The request runs on the io scheduler, and every listener callback is delivered on the
         // Android main thread. Listeners may update views directly but should not block.
-        Api.getDefault().getTalentsList(page, size, professionid, tags, professionRegion, pid)
+        Api.getDefault().getTalentsList(page, size, professionid, dramaCategory, dramaGid, isHot)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentListBean>() {
@@ -240,12 +240,12 @@ public class TalentsModel {
 
 
     /**
-     * Both gid and drk are forwarded to the Api unchanged. Each returned row keeps its own drk,
+     * Both gid and key are forwarded to the Api unchanged. Each returned row keeps its own drk,
      * key and value, in the order and with any duplicates the server sends.
      */
-    public void getTalentsExtendData(String gid, String drk, final BaseLoadListener<TalentsExtendData> baseLoadListener) {
+    public void getTalentsExtendData(String gid, String key, final BaseLoadListener<TalentsExtendData> baseLoadListener) {
 
-        Api.getDefault().getTalentsExtendData(gid, drk)
+        Api.getDefault().getTalentsExtendData(gid, key)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentsExtendDataBean>() {
@@ -291,13 +291,11 @@ public class TalentsModel {
 
 
     /**
-     * Arguments are forwarded in the order ID, priority, pagesize, avtype, currentpage, status.
-     * Here the page size comes before the page number, the reverse of page, size in
-     * getTalentsList.
+     * Arguments are forwarded in the order ID, category, avtype, title, currentpage, pagesize.
      */
-    public void getTalentsMedia(String ID, int priority, int pagesize, String avtype, int currentpage, int status, final BaseLoadListener<TalentsMedia> baseLoadListener) {
+    public void getTalentsMedia(String ID, int category, int avtype, String title, int currentpage, int pagesize, final BaseLoadListener<TalentsMedia> baseLoadListener) {
 
-        Api.getDefault().getTalentsMedia(ID, priority, pagesize, avtype, currentpage, status)
+        Api.getDefault().getTalentsMedia(ID, category, avtype, title, currentpage, pagesize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentsMediaBean>() {
@@ -348,12 +346,11 @@ public class TalentsModel {
 
 
     /**
-     * Forwards ID, pid, priority and pagesize unchanged. There is no page-number argument, so this
-     * method cannot ask for anything beyond what those four values select.
+     * Forwards ID, pid, page and pagesize unchanged.
      */
-    public void getTalentsDrama(String ID, int pid, int priority, int pagesize, final BaseLoadListener<TalentsDrama> baseLoadListener) {
+    public void getTalentsDrama(String ID, int pid, int page, int pagesize, final BaseLoadListener<TalentsDrama> baseLoadListener) {
 
-        Api.getDefault().getTalentsDrama(ID, pid, priority, pagesize)
+        Api.getDefault().getTalentsDrama(ID, pid, page, pagesize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentsDramaBean>() {
@@ -410,12 +407,12 @@ public class TalentsModel {
 
 
     /**
-     * Returns the media categories for ID, with prioerity forwarded to the Api as is. The list is
+     * Returns the media categories for ID, with type forwarded to the Api as is. The list is
      * always led by the synthetic entry built below.
      */
-    public void getTalentMediaCategory(String ID, int prioerity, final BaseLoadListener<MediaType> baseLoadListener) {
+    public void getTalentMediaCategory(String ID, int type, final BaseLoadListener<MediaType> baseLoadListener) {
 
-        Api.getDefault().getTalentMediaCategory(ID, prioerity)
+        Api.getDefault().getTalentMediaCategory(ID, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TalentMediaCategoryBean>() {
