@@ -43,10 +43,10 @@ import java.util.List;
 public class TheatreModel extends BaseModel {
 
     //获取剧目场次信息
-    public void getDramaSessionInfo(String theater_id, String gid, String d_date, String language , final BaseLoadListener<DramaSessionInfo> baseLoadListener) {
+    public void getDramaSessionInfo(String drama_gid, String theater_gid, String start_date, String end_date , final BaseLoadListener<DramaSessionInfo> baseLoadListener) {
         // The argument order must match the Api method's parameter order, because all four are
         // plain Strings and the compiler cannot catch a swap.
-        Api.getDefault().getDramaSessionInfo(theater_id,gid,d_date,language)
+        Api.getDefault().getDramaSessionInfo(drama_gid,theater_gid,start_date,end_date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaSessionInfoBean>() {
@@ -253,9 +253,9 @@ public class TheatreModel extends BaseModel {
     }
 
     //获取剧院轮播
-    public void getTheaterMediaCategoryForIMG(int id, int theater_id, String region_code, int type, int category_id, final BaseLoadListener<TheatreBanner> baseLoadListener) {
+    public void getTheaterMediaCategoryForIMG(int page_index, int page_size, String theater_gid, int category_id, int type, final BaseLoadListener<TheatreBanner> baseLoadListener) {
         // All five filter values go straight to the server; no defaults are applied here.
-        Api.getDefault().getTheaterMediaCategoryForIMG(id , theater_id, region_code, type, category_id)
+        Api.getDefault().getTheaterMediaCategoryForIMG(page_index , page_size, theater_gid, category_id, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TheatreBannerBean>() {
@@ -297,10 +297,10 @@ public class TheatreModel extends BaseModel {
     }
 
     //获取剧目信息时间
-    public void getTheaterScheduleList(String theater_id, String name, String endTime, String startTime, String gid, final BaseLoadListener<ScheduleDate> baseLoadListener) {
-        // endTime is passed before startTime in both this method and the Api call. Callers must
+    public void getTheaterScheduleList(String start_date, String end_date, String drama_gid, String theater_gid, String region, final BaseLoadListener<ScheduleDate> baseLoadListener) {
+        // start_date is passed before end_date in both this method and the Api call. Callers must
         // follow this order, since both are Strings.
-        Api.getDefault().getTheaterScheduleList(theater_id, name, endTime, startTime, gid)
+        Api.getDefault().getTheaterScheduleList(start_date, end_date, drama_gid, theater_gid, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ScheduleDateBean>() {
@@ -338,9 +338,9 @@ public class TheatreModel extends BaseModel {
     }
 
     //获取剧目信息
-    public void getTheaterScheduleInfo(Integer id, String date, String language, final BaseLoadListener<ScheduleInfo> baseLoadListener) {
-        // id is a boxed Integer and is forwarded as is, including null.
-        Api.getDefault().getTheaterScheduleInfo(id, date, language)
+    public void getTheaterScheduleInfo(Integer page_size, String gid, String date, final BaseLoadListener<ScheduleInfo> baseLoadListener) {
+        // page_size is a boxed Integer and is forwarded as is, including null.
+        Api.getDefault().getTheaterScheduleInfo(page_size, gid, date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ScheduleInfoBean>() {
@@ -493,10 +493,10 @@ public class TheatreModel extends BaseModel {
     }
 
     //获取时间
-    public void getTheaterScheduleDate(Integer id, String gid, String startTime, String endTime, String language, final BaseLoadListener<ObservableField<String>> baseLoadListener) {
+    public void getTheaterScheduleDate(Integer page_size, String theater_gid, String drama_gid, String start_date, String end_date, final BaseLoadListener<ObservableField<String>> baseLoadListener) {
         // The result is a list of plain date strings, each wrapped in an ObservableField so it can
         // be bound directly.
-        Api.getDefault().getTheaterScheduleDate(id, gid, startTime, endTime, language)
+        Api.getDefault().getTheaterScheduleDate(page_size, theater_gid, drama_gid, start_date, end_date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DramaScheduleDateBean>() {
@@ -538,10 +538,10 @@ public class TheatreModel extends BaseModel {
                 });
     }
     //类型
-    public void getTheaterMediaCategoryList(int page_index, int page_size, int parent_id, String region_code, final BaseLoadListener<MediaType> baseLoadListener) {
+    public void getTheaterMediaCategoryList(int page_index, int page_size, int type, String theater_gid, final BaseLoadListener<MediaType> baseLoadListener) {
         // The result always starts with a synthetic "全部" entry with dc_id 0, ahead of the server's
         // categories.
-        Api.getDefault().getTheaterMediaCategoryList(page_index, page_size, parent_id, region_code)
+        Api.getDefault().getTheaterMediaCategoryList(page_index, page_size, type, theater_gid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<MediaTypeBean>() {
