@@ -23,11 +23,11 @@ public class UpdateModel {
 
     //获取app的最新版本信息
 
-    public void getAppUpInfo(String vercode, String appid, BaseLoadListener<AppUpInfoBean> baseLoadListener) {
+    public void getAppUpInfo(String version, String stamp, BaseLoadListener<AppUpInfoBean> baseLoadListener) {
         // onStart runs on the thread that calls subscribe. The other callbacks arrive on the main
         // thread. Code 200 goes to onSuccess. Any other code goes to onFailue with the server
         // message. A thrown error goes to onFailue with -1, and no onComplete follows it.
-        Api.getDefault().getAppUpInfo(vercode, appid)
+        Api.getDefault().getAppUpInfo(version, stamp)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AppUpInfoBean>() {
