@@ -137,14 +137,14 @@ public class UserModel {
     /**
      * 验证判断邮箱是否被注册接口Model
      *
-     * @param code
-     * @param type
+     * @param gid
+     * @param name
      * @param baseLoadListener
      */
-    public void checkUserIsExist(String code, String type, BaseLoadListener<StringResultBean> baseLoadListener) {
-        // code and type are passed to the Api unchanged. This method does not check whether either
+    public void checkUserIsExist(String gid, String name, BaseLoadListener<StringResultBean> baseLoadListener) {
+        // gid and name are passed to the Api unchanged. This method does not check whether either
         // is empty.
-        Api.getDefault().checkUserIsExist(code, type)
+        Api.getDefault().checkUserIsExist(gid, name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -181,16 +181,16 @@ public class UserModel {
      *
      * @param type
      * @param account
-     * @param code
      * @param newpwd
      * @param confirmpwd
+     * @param code
      * @param baseLoadListener
      */
 
-    public void forgetPwd(int type, String account, String code, String newpwd, String confirmpwd, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void forgetPwd(int type, String account, String newpwd, String confirmpwd, String code, BaseLoadListener<StringResultBean> baseLoadListener) {
         // All five values are sent as given. Whether newpwd and confirmpwd match is not checked
         // here, so any such check is left to the caller or to the server's reply code.
-        Api.getDefault().forgetPwd(type, account, code, newpwd, confirmpwd)
+        Api.getDefault().forgetPwd(type, account, newpwd, confirmpwd, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -271,15 +271,15 @@ public class UserModel {
      * 更改手机号接口Model
      *
      * @param bindMobileNumber
-     * @param bindMobileVerifyCode
-     * @param bindMobilePwd
+     * @param oldCaptcha
+     * @param newCaptcha
      * @param baseLoadListener
      */
 
-    public void changePhone(String bindMobileNumber, String bindMobileVerifyCode, String bindMobilePwd, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void changePhone(String bindMobileNumber, String oldCaptcha, String newCaptcha, BaseLoadListener<StringResultBean> baseLoadListener) {
         // The number, verify code and password are sent unchanged. A non-200 reply reaches
         // onFailue with the server's msg.
-        Api.getDefault().BindMobile(bindMobileNumber, bindMobileVerifyCode, bindMobilePwd)
+        Api.getDefault().BindMobile(bindMobileNumber, oldCaptcha, newCaptcha)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -317,14 +317,14 @@ public class UserModel {
      *
      * @param bindEmail
      * @param bindEmailVerifyCode
-     * @param bindEmailPwd
+     * @param oldCaptcha
      * @param baseLoadListener
      */
 
-    public void changeEmail(String bindEmail, String bindEmailVerifyCode, String bindEmailPwd, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void changeEmail(String bindEmail, String bindEmailVerifyCode, String oldCaptcha, BaseLoadListener<StringResultBean> baseLoadListener) {
         // The email, verify code and password are sent unchanged. A non-200 reply reaches onFailue
         // with the server's msg.
-        Api.getDefault().BindEmail(bindEmail, bindEmailVerifyCode, bindEmailPwd)
+        Api.getDefault().BindEmail(bindEmail, bindEmailVerifyCode, oldCaptcha)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -360,16 +360,16 @@ public class UserModel {
     /**
      * 获取个人信息
      *
-     * @param cthuid
-     * @param usertype
-     * @param tgid
+     * @param gid
+     * @param resType
+     * @param resGid
      * @param baseLoadListener
      */
 
-    public void getUserMsg(String cthuid, int usertype, String tgid, final BaseLoadListener<User> baseLoadListener) {
+    public void getUserMsg(String gid, int resType, String resGid, final BaseLoadListener<User> baseLoadListener) {
         // Only a 200 response builds a User. The listener never sees the raw UserBean, so any
         // response field not copied below is lost to callers.
-        Api.getDefault().getUserMsg(cthuid, usertype, tgid)
+        Api.getDefault().getUserMsg(gid, resType, resGid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserBean>() {
@@ -716,17 +716,17 @@ public class UserModel {
     /**
      * 获取用户对老师、机构、的关注列表接口Model
      *
-     * @param start
-     * @param count
-     * @param flag
+     * @param stype
      * @param type
+     * @param page
+     * @param pageSize
      * @param baseLoadListener
      */
 
-    public void getUserAttentionList(int start, int count, int flag, int type, BaseLoadListener<UserAttentionList> baseLoadListener) {
-        // start, count, flag and type go to the Api in this same order, unlike getUserFansList
+    public void getUserAttentionList(int stype, int type, int page, int pageSize, BaseLoadListener<UserAttentionList> baseLoadListener) {
+        // stype, type, page and pageSize go to the Api in this same order, unlike getUserFansList
         // below.
-        Api.getDefault().getUserAttentionList(start, count, flag, type)
+        Api.getDefault().getUserAttentionList(stype, type, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserAttentionListBean>() {
@@ -800,17 +800,17 @@ public class UserModel {
     /**
      * 获取用户的粉丝列表
      *
-     * @param start
-     * @param count
-     * @param flag
+     * @param isnew
+     * @param page
+     * @param pageSize
      * @param baseLoadListener
      */
 
-    public void getUserFansList(int start, int count, int flag, BaseLoadListener<UserAttentionList> baseLoadListener) {
-        // Arguments reach the Api call as count, flag, start, not in this method's own order of
-        // start, count, flag. Any change to either signature has to keep this mapping, or the page
+    public void getUserFansList(int isnew, int page, int pageSize, BaseLoadListener<UserAttentionList> baseLoadListener) {
+        // Arguments reach the Api call as page, pageSize, isnew, not in this method's own order of
+        // isnew, page, pageSize. Any change to either signature has to keep this mapping, or the page
         // offset and the page size get swapped.
-        Api.getDefault().getUserFansList(count, flag, start)
+        Api.getDefault().getUserFansList(page, pageSize, isnew)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserAttentionListBean>() {
@@ -881,17 +881,17 @@ public class UserModel {
      * 投诉编辑清单
      *
      * @param gid
-     * @param objType
+     * @param title
      * @param content
-     * @param materiel
-     * @param reasonType
-     * @param invoiceCode
+     * @param images
+     * @param dataType
+     * @param dataInfo
      * @param baseLoadListener
      */
 
-    public void ComplaintEdit(String gid, String objType, String content, String materiel, int reasonType, String invoiceCode, BaseLoadListener<StringResultBean> baseLoadListener) {
-        // All six values are sent unchanged. reasonType is the only numeric one.
-        Api.getDefault().ComplaintEdit(gid, objType, content, materiel, reasonType, invoiceCode)
+    public void ComplaintEdit(String gid, String title, String content, String images, int dataType, String dataInfo, BaseLoadListener<StringResultBean> baseLoadListener) {
+        // All six values are sent unchanged. dataType is the only numeric one.
+        Api.getDefault().ComplaintEdit(gid, title, content, images, dataType, dataInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -1008,14 +1008,14 @@ public class UserModel {
      * @param index
      * @param count
      * @param type
-     * @param tgid
+     * @param code
      * @param baseLoadListener
      */
 
-    public void getOwnLikesList(int index, int count, int type, String tgid, BaseLoadListener<CircleList> baseLoadListener) {
-        // index, count, type and tgid go to the Api in this order, and the reply is converted
+    public void getOwnLikesList(int index, int count, int type, String code, BaseLoadListener<CircleList> baseLoadListener) {
+        // index, count, type and code go to the Api in this order, and the reply is converted
         // through getCircleListBean.
-        Api.getDefault().getOwnLikesList(index, count, type, tgid)
+        Api.getDefault().getOwnLikesList(index, count, type, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CircleListBean>() {
@@ -1409,13 +1409,13 @@ public class UserModel {
     /**
      * 提现
      *
-     * @param account
+     * @param captcha
      * @param listener
      */
-    public void withdrawAccount(String account, BaseLoadListener<StringResultBean> listener) {
-        // The account string is sent unchanged, and the listener here is named listener rather
+    public void withdrawAccount(String captcha, BaseLoadListener<StringResultBean> listener) {
+        // The captcha string is sent unchanged, and the listener here is named listener rather
         // than baseLoadListener.
-        Api.getDefault().withdrawAccount(account)
+        Api.getDefault().withdrawAccount(captcha)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
