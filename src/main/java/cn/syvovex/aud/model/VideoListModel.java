@@ -156,10 +156,10 @@ public class VideoListModel {
 
     //获取灰色大类
 
-    public void getNewCategoryList(String code, Integer level, String uicode, BaseLoadListener<NewCategoryList> baseLoadListener) {
-        // code, level and uicode go to the server as given. Only the converted list reaches
+    public void getNewCategoryList(String code, Integer parentId, String gid, BaseLoadListener<NewCategoryList> baseLoadListener) {
+        // code, parentId and gid go to the server as given. Only the converted list reaches
         // onSuccess.
-        Api.getDefault().getNewCategoryList(code, level, uicode)
+        Api.getDefault().getNewCategoryList(code, parentId, gid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NewCategoryListBean>() {
