@@ -77,10 +77,10 @@ public class WalletModel {
     }
     //获取钱包历史纪录
 
-    public void getWalletHistory(int type, String keywords, int page, int pagesize, BaseLoadListener<WalletHistory> baseLoadListener) {
+    public void getWalletHistory(int type, String no, int page, int pagesize, BaseLoadListener<WalletHistory> baseLoadListener) {
         // All four arguments go to the server unchanged. The result is a plain ArrayList, not an
         // observable list.
-        Api.getDefault().getWalletHistory(type, keywords, page, pagesize)
+        Api.getDefault().getWalletHistory(type, no, page, pagesize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WalletHistoryBean>() {
@@ -143,10 +143,10 @@ public class WalletModel {
 
     //提交充值
 
-    public void getWalletRecharge(String method, double amount, BaseLoadListener<StringResultBean> baseLoadListener) {
-        // method and amount pass to the server as given. On code 200 the reply is handed on
+    public void getWalletRecharge(String gid, double amount, BaseLoadListener<StringResultBean> baseLoadListener) {
+        // gid and amount pass to the server as given. On code 200 the reply is handed on
         // unconverted as a StringResultBean.
-        Api.getDefault().getWalletRecharge(method, amount)
+        Api.getDefault().getWalletRecharge(gid, amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -179,10 +179,10 @@ public class WalletModel {
     }
 
     //提交提现
-    public void getWalletWithdraw(String method, double amount, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void getWalletWithdraw(String gid, double amount, BaseLoadListener<StringResultBean> baseLoadListener) {
         // Same shape as the recharge call: arguments go out unchanged, and the raw
         // StringResultBean comes back on code 200.
-        Api.getDefault().getWalletWithdraw(method, amount)
+        Api.getDefault().getWalletWithdraw(gid, amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
@@ -276,9 +276,9 @@ public class WalletModel {
     //获取提现账户
 
 
-    public void getWithdrawAccountr(int type, int limit, BaseLoadListener<UserAccountr> baseLoadListener) {
-        // type and limit go to the server unchanged. The result is a plain ArrayList.
-        Api.getDefault().getWithdrawAccountr(type, limit)
+    public void getWithdrawAccountr(int page, int limit, BaseLoadListener<UserAccountr> baseLoadListener) {
+        // page and limit go to the server unchanged. The result is a plain ArrayList.
+        Api.getDefault().getWithdrawAccountr(page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserAccountrBean>() {
@@ -330,10 +330,10 @@ public class WalletModel {
     }
     //编辑和添加提现账户信息
 
-    public void getWithdrawAccountEdit(int id, String name, String type, boolean is_default, String account, BaseLoadListener<StringResultBean> baseLoadListener) {
+    public void getWithdrawAccountEdit(int type, String name, String account, boolean is_default, String gid, BaseLoadListener<StringResultBean> baseLoadListener) {
         // One call serves both editing and adding, and every argument goes to the server as given.
         // The reply is handed on unconverted on code 200.
-        Api.getDefault().getWithdrawAccountEdit(id, name, type, is_default, account)
+        Api.getDefault().getWithdrawAccountEdit(type, name, account, is_default, gid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<StringResultBean>() {
