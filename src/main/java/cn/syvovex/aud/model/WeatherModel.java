@@ -62,11 +62,11 @@ public class WeatherModel {
      * Success is only the exact, case-sensitive status string "success". Any other status is
      * reported as code 0 with the server's message.
      */
-    public void getWeatherKey(String appKey, String appId, String authKey, String userId,
+    public void getWeatherKey(String module, String pluginId, String typeSetting, String background,
                               BaseLoadListener<WeatherKeyBean> baseLoadListener) {
         Api.getDefault()
-                .getWeatherKey("https://cj.weather.com.cn/plugin/h5preview", appKey, appId,
-                        authKey, userId)
+                .getWeatherKey("https://cj.weather.com.cn/plugin/h5preview", module, pluginId,
+                        typeSetting, background)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WeatherKeyBean>() {
@@ -100,10 +100,10 @@ public class WeatherModel {
      * Success is only the status string "ok". A failure is reported as code 0 with the status
      * string itself as the message.
      */
-    public void getWeather(String key, String weatherKey, String userId,
+    public void getWeather(String key, String lang, String location,
                            BaseLoadListener<WeatherNewBean> baseLoadListener) {
         Api.getDefault()
-                .getWeather("https://apip.weatherdt.com/plugin/data", key, weatherKey, userId)
+                .getWeather("https://apip.weatherdt.com/plugin/data", key, lang, location)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WeatherNewBean>() {
