@@ -23,9 +23,9 @@ public class WonderfulRepertoireModel {
      * The listener gets converted WonderfulRepertoire objects, never the raw bean. Code 200 is
      * success, and any other code goes to onFailue with the server message.
      */
-    public void getWonderfulRepertoire(int gid, BaseLoadListener<WonderfulRepertoire> baseLoadListener) {
+    public void getWonderfulRepertoire(int pageSize, BaseLoadListener<WonderfulRepertoire> baseLoadListener) {
         Api.getDefault()
-                .getWonderfulRepertoire(gid)
+                .getWonderfulRepertoire(pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WonderfulRepertoireBean>() {
