@@ -24,8 +24,8 @@ public class HotTheatreModel {
      * The request runs on the io scheduler and every listener callback arrives on the Android main
      * thread, so listeners may touch views directly.
      */
-    public void getHotTheatre(int page, int pagesize, String key, Double latitude, Double longitude, BaseLoadListener<HotTheatre> baseLoadListener) {
-        Api.getDefault().getHotTheatre(page, pagesize, key, latitude, longitude)
+    public void getHotTheatre(int pageSize, int dtop, String rcode, Double longitude, Double latitude, BaseLoadListener<HotTheatre> baseLoadListener) {
+        Api.getDefault().getHotTheatre(pageSize, dtop, rcode, longitude, latitude)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HotTheatreBean>() {
