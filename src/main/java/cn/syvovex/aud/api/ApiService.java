@@ -1349,7 +1349,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("Talents/GetTalentsAwardGroupByResultType")
-    Observable<TalentsNearAwardBean> getTalentsAwardGroupByResultType(@Field("talentsgid") String rcCode);
+    Observable<TalentsNearAwardBean> getTalentsAwardGroupByResultType(@Field("talentsgid") String talentsgid);
 
     /**
      * 艺术商城首页商品
@@ -2026,24 +2026,24 @@ public interface ApiService {
     /**
      * 获取版本信息
      *
-     * @param system
-     * @param key
+     * @param version
+     * @param stamp
      * @return
      */
     @FormUrlEncoded
     @POST("App/GetAppUpInfo")
-    Observable<AppUpInfoBean> getAppUpInfo(@Field("version") String system, @Query("stamp") String key);
+    Observable<AppUpInfoBean> getAppUpInfo(@Field("version") String version, @Query("stamp") String stamp);
 
     /**
      * 图片上传
      *
-     * @param file
      * @param type
+     * @param file
      * @return
      */
     @Multipart
     @POST("Upload/File")
-    Observable<StringResultBean> upLoadFile(@Part("type") RequestBody file, @Part MultipartBody.Part type);
+    Observable<StringResultBean> upLoadFile(@Part("type") RequestBody type, @Part MultipartBody.Part file);
 
     /**
      * 获取条目
