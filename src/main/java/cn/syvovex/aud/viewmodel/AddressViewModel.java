@@ -149,8 +149,8 @@ public class AddressViewModel extends BaseViewModel implements IAddressVM {
     }
 
     @Override
-    public void editUserAddress(int addressId, String consignee, String mobile, String address, boolean isDefault, String addressType, String zoneId) {
-        addressModel.editUserAddress(addressId, consignee, mobile, address, isDefault, addressType, zoneId, new BaseLoadListener<StringResultBean>() {
+    public void editUserAddress(int type, String consignee, String mobile, String region, boolean isDefault, String detail, String gid) {
+        addressModel.editUserAddress(type, consignee, mobile, region, isDefault, detail, gid, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
