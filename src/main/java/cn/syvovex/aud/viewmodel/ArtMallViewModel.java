@@ -42,9 +42,9 @@ public class ArtMallViewModel extends BaseViewModel implements IArtMallVM {
      * @param dramaId
      */
     @Override
-    public void getDramaProduct(String dramaId, String maxSize) {
-        // maxSize is passed through to the model unchanged as a String.
-        artMallModel.getDramaProduct(dramaId, maxSize, new BaseLoadListener<RelatedDerivative>() {
+    public void getDramaProduct(String dramaId, String appKey) {
+        // appKey is passed through to the model unchanged as a String.
+        artMallModel.getDramaProduct(dramaId, appKey, new BaseLoadListener<RelatedDerivative>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("dramaProduct");
@@ -85,10 +85,10 @@ public class ArtMallViewModel extends BaseViewModel implements IArtMallVM {
      * @param theatreId
      */
     @Override
-    public void getTheaterProduct(String theatreId, String maxSize) {
+    public void getTheaterProduct(String theatreId, String appKey) {
         // Same flow as the drama query, tagged "theatreProduct"; its results overwrite any drama
         // or talent products already posted.
-        artMallModel.getTheatreProduct(theatreId, maxSize, new BaseLoadListener<RelatedDerivative>() {
+        artMallModel.getTheatreProduct(theatreId, appKey, new BaseLoadListener<RelatedDerivative>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("theatreProduct");
@@ -126,9 +126,9 @@ public class ArtMallViewModel extends BaseViewModel implements IArtMallVM {
      * @param talentId
      */
     @Override
-    public void getTalentProduct(String talentId, String maxSize) {
+    public void getTalentProduct(String talentId, String appKey) {
         // Same flow again, tagged "talentProduct", writing into the same shared product LiveData.
-        artMallModel.getTalentProduct(talentId, maxSize, new BaseLoadListener<RelatedDerivative>() {
+        artMallModel.getTalentProduct(talentId, appKey, new BaseLoadListener<RelatedDerivative>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("talentProduct");
