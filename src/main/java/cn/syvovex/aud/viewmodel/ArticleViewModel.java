@@ -191,15 +191,15 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
      *
      * @param objectType 操作对象类型
      * @param objectId   操作对象id
-     * @param type       消息排序
+     * @param ishot
      * @param pageNo     页码
      * @param pageSize   页大小
-     * @param isShade    是否去屏蔽
-     * @param userId     用户id
+     * @param childpi
+     * @param childps
      */
     @Override
-    public void getCommentList(int objectType, String objectId, int type, int pageNo, int pageSize, int isShade, int userId) {
-        commentModel.getCommentList(objectType, objectId, type, pageNo, pageSize, isShade, userId,new BaseLoadListener<CommonCommentList>() {
+    public void getCommentList(int objectType, String objectId, int ishot, int pageNo, int pageSize, int childpi, int childps) {
+        commentModel.getCommentList(objectType, objectId, ishot, pageNo, pageSize, childpi, childps,new BaseLoadListener<CommonCommentList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -322,15 +322,15 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
      *
      * @param objectType 操作对象类型
      * @param objectId   操作对象id
-     * @param type       消息排序
-     * @param isShade    是否去屏蔽
-     * @param userId     用户id
+     * @param ishot
+     * @param childpi
+     * @param childps
      * @param pageNo     页码
      */
-    public void loadCommentList(int objectType, String objectId, int type, int isShade, int userId, int pageNo) {
+    public void loadCommentList(int objectType, String objectId, int ishot, int childpi, int childps, int pageNo) {
         loadType = 1;
         currentPage = 1;
-        getCommentList(objectType, objectId, type, pageNo, pageCount, isShade, userId);
+        getCommentList(objectType, objectId, ishot, pageNo, pageCount, childpi, childps);
     }
 
     /***
@@ -338,15 +338,15 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
      *
      * @param objectType 操作对象类型
      * @param objectId   操作对象id
-     * @param type       消息排序
-     * @param isShade    是否去屏蔽
-     * @param userId     用户id
+     * @param ishot
+     * @param childpi
+     * @param childps
      * @param pageNo     页码
      */
-    public void refreshCommentList(int objectType, String objectId, int type, int isShade, int userId, int pageNo) {
+    public void refreshCommentList(int objectType, String objectId, int ishot, int childpi, int childps, int pageNo) {
         loadType = 0;
         currentPage = 1;
-        getCommentList(objectType, objectId, type, pageNo, pageCount, isShade, userId);
+        getCommentList(objectType, objectId, ishot, pageNo, pageCount, childpi, childps);
     }
 
     /***
@@ -354,15 +354,15 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
      *
      * @param objectType 操作对象类型
      * @param objectId   操作对象id
-     * @param type       消息排序
-     * @param isShade    是否去屏蔽
-     * @param userId     用户id
+     * @param ishot
+     * @param childpi
+     * @param childps
      * @param pageNo     页码
      */
-    public void loadMoreCommentList(int objectType, String objectId, int type, int isShade, int userId, int pageNo) {
+    public void loadMoreCommentList(int objectType, String objectId, int ishot, int childpi, int childps, int pageNo) {
         loadType = 2;
         currentPage++;
-        getCommentList(objectType, objectId, type, pageNo, pageCount, isShade, userId);
+        getCommentList(objectType, objectId, ishot, pageNo, pageCount, childpi, childps);
     }
 
     /***
@@ -413,8 +413,8 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
      * code 1:点赞(like)，2:收藏(collection)，3:转发(forward)，4:分享(share)
      */
     @Override
-    public void insertUserRelationship(String operateCode, final int code, final int userid) {
-        circleModel.insertUserRelationship(operateCode, code, userid, new BaseLoadListener<StringResultBean>() {
+    public void insertUserRelationship(String gid, final int code, final int bustype) {
+        circleModel.insertUserRelationship(gid, code, bustype, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("Circle --  user operration -- code " + code + "start");
@@ -502,8 +502,8 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
      * 删除文章
      */
     @Override
-    public void delArticle(final String userID) {
-        mUserModel.delArticle(userID, new BaseLoadListener<StringResultBean>() {
+    public void delArticle(final String articleId) {
+        mUserModel.delArticle(articleId, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -538,16 +538,16 @@ public class ArticleViewModel extends BaseViewModel implements IArticleVM {
 
     /**
      * 投诉/举报
-     * @param businessId     主键
-     * @param businessType   业务类型
-     * @param complaintObj   投诉
-     * @param description    描述
-     * @param isEdit         是否后台编辑
-     * @param pictrueUrllist 图片UrlList
+     * @param gid            主键
+     * @param title
+     * @param content        投诉
+     * @param images
+     * @param dataType
+     * @param dataInfo
      */
     @Override
-    public void ComplaintEdit(String businessId, String businessType, String complaintObj, String description, int isEdit, String pictrueUrllist) {
-        mUserModel.ComplaintEdit(businessId, businessType, complaintObj, description, isEdit, pictrueUrllist, new BaseLoadListener<StringResultBean>() {
+    public void ComplaintEdit(String gid, String title, String content, String images, int dataType, String dataInfo) {
+        mUserModel.ComplaintEdit(gid, title, content, images, dataType, dataInfo, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
