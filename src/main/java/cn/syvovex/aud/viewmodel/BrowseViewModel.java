@@ -79,8 +79,8 @@ public class BrowseViewModel extends BaseViewModel implements IBrowseVM {
      * 删除（浏览）日志
      */
     @Override
-    public void deleteUserBrowsed(String userId) {
-        model.deleteUserBrowsed(userId, new BaseLoadListener<StringResultBean>() {
+    public void deleteUserBrowsed(String json) {
+        model.deleteUserBrowsed(json, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("theatreProduct");
