@@ -119,8 +119,8 @@ public class CertificationViewModel extends BaseViewModel implements ICertificat
     }
 
     @Override
-    public void getUserCertificationChildCategory(String data) {
-        certificationModel.getUserCertificationChildCategory(data, new BaseLoadListener<CertificationChildCategory>() {
+    public void getUserCertificationChildCategory(String gid) {
+        certificationModel.getUserCertificationChildCategory(gid, new BaseLoadListener<CertificationChildCategory>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("UserCertificationChildCategory");
