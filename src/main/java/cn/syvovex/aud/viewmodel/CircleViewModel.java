@@ -246,8 +246,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void getArticleList(String subjectId, String audioType, int pageIndex, int pageSize) {
-        circleModel.getArticleList(subjectId, audioType, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
+    public void getArticleList(String gid, String articleCode, int pageIndex, int pageSize) {
+        circleModel.getArticleList(gid, articleCode, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -305,27 +305,27 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
      * two restart at page 1, while load-more steps forward one page and relies on the empty-page
      * rollback to stay in place at the end of the list.
      */
-    public void loadArticleList(String subjectId, String audioType) {
+    public void loadArticleList(String gid, String articleCode) {
         currentPage = 1;
         loadType = 1;
-        getArticleList(subjectId, audioType, currentPage, pageCount);
+        getArticleList(gid, articleCode, currentPage, pageCount);
     }
 
-    public void refreshArticleList(String subjectId, String audioType) {
+    public void refreshArticleList(String gid, String articleCode) {
         currentPage = 1;
         loadType = 0;
-        getArticleList(subjectId, audioType, currentPage, pageCount);
+        getArticleList(gid, articleCode, currentPage, pageCount);
     }
 
-    public void loadMoreArticleList(String subjectId, String audioType) {
+    public void loadMoreArticleList(String gid, String articleCode) {
         currentPage = currentPage + 1;
         loadType = 2;
-        getArticleList(subjectId, audioType, currentPage, pageCount);
+        getArticleList(gid, articleCode, currentPage, pageCount);
     }
 
     @Override
-    public void getOpenClassList(String keyword, int grade, int weight, int pageIndex, int pageSize, int type) {
-        circleModel.getOpenClassList(keyword, grade, weight, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
+    public void getOpenClassList(String categoryGid, int ishot, int isfree, int pageIndex, int pageSize, int type) {
+        circleModel.getOpenClassList(categoryGid, ishot, isfree, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -367,27 +367,27 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
         });
     }
 
-    public void loadOpenClassList(String keyword, int grade, int weight, int type) {
+    public void loadOpenClassList(String categoryGid, int ishot, int isfree, int type) {
         currentPage = 1;
         loadType = 1;
-        getOpenClassList(keyword, grade, weight, currentPage, pageCount, type);
+        getOpenClassList(categoryGid, ishot, isfree, currentPage, pageCount, type);
     }
 
-    public void refreshOpenClassList(String keyword, int grade, int weight, int type) {
+    public void refreshOpenClassList(String categoryGid, int ishot, int isfree, int type) {
         currentPage = 1;
         loadType = 0;
-        getOpenClassList(keyword, grade, weight, currentPage, pageCount, type);
+        getOpenClassList(categoryGid, ishot, isfree, currentPage, pageCount, type);
     }
 
-    public void loadMoreOpenClassList(String keyword, int grade, int weight, int type) {
+    public void loadMoreOpenClassList(String categoryGid, int ishot, int isfree, int type) {
         currentPage = currentPage + 1;
         loadType = 2;
-        getOpenClassList(keyword, grade, weight, currentPage, pageCount, type);
+        getOpenClassList(categoryGid, ishot, isfree, currentPage, pageCount, type);
     }
 
     @Override
-    public void getCirCleTrendsList(int circleId, int pageIndex, int pageSize) {
-        circleModel.getCirCleTrendsList(circleId, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
+    public void getCirCleTrendsList(int ishot, int pageIndex, int pageSize) {
+        circleModel.getCirCleTrendsList(ishot, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -424,8 +424,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void getArticleCategory(String subjectId, int count, String keyword) {
-        circleModel.getArticleCategory(subjectId, count, keyword, new BaseLoadListener<ArticleCategory>() {
+    public void getArticleCategory(String gid, int iden, String articleCode) {
+        circleModel.getArticleCategory(gid, iden, articleCode, new BaseLoadListener<ArticleCategory>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("start");
@@ -460,8 +460,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void getBanner(final String type, int startTime, int count) {
-        bannerModel.getBanner(type, startTime, count, new BaseLoadListener<Banner>() {
+    public void getBanner(final String type, int page, int pageSize) {
+        bannerModel.getBanner(type, page, pageSize, new BaseLoadListener<Banner>() {
             @Override
             public void onStart() {
                 // Start, complete and failure events all go through the shared base channels, so
@@ -498,27 +498,27 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
         });
     }
 
-    public void loadCirCleTrendsList(int circleId) {
+    public void loadCirCleTrendsList(int ishot) {
         currentPage = 1;
         loadType = 1;
-        getCirCleTrendsList(circleId, currentPage, pageCount);
+        getCirCleTrendsList(ishot, currentPage, pageCount);
     }
 
-    public void refreshCirCleTrendsList(int circleId) {
+    public void refreshCirCleTrendsList(int ishot) {
         currentPage = 1;
         loadType = 0;
-        getCirCleTrendsList(circleId, currentPage, pageCount);
+        getCirCleTrendsList(ishot, currentPage, pageCount);
     }
 
-    public void loadMoreCirCleTrendsList(int circleId) {
+    public void loadMoreCirCleTrendsList(int ishot) {
         currentPage = currentPage + 1;
         loadType = 2;
-        getCirCleTrendsList(circleId, currentPage, pageCount);
+        getCirCleTrendsList(ishot, currentPage, pageCount);
     }
 
     @Override
-    public void getRecommendAttentionBlendList(int count, int startCount) {
-        circleModel.getRecommendAttentionBlendList(count, startCount, new BaseLoadListener<RecommendList>() {
+    public void getRecommendAttentionBlendList(int pageIndex, int pageSize) {
+        circleModel.getRecommendAttentionBlendList(pageIndex, pageSize, new BaseLoadListener<RecommendList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("circle follow recommend start");
@@ -575,8 +575,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void getRecommendBlendList(int count, int startCount) {
-        circleModel.getRecommendBlendList(count, startCount, new BaseLoadListener<RecommendList>() {
+    public void getRecommendBlendList(int pageIndex, int pageSize) {
+        circleModel.getRecommendBlendList(pageIndex, pageSize, new BaseLoadListener<RecommendList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("circle recommend start");
@@ -631,8 +631,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
 
 
     @Override
-    public void getAudioTheaterList(String subjectId, String type, int isRecommend, int sort, String tag, int pageIndex, int pageSize, int typ) {
-        circleModel.getAudioTheaterList(subjectId, type, isRecommend, sort, tag, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
+    public void getAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int pageIndex, int pageSize, int typ) {
+        circleModel.getAudioTheaterList(gid, ugid, ishot, isfree, cgid, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -673,8 +673,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void insertUserRelationship(final String targetId, final int type, final int status) {
-        circleModel.insertUserRelationship(targetId, type, status, new BaseLoadListener<StringResultBean>() {
+    public void insertUserRelationship(final String targetId, final int type, final int bustype) {
+        circleModel.insertUserRelationship(targetId, type, bustype, new BaseLoadListener<StringResultBean>() {
 
             @Override
             public void onStart() {
@@ -766,8 +766,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void getCommentList(int type, String trendsId, int commentId, int pageIndex, int pageSize, int pageStatus, int commentOrder) {
-        commentModel.getCommentList(type, trendsId, commentId, pageIndex, pageSize, pageStatus, commentOrder, new BaseLoadListener<CommonCommentList>() {
+    public void getCommentList(int type, String trendsId, int ishot, int pageIndex, int pageSize, int childpi, int childps) {
+        commentModel.getCommentList(type, trendsId, ishot, pageIndex, pageSize, childpi, childps, new BaseLoadListener<CommonCommentList>() {
 
             @Override
             public void onStart() {
@@ -815,67 +815,67 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
         });
     }
 
-    public void loadCommentList(int type, String trendsId, int commentId, int pageStatus, int commentOrder) {
+    public void loadCommentList(int type, String trendsId, int ishot, int childpi, int childps) {
         loadType = 1;
         currentPage = 1;
 
-        getCommentList(type, trendsId, commentId, currentPage, pageCount, pageStatus, commentOrder);
+        getCommentList(type, trendsId, ishot, currentPage, pageCount, childpi, childps);
     }
 
-    public void refreshCommentList(int type, String trendsId, int commentId, int pageStatus, int commentOrder) {
+    public void refreshCommentList(int type, String trendsId, int ishot, int childpi, int childps) {
         loadType = 0;
         currentPage = 1;
 
-        getCommentList(type, trendsId, commentId, currentPage, pageCount, pageStatus, commentOrder);
+        getCommentList(type, trendsId, ishot, currentPage, pageCount, childpi, childps);
     }
 
-    public void loadMoreCommentList(int type, String trendsId, int commentId, int pageStatus, int commentOrder) {
+    public void loadMoreCommentList(int type, String trendsId, int ishot, int childpi, int childps) {
         loadType = 2;
         currentPage = currentPage + 1;
-        getCommentList(type, trendsId, commentId, currentPage, pageCount, pageStatus, commentOrder);
+        getCommentList(type, trendsId, ishot, currentPage, pageCount, childpi, childps);
     }
 
-    public void loadCommentList(int type, String trendsId, int commentId, int pageStatus, int commentOrder, int page) {
+    public void loadCommentList(int type, String trendsId, int ishot, int childpi, int childps, int page) {
         loadType = 1;
         currentPage = 1;
         // Sends the caller's page rather than currentPage. currentPage and loadType are still
         // updated, and the rollbacks in getCommentList still act on currentPage, not on page.
-        getCommentList(type, trendsId, commentId, page, pageCount, pageStatus, commentOrder);
+        getCommentList(type, trendsId, ishot, page, pageCount, childpi, childps);
     }
 
-    public void refreshCommentList(int type, String trendsId, int commentId, int pageStatus, int commentOrder, int page) {
+    public void refreshCommentList(int type, String trendsId, int ishot, int childpi, int childps, int page) {
         loadType = 0;
         currentPage = 1;
-        getCommentList(type, trendsId, commentId, page, pageCount, pageStatus, commentOrder);
+        getCommentList(type, trendsId, ishot, page, pageCount, childpi, childps);
     }
 
-    public void loadMoreCommentList(int type, String trendsId, int commentId, int pageStatus, int commentOrder, int page) {
+    public void loadMoreCommentList(int type, String trendsId, int ishot, int childpi, int childps, int page) {
         loadType = 2;
         currentPage = currentPage + 1;
-        getCommentList(type, trendsId, commentId, page, pageCount, pageStatus, commentOrder);
+        getCommentList(type, trendsId, ishot, page, pageCount, childpi, childps);
     }
 
-    public void loadAudioTheaterList(String subjectId, String type, int isRecommend, int sort, String tag, int typ) {
+    public void loadAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int typ) {
         currentPage = 1;
         loadType = 1;
-        getAudioTheaterList(subjectId, type, isRecommend, sort, tag, currentPage, pageCount, typ);
+        getAudioTheaterList(gid, ugid, ishot, isfree, cgid, currentPage, pageCount, typ);
     }
 
-    public void refreshAudioTheaterList(String subjectId, String type, int isRecommend, int sort, String tag, int typ) {
+    public void refreshAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int typ) {
         currentPage = 1;
         loadType = 0;
-        getAudioTheaterList(subjectId, type, isRecommend, sort, tag, currentPage, pageCount, typ);
+        getAudioTheaterList(gid, ugid, ishot, isfree, cgid, currentPage, pageCount, typ);
     }
 
-    public void loadMoreAudioTheaterList(String subjectId, String type, int isRecommend, int sort, String tag, int typ) {
+    public void loadMoreAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int typ) {
         currentPage = currentPage + 1;
         loadType = 2;
-        getAudioTheaterList(subjectId, type, isRecommend, sort, tag, currentPage, pageCount, typ);
+        getAudioTheaterList(gid, ugid, ishot, isfree, cgid, currentPage, pageCount, typ);
     }
 
     @Override
-    public void getRetweetUserList(String subjectId, int operationId, int startCount, int count) {
-        articleModel.getRetweetUserList(subjectId, operationId, startCount, count, new BaseLoadListener<RetweetUserList>() {
+    public void getRetweetUserList(String gid, int type, int pageIndex, int pageSize) {
+        articleModel.getRetweetUserList(gid, type, pageIndex, pageSize, new BaseLoadListener<RetweetUserList>() {
 
 
             @Override
@@ -913,8 +913,8 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     @Override
-    public void getLikesUserList(String subjectId, int likeStatus, int startCount, int count) {
-        articleModel.getLikesUserList(subjectId, likeStatus, startCount, count, new BaseLoadListener<LikesUserList>() {
+    public void getLikesUserList(String gid, int type, int pageIndex, int pageSize) {
+        articleModel.getLikesUserList(gid, type, pageIndex, pageSize, new BaseLoadListener<LikesUserList>() {
 
 
             @Override
@@ -952,50 +952,50 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
     /**
-     * The caller's third value is sent as startCount and pageCount as count. currentPage is
+     * The caller's third value is sent as pageIndex and pageCount as pageSize. currentPage is
      * updated here but is not part of the request, though the empty-page rollback in
      * getRetweetUserList still moves it.
      */
-    public void loadRetweetUserList(String articlId, int operatin, int likStatus) {
+    public void loadRetweetUserList(String articlId, int operatin, int pageIndex) {
         loadType = 1;
         currentPage = 1;
-        getRetweetUserList(articlId, operatin, likStatus, pageCount);
+        getRetweetUserList(articlId, operatin, pageIndex, pageCount);
     }
 
-    public void refreshRetweetUserList(String articlId, int operatin, int likStatus) {
+    public void refreshRetweetUserList(String articlId, int operatin, int pageIndex) {
         loadType = 0;
         currentPage = 1;
-        getRetweetUserList(articlId, operatin, likStatus, pageCount);
+        getRetweetUserList(articlId, operatin, pageIndex, pageCount);
     }
 
-    public void loadMoreRetweetUserList(String articlId, int operatin, int likStatus) {
+    public void loadMoreRetweetUserList(String articlId, int operatin, int pageIndex) {
         loadType = 2;
         currentPage = currentPage + 1;
-        getRetweetUserList(articlId, operatin, likStatus, pageCount);
+        getRetweetUserList(articlId, operatin, pageIndex, pageCount);
     }
 
-    public void loadLikesUserList(String articlId, int operatin, int likStatus) {
+    public void loadLikesUserList(String articlId, int operatin, int pageIndex) {
         loadType = 1;
         currentPage = 1;
-        getLikesUserList(articlId, operatin, likStatus, pageCount);
+        getLikesUserList(articlId, operatin, pageIndex, pageCount);
     }
 
-    public void refreshLikesUserList(String articlId, int operatin, int likStatus) {
+    public void refreshLikesUserList(String articlId, int operatin, int pageIndex) {
         loadType = 0;
         currentPage = 1;
-        getLikesUserList(articlId, operatin, likStatus, pageCount);
+        getLikesUserList(articlId, operatin, pageIndex, pageCount);
     }
 
-    public void loadMoreLikesUserList(String articlId, int operatin, int likStatus) {
+    public void loadMoreLikesUserList(String articlId, int operatin, int pageIndex) {
         loadType = 2;
         currentPage = currentPage + 1;
-        getLikesUserList(articlId, operatin, likStatus, pageCount);
+        getLikesUserList(articlId, operatin, pageIndex, pageCount);
     }
 
 
     @Override
-    public void getPersonTrendsList(String subjectId, int sortType, int startCount, int sptSorting, int count) {
-        circleModel.getPersonTrendsList(subjectId, sortType, startCount, sptSorting, count, new BaseLoadListener<CircleList>() {
+    public void getPersonTrendsList(String userGid, int ishot, int type, int pageIndex, int pageSize) {
+        circleModel.getPersonTrendsList(userGid, ishot, type, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
 
 
             @Override
@@ -1037,27 +1037,27 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
         });
     }
 
-    public void loadPersonTrendsList(String subjectId, int sortType, int startCount) {
+    public void loadPersonTrendsList(String userGid, int ishot, int type) {
         loadType = 1;
         pTrendsCurrentPage = 1;
-        getPersonTrendsList(subjectId, sortType, startCount, pTrendsCurrentPage, pageCount);
+        getPersonTrendsList(userGid, ishot, type, pTrendsCurrentPage, pageCount);
     }
 
-    public void refreshPersonTrendsList(String subjectId, int sortType, int startCount) {
+    public void refreshPersonTrendsList(String userGid, int ishot, int type) {
         loadType = 0;
         pTrendsCurrentPage = 1;
-        getPersonTrendsList(subjectId, sortType, startCount, pTrendsCurrentPage, pageCount);
+        getPersonTrendsList(userGid, ishot, type, pTrendsCurrentPage, pageCount);
     }
 
-    public void loadMorePersonTrendsList(String subjectId, int sortType, int startCount) {
+    public void loadMorePersonTrendsList(String userGid, int ishot, int type) {
         loadType = 2;
         pTrendsCurrentPage = pTrendsCurrentPage + 1;
-        getPersonTrendsList(subjectId, sortType, startCount, pTrendsCurrentPage, pageCount);
+        getPersonTrendsList(userGid, ishot, type, pTrendsCurrentPage, pageCount);
     }
 
     @Override
-    public void getPersonalArticleList(String userId, String order, String searchName, int pageIndex, int pageSize) {
-        mainDetailsModel.getPersonalArticleList(userId, order, searchName, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
+    public void getPersonalArticleList(String cgid, String articleCode, String userGid, int pageIndex, int pageSize) {
+        mainDetailsModel.getPersonalArticleList(cgid, articleCode, userGid, pageIndex, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -1137,30 +1137,30 @@ public class CircleViewModel extends BaseViewModel implements ICircleVM {
     }
 
 
-    public void loadPersonalArticleList(String userId, String order, String searchName) {
+    public void loadPersonalArticleList(String cgid, String articleCode, String userGid) {
         articleoCurrentPage = 1;
         loadType = 1;
 
-        getPersonalArticleList(userId, order, searchName, articleoCurrentPage, pageCount);
+        getPersonalArticleList(cgid, articleCode, userGid, articleoCurrentPage, pageCount);
     }
 
-    public void refreshPersonalArticleList(String userId, String order, String searchName) {
+    public void refreshPersonalArticleList(String cgid, String articleCode, String userGid) {
         articleoCurrentPage = 1;
         loadType = 0;
 
-        getPersonalArticleList(userId, order, searchName, articleoCurrentPage, pageCount);
+        getPersonalArticleList(cgid, articleCode, userGid, articleoCurrentPage, pageCount);
     }
 
-    public void loadMorePersonalArticleList(String userId, String order, String searchName) {
+    public void loadMorePersonalArticleList(String cgid, String articleCode, String userGid) {
         articleoCurrentPage = articleoCurrentPage + 1;
         loadType = 2;
 
-        getPersonalArticleList(userId, order, searchName, articleoCurrentPage, pageCount);
+        getPersonalArticleList(cgid, articleCode, userGid, articleoCurrentPage, pageCount);
     }
 
     @Override
-    public void ComplaintEdit(String type, String targetId, String reason, String remark, int status, String complaintId) {
-        mUserModel.ComplaintEdit(type, targetId, reason, remark, status, complaintId, new BaseLoadListener<StringResultBean>() {
+    public void ComplaintEdit(String gid, String title, String content, String images, int dataType, String dataInfo) {
+        mUserModel.ComplaintEdit(gid, title, content, images, dataType, dataInfo, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
