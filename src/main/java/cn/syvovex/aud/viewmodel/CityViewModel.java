@@ -45,8 +45,8 @@ public class CityViewModel extends BaseViewModel implements ICityVM {
     }
 
     @Override
-    public void getRegionIncludeTheater(Integer regionId, Integer hot, String keyword) {
-        cityModel.getRegionIncludeTheater(regionId, hot, keyword, new BaseLoadListener<RegionIncludeTheater>() {
+    public void getRegionIncludeTheater(Integer pageSize, Integer hot, String city) {
+        cityModel.getRegionIncludeTheater(pageSize, hot, city, new BaseLoadListener<RegionIncludeTheater>() {
             @Override
             public void onStart() {
                 // In the main process, setValue delivers at once and requires the main thread.
