@@ -153,10 +153,10 @@ public class CommentViewModel extends BaseViewModel implements ICommentVM {
     }
 
     @Override
-    public void getCommentList(int comment_type, String object_gid, int comment_subtype, int page_index, int page_size, int sort_order_item, int sort_order_type) {
+    public void getCommentList(int comment_type, String object_gid, int ishot, int page_index, int page_size, int childpi, int childps) {
         // Fetches one page of top-level comments. Rolls currentPage back on an empty page or a
         // failure, so a later loadMore asks for the same page again.
-        commentModel.getCommentList(comment_type, object_gid, comment_subtype, page_index, page_size, sort_order_item, sort_order_type, new BaseLoadListener<CommonCommentList>() {
+        commentModel.getCommentList(comment_type, object_gid, ishot, page_index, page_size, childpi, childps, new BaseLoadListener<CommonCommentList>() {
             @Override
             public void onStart() {
                 // setValue only works on the main thread, so these callbacks must arrive there.
@@ -343,8 +343,8 @@ public class CommentViewModel extends BaseViewModel implements ICommentVM {
     }
 
     @Override
-    public void deleteCommentInfo(String object_gid) {
-        commentModel.deleteCommentInfo(object_gid, new BaseLoadListener<StringResultBean>() {
+    public void deleteCommentInfo(String comment_gid) {
+        commentModel.deleteCommentInfo(comment_gid, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -378,28 +378,28 @@ public class CommentViewModel extends BaseViewModel implements ICommentVM {
 
     /**
      * Starts the top-level list from page 1. Its arguments must match the later loadMore calls,
-     * because currentPage is not tied to a gid or sort order.
+     * because currentPage is not tied to a gid or to the other arguments.
      */
-    public void loadCommentList(int type, String gid, int subType, int item_opr, int asc_desc) {
+    public void loadCommentList(int type, String gid, int ishot, int childpi, int childps) {
         loadType=1;
         currentPage=1;
-        getCommentList(type,gid,subType,currentPage,pageCount,item_opr,asc_desc);
+        getCommentList(type,gid,ishot,currentPage,pageCount,childpi,childps);
     }
 
-    public void refreshCommentList(int type, String gid, int subType, int item_opr, int asc_desc) {
+    public void refreshCommentList(int type, String gid, int ishot, int childpi, int childps) {
         loadType=0;
         currentPage=1;
-        getCommentList(type,gid,subType,currentPage,pageCount,item_opr,asc_desc);
+        getCommentList(type,gid,ishot,currentPage,pageCount,childpi,childps);
     }
 
     /**
      * Increments before the request. getCommentList undoes the increment if the page is empty or
      * fails.
      */
-    public void loadMoreCommentList(int type, String gid, int subType, int item_opr, int asc_desc) {
+    public void loadMoreCommentList(int type, String gid, int ishot, int childpi, int childps) {
         loadType=2;
         currentPage++;
-        getCommentList(type,gid,subType,currentPage,pageCount,item_opr,asc_desc);
+        getCommentList(type,gid,ishot,currentPage,pageCount,childpi,childps);
     }
 
     /**
