@@ -44,20 +44,20 @@ public class DramaCalenderViewModel extends BaseViewModel implements IDramaCalen
         dramaCalenderMutableLiveData=new MutableLiveData<>();
     }
 
-    public void refreshTheatreList(String start_date, String end_date, String country_code) {
+    public void refreshTheatreList(String region_code, String start_date, String end_date) {
         loadType=0;
         currentPage=1;
-        getDramaCalendarList(start_date,end_date,country_code,currentPage,pageCount);
+        getDramaCalendarList(region_code,start_date,end_date,currentPage,pageCount);
     }
 
     /**
      * currentPage is never rolled back in this class. After a failed or empty page 3, the next
      * loadMore requests page 4.
      */
-    public void loadMoreTheatreList(String start_date, String end_date, String country_code) {
+    public void loadMoreTheatreList(String region_code, String start_date, String end_date) {
         loadType=2;
         currentPage++;
-        getDramaCalendarList(start_date,end_date,country_code,currentPage,pageCount);
+        getDramaCalendarList(region_code,start_date,end_date,currentPage,pageCount);
     }
     public MutableLiveData<List<ScheduleDate>> getScheduleDateMutableLiveData() {
         return scheduleDateMutableLiveData;
@@ -68,8 +68,8 @@ public class DramaCalenderViewModel extends BaseViewModel implements IDramaCalen
     }
 
     @Override
-    public void getTheaterScheduleList(String theater_gid, String start_date, String end_date, String city, String theater_group) {
-        theatreModel.getTheaterScheduleList(theater_gid, start_date, end_date, city, theater_group, new BaseLoadListener<ScheduleDate>() {
+    public void getTheaterScheduleList(String start_date, String end_date, String drama_gid, String theater_gid, String region) {
+        theatreModel.getTheaterScheduleList(start_date, end_date, drama_gid, theater_gid, region, new BaseLoadListener<ScheduleDate>() {
             @Override
             public void onStart() {
                 // The same tag goes into the start, complete and failure messages. Observers of
@@ -107,8 +107,8 @@ public class DramaCalenderViewModel extends BaseViewModel implements IDramaCalen
     }
 
     @Override
-    public void getDramaCalendarList(String start_date, String end_date, String country_code, int page_index, int page_size) {
-        dramaCalenderModel.getDramaCalendarList(start_date, end_date, country_code, page_index, page_size, new BaseLoadListener<DramaCalenderList>() {
+    public void getDramaCalendarList(String region_code, String start_date, String end_date, int page_index, int page_size) {
+        dramaCalenderModel.getDramaCalendarList(region_code, start_date, end_date, page_index, page_size, new BaseLoadListener<DramaCalenderList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("dramaCalenderList");
