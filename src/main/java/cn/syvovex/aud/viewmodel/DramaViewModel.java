@@ -315,12 +315,12 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
     }
 
     /**
-     * Loads one page of dramas filtered by city, category, sort order and name. The currentPage
+     * Loads one page of dramas filtered by type, code, plan and dgid. The currentPage
      * parameter hides the field, so the field must be reached through DramaViewModel.this.
      */
     @Override
-    public void getDramaList(String cityGid, String categoryGid, int sortBy, String name,int currentPage, int pageSize) {
-        dramaModel.getDramaList(cityGid, categoryGid, sortBy, name, currentPage, pageSize, new BaseLoadListener<Drama>() {
+    public void getDramaList(String type, String code, int plan, String dgid,int currentPage, int pageSize) {
+        dramaModel.getDramaList(type, code, plan, dgid, currentPage, pageSize, new BaseLoadListener<Drama>() {
             @Override
             public void onStart() {
                 // Every request in this class announces its start with the localized load text,
@@ -373,8 +373,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * anything.
      */
     @Override
-    public void getDramaDetail(String gid, int level) {
-        dramaModel.getDramaDetail(gid, level, new BaseLoadListener<DramaDetail>() {
+    public void getDramaDetail(String gid, int pageSize) {
+        dramaModel.getDramaDetail(gid, pageSize, new BaseLoadListener<DramaDetail>() {
 
             @Override
             public void onStart() {
@@ -412,8 +412,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * it.
      */
     @Override
-    public void getRegionList(int level, String code, String suitableArea, int self) {
-        baseModel.getRegionList(level, code, suitableArea, self, new BaseLoadListener<Region>() {
+    public void getRegionList(int level, String code, String lc, int hot) {
+        baseModel.getRegionList(level, code, lc, hot, new BaseLoadListener<Region>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -464,8 +464,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * and pgid and sort value 3.
      */
     @Override
-    public void getDramaTypeList(int self) {
-        dramaModel.getDramaTypeList(self, new BaseLoadListener<DramaType>() {
+    public void getDramaTypeList(int pgid) {
+        dramaModel.getDramaTypeList(pgid, new BaseLoadListener<DramaType>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -509,11 +509,11 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
     }
 
     /**
-     * Loads the creative team of a drama. The All flag is passed through to the model unchanged.
+     * Loads the creative team of a drama. The needMerge flag is passed through to the model unchanged.
      */
     @Override
-    public void getDramaTalents(String gid, boolean All) {
-        dramaModel.getDramaTalents(gid, All, new BaseLoadListener<DramaTalents>() {
+    public void getDramaTalents(String gid, boolean needMerge) {
+        dramaModel.getDramaTalents(gid, needMerge, new BaseLoadListener<DramaTalents>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -549,8 +549,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * Session info arrives as a single object, and only that form is published.
      */
     @Override
-    public void getDramaSessionInfo(String dramaGid, String theaterGid, String sessionGid, String localeGid) {
-        theatreModel.getDramaSessionInfo(dramaGid, theaterGid, sessionGid, localeGid, new BaseLoadListener<DramaSessionInfo>() {
+    public void getDramaSessionInfo(String dramaGid, String theaterGid, String startDate, String endDate) {
+        theatreModel.getDramaSessionInfo(dramaGid, theaterGid, startDate, endDate, new BaseLoadListener<DramaSessionInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -588,8 +588,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * currentPage only on failure; an empty page leaves it unchanged.
      */
     @Override
-    public void getDramaMediaList(int level, String gid, int mediaType, int currentPage, int pageSize) {
-        dramaModel.getDramaMediaList(level, gid, mediaType, currentPage, pageSize, new BaseLoadListener<DramaMedia>() {
+    public void getDramaMediaList(int type, String gid, int cateId, int currentPage, int pageSize) {
+        dramaModel.getDramaMediaList(type, gid, cateId, currentPage, pageSize, new BaseLoadListener<DramaMedia>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -629,8 +629,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * code, so several categories can be kept in one list.
      */
     @Override
-    public void getNewsInfoByCategory(int level, String gid, String categoryCode, int self, int currentPage, int pageSize) {
-        newsModel.getNewsInfoByCategory(level, gid, categoryCode, self, currentPage, pageSize, new BaseLoadListener<NewsInfo>() {
+    public void getNewsInfoByCategory(int type, String gid, String categoryCode, int hot, int currentPage, int pageSize) {
+        newsModel.getNewsInfoByCategory(type, gid, categoryCode, hot, currentPage, pageSize, new BaseLoadListener<NewsInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -678,8 +678,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * failure does not.
      */
     @Override
-    public void getTalentsMedia(String gid, int type, int mediaType, String name, int currentPage, int pageSize) {
-        talentsModel.getTalentsMedia(gid, type, mediaType, name, currentPage, pageSize, new BaseLoadListener<TalentsMedia>() {
+    public void getTalentsMedia(String gid, int category, int avtype, String title, int currentPage, int pageSize) {
+        talentsModel.getTalentsMedia(gid, category, avtype, title, currentPage, pageSize, new BaseLoadListener<TalentsMedia>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -799,8 +799,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * ObservableField.
      */
     @Override
-    public void getTheaterScheduleDate(Integer theaterGid, String cityCode, String descr, String face, String title) {
-        theatreModel.getTheaterScheduleDate(theaterGid, cityCode, descr, face, title, new BaseLoadListener<ObservableField<String>>() {
+    public void getTheaterScheduleDate(Integer pageSize, String theaterGid, String dramaGid, String startDate, String endDate) {
+        theatreModel.getTheaterScheduleDate(pageSize, theaterGid, dramaGid, startDate, endDate, new BaseLoadListener<ObservableField<String>>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("theatre_detail");
@@ -834,12 +834,12 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
 
 
     /**
-     * Loads one page of a drama's sessions at a venue. A failure steps back the shared
+     * Loads one page of a drama's sessions in the given regions. A failure steps back the shared
      * currentPage.
      */
     @Override
-    public void getDramaScheduleList(String gid, String localeGid, int level, int currentPage, int pageSize) {
-        dramaModel.getDramaScheduleList(gid, localeGid, level, currentPage, pageSize, new BaseLoadListener<DramaScheduleList>() {
+    public void getDramaScheduleList(String gid, String region, int ordertype, int currentPage, int pageSize) {
+        dramaModel.getDramaScheduleList(gid, region, ordertype, currentPage, pageSize, new BaseLoadListener<DramaScheduleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("theatre_detail");
@@ -876,8 +876,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * Loads one page of comments. Paging here uses commentCurrentPage only.
      */
     @Override
-    public void getCommentList(int type, String gid, int level, int currentPage, int pageSize, int mediaType, int self) {
-        commentModel.getCommentList(type, gid, level, currentPage, pageSize, mediaType, self, new BaseLoadListener<CommonCommentList>() {
+    public void getCommentList(int type, String gid, int ishot, int currentPage, int pageSize, int childpi, int childps) {
+        commentModel.getCommentList(type, gid, ishot, currentPage, pageSize, childpi, childps, new BaseLoadListener<CommonCommentList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -961,8 +961,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * the localized text.
      */
     @Override
-    public void getDramaProduct(String gid, String descr) {
-        artMallModel.getDramaProduct(gid, descr, new BaseLoadListener<RelatedDerivative>() {
+    public void getDramaProduct(String gid, String appKey) {
+        artMallModel.getDramaProduct(gid, appKey, new BaseLoadListener<RelatedDerivative>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("art_mall");
@@ -998,8 +998,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * Loads the media categories of a drama.
      */
     @Override
-    public void getDramaMediaCategory(int level, String gid, int mediaType) {
-        dramaModel.getDramaMediaCategory(level, gid, mediaType, new BaseLoadListener<MediaType>() {
+    public void getDramaMediaCategory(int pageSize, String gid, int mediaType) {
+        dramaModel.getDramaMediaCategory(pageSize, gid, mediaType, new BaseLoadListener<MediaType>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -1239,8 +1239,8 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * text.
      */
     @Override
-    public void getShare(String parent, int level, int self) {
-        shareModel.getShare(parent, level, self, new BaseLoadListener<Share>() {
+    public void getShare(String type, int page, int pageSize) {
+        shareModel.getShare(type, page, pageSize, new BaseLoadListener<Share>() {
             @Override
             public void onStart() {
             startMsgDate.setValue("share");
@@ -1353,72 +1353,72 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * The load, refresh and load-more helpers for the drama list follow the same pattern, using
      * the shared currentPage.
      */
-    public void loadDramaList(String cityCode, String categoryGid, int type, String name){
+    public void loadDramaList(String type, String code, int plan, String dgid){
         loadType=1;
         currentPage=1;
-        getDramaList(cityCode, categoryGid, type, name,currentPage, pageCount);
+        getDramaList(type, code, plan, dgid,currentPage, pageCount);
     }
 
-    public void refreshDramaList(String cityCode, String categoryGid, int type, String name){
+    public void refreshDramaList(String type, String code, int plan, String dgid){
         loadType=0;
         currentPage=1;
-        getDramaList(cityCode, categoryGid, type, name,currentPage, pageCount);
+        getDramaList(type, code, plan, dgid,currentPage, pageCount);
     }
 
     /**
      * Example: after a first load the counter is 1, so the first load-more requests page 2 with
      * pageCount items.
      */
-    public void loadMoreDramaList(String cityCode, String categoryGid, int type, String name){
+    public void loadMoreDramaList(String type, String code, int plan, String dgid){
         loadType=2;
         currentPage++;
-        getDramaList(cityCode, categoryGid, type, name,currentPage, pageCount);
+        getDramaList(type, code, plan, dgid,currentPage, pageCount);
     }
     /**
      * The news helpers share currentPage with the drama list. Each success adds a new category
      * entry to wrapData, whatever loadType is.
      */
-    public void loadNewsInfoByCategory(int level, String gid, String categoryCode, int self){
+    public void loadNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType=1;
         currentPage=1;
-        getNewsInfoByCategory(level, gid, categoryCode, self,currentPage, pageCount);
+        getNewsInfoByCategory(type, gid, categoryCode, hot,currentPage, pageCount);
     }
 
-    public void refreshNewsInfoByCategory(int level, String gid, String categoryCode, int self){
+    public void refreshNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType=0;
         currentPage=1;
-        getNewsInfoByCategory(level, gid, categoryCode, self,currentPage, pageCount);
+        getNewsInfoByCategory(type, gid, categoryCode, hot,currentPage, pageCount);
     }
     /**
      * Load-more increases the shared counter before the request. Only a failure undoes that.
      */
-    public void loadMoreNewsInfoByCategory(int level, String gid, String categoryCode, int self){
+    public void loadMoreNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType=2;
         currentPage++;
-        getNewsInfoByCategory(level, gid, categoryCode, self,currentPage, pageCount);
+        getNewsInfoByCategory(type, gid, categoryCode, hot,currentPage, pageCount);
     }
     /**
      * The page sent to the server is the caller's currentPage argument. The field is only reset to
      * 1, and getTalentsMedia's empty-page rollback acts on the field.
      */
-    public void loadTalentsMedia(String gid, int type, int mediaType, String name,int currentPage){
+    public void loadTalentsMedia(String gid, int category, int avtype, String title,int currentPage){
         loadType=1;
         this.currentPage=1;
-        getTalentsMedia( gid,  type,  mediaType,  name, currentPage, pageCount);
+        getTalentsMedia( gid,  category,  avtype,  title, currentPage, pageCount);
     }
 
-    public void refreshTalentsMedia(String gid, int type, int mediaType, String name,int currentPage){
+    public void refreshTalentsMedia(String gid, int category, int avtype, String title,int currentPage){
         loadType=0;
         this.currentPage=1;
-        getTalentsMedia( gid,  type,  mediaType,  name, currentPage, pageCount);
+        getTalentsMedia( gid,  category,  avtype,  title, currentPage, pageCount);
     }
     /**
      * The field is increased, but the request still uses the page number the caller passed in.
      */
-    public void loadMoreTalentsMedia(String gid, int type, int mediaType, String name,int currentPage){
+    public void loadMoreTalentsMedia(String gid, int category, int avtype, String title,int currentPage){
         loadType=2;
         this.currentPage++;
-        getTalentsMedia( gid,  type,  mediaType,  name, currentPage, pageCount);
+        getTalentsMedia( gid,  category,  avtype,  title, currentPage, pageCount);
     }
 
 
@@ -1427,22 +1427,22 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * The schedule helpers use the shared currentPage. A failed load-more is undone in
      * getDramaScheduleList.
      */
-    public void loadDramaScheduleList(String gid, String localeGid, int level){
+    public void loadDramaScheduleList(String gid, String region, int ordertype){
         loadType=1;
         currentPage=1;
-        getDramaScheduleList(gid, localeGid, level, currentPage, pageCount);
+        getDramaScheduleList(gid, region, ordertype, currentPage, pageCount);
     }
 
-    public void refreshDramaScheduleList(String gid, String localeGid, int level){
+    public void refreshDramaScheduleList(String gid, String region, int ordertype){
         loadType=0;
         currentPage=1;
-        getDramaScheduleList(gid, localeGid, level, currentPage, pageCount);
+        getDramaScheduleList(gid, region, ordertype, currentPage, pageCount);
     }
 
-    public void loadMoreDramaScheduleList(String gid, String localeGid, int level){
+    public void loadMoreDramaScheduleList(String gid, String region, int ordertype){
         loadType=2;
         currentPage++;
-        getDramaScheduleList(gid, localeGid, level, currentPage, pageCount);
+        getDramaScheduleList(gid, region, ordertype, currentPage, pageCount);
     }
 
 
@@ -1450,48 +1450,48 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * These overloads send the caller's currentPage argument to the server and change only the
      * field. The overloads without that argument, further down, send the field itself.
      */
-    public void loadDramaMediaList(int level,String gid,int mediaType,int currentPage){
+    public void loadDramaMediaList(int type,String gid,int cateId,int currentPage){
         loadType=1;
         this.currentPage=1;
-        getDramaMediaList( level, gid, mediaType, currentPage, pageCount);
+        getDramaMediaList( type, gid, cateId, currentPage, pageCount);
 
     }
-    public void refreshDramaMediaList(int level,String gid,int mediaType,int currentPage){
+    public void refreshDramaMediaList(int type,String gid,int cateId,int currentPage){
         loadType=0;
         this.currentPage=1;
-        getDramaMediaList( level, gid, mediaType, currentPage, pageCount);
+        getDramaMediaList( type, gid, cateId, currentPage, pageCount);
 
     }
-    public void loadMoreDramaMediaList(int level,String gid,int mediaType,int currentPage){
+    public void loadMoreDramaMediaList(int type,String gid,int cateId,int currentPage){
         loadType=2;
         this.currentPage++;
-        getDramaMediaList( level, gid, mediaType, currentPage, pageCount);
+        getDramaMediaList( type, gid, cateId, currentPage, pageCount);
 
     }
 
     /**
      * Sends the shared field, which starts at page 1 here.
      */
-    public void loadDramaMediaList(int level,String gid,int mediaType){
+    public void loadDramaMediaList(int type,String gid,int cateId){
         loadType=1;
         currentPage=1;
-        getDramaMediaList( level, gid, mediaType, currentPage, pageCount);
+        getDramaMediaList( type, gid, cateId, currentPage, pageCount);
 
     }
-    public void refreshDramaMediaList(int level,String gid,int mediaType){
+    public void refreshDramaMediaList(int type,String gid,int cateId){
         loadType=0;
         this.currentPage=1;
-        getDramaMediaList( level, gid, mediaType, currentPage, pageCount);
+        getDramaMediaList( type, gid, cateId, currentPage, pageCount);
 
     }
     /**
      * Increases the shared field and sends it. A failure undoes the increase in getDramaMediaList;
      * an empty page does not.
      */
-    public void loadMoreDramaMediaList(int level,String gid,int mediaType){
+    public void loadMoreDramaMediaList(int type,String gid,int cateId){
         loadType=2;
         this.currentPage++;
-        getDramaMediaList( level, gid, mediaType, currentPage, pageCount);
+        getDramaMediaList( type, gid, cateId, currentPage, pageCount);
 
     }
 
@@ -1503,26 +1503,26 @@ public class DramaViewModel extends BaseViewModel implements IDramaVM {
      * The comment helpers page with commentCurrentPage, so loading comments leaves the other
      * lists' page untouched.
      */
-    public void loadCommentList(int type, String gid, int level, int mediaType, int self){
+    public void loadCommentList(int type, String gid, int ishot, int childpi, int childps){
         loadType=1;
         commentCurrentPage=1;
-        getCommentList( type, gid, level, commentCurrentPage, pageCount, mediaType, self);
+        getCommentList( type, gid, ishot, commentCurrentPage, pageCount, childpi, childps);
 
     }
-    public void refreshCommentList(int type, String gid, int level, int mediaType, int self){
+    public void refreshCommentList(int type, String gid, int ishot, int childpi, int childps){
         loadType=0;
         commentCurrentPage=1;
-        getCommentList( type, gid, level, commentCurrentPage, pageCount, mediaType, self);
+        getCommentList( type, gid, ishot, commentCurrentPage, pageCount, childpi, childps);
 
     }
     /**
      * Increased before the request; getCommentList undoes it if the page is empty or the request
      * fails.
      */
-    public void loadMoreCommentList(int type, String gid, int level, int mediaType, int self){
+    public void loadMoreCommentList(int type, String gid, int ishot, int childpi, int childps){
         loadType=2;
         commentCurrentPage++;
-        getCommentList( type, gid, level, commentCurrentPage, pageCount, mediaType, self);
+        getCommentList( type, gid, ishot, commentCurrentPage, pageCount, childpi, childps);
 
     }
 
