@@ -221,8 +221,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getDramaGroupListGetOrdinaryGroup(String dramagroup_gid, String city_code, String keyword, Integer type, int page_no, int page_size, String sortKey) {
-        groupBuyingModel.getDramaGroupListGetOrdinaryGroup(dramagroup_gid, city_code, keyword, type, page_no, page_size, sortKey, new BaseLoadListener<DramaGroupListGetOrdinaryGroup>() {
+    public void getDramaGroupListGetOrdinaryGroup(String dccodes, String thcodes, String drcodes, Integer hot, int page_no, int page_size, String goodsGid) {
+        groupBuyingModel.getDramaGroupListGetOrdinaryGroup(dccodes, thcodes, drcodes, hot, page_no, page_size, goodsGid, new BaseLoadListener<DramaGroupListGetOrdinaryGroup>() {
             @Override
             public void onStart() {
                 // The string passed to startMsgDate, completeMsgDate and failureMsgDate is the
@@ -297,8 +297,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getGroupFloorPrice(String groupGoodsGid,String sessionId) {
-        groupBuyingModel.getGroupFloorPrice(groupGoodsGid,sessionId, new BaseLoadListener<GroupFloorPrice>() {
+    public void getGroupFloorPrice(String groupGoodsGid,String orderNo) {
+        groupBuyingModel.getGroupFloorPrice(groupGoodsGid,orderNo, new BaseLoadListener<GroupFloorPrice>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("GroupFloorPrice");
@@ -363,8 +363,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void vertifyGroupOrder(String order_gid, String tickets_gid, int verify_type) {
-        groupBuyingModel.vertifyGroupOrder(order_gid, tickets_gid, verify_type, new BaseLoadListener<StringResultBean>() {
+    public void vertifyGroupOrder(String grpGoodsGid, String dramagroupgid, int iscreator) {
+        groupBuyingModel.vertifyGroupOrder(grpGoodsGid, dramagroupgid, iscreator, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("vertifyGroupOrder");
@@ -462,8 +462,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getDeclarativeTexts(String goodsGid, String type) {
-        groupBuyingModel.getDeclarativeTexts(goodsGid, type, new BaseLoadListener<DeclarativeTexts>() {
+    public void getDeclarativeTexts(String ordgid, String grpgid) {
+        groupBuyingModel.getDeclarativeTexts(ordgid, grpgid, new BaseLoadListener<DeclarativeTexts>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("DeclarativeTexts");
@@ -530,8 +530,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getDeliveryMethodList(Integer delivery_type, String city_code, String district_code, String is_open_time, Integer page_no, Integer page_size, String sortKey) {
-        groupBuyingModel.getDeliveryMethodList(delivery_type, city_code, district_code, is_open_time, page_no, page_size, sortKey, new BaseLoadListener<DeliveryMethodList>() {
+    public void getDeliveryMethodList(Integer delivery_type, String city_code, String district_code, String name, Integer page_no, Integer page_size, String goodsGid) {
+        groupBuyingModel.getDeliveryMethodList(delivery_type, city_code, district_code, name, page_no, page_size, goodsGid, new BaseLoadListener<DeliveryMethodList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("DeliveryMethodList");
@@ -564,8 +564,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getSMZQStation(String city_code) {
-        groupBuyingModel.getSMZQStation(city_code, new BaseLoadListener<SMZQStation>() {
+    public void getSMZQStation(String goods_gid) {
+        groupBuyingModel.getSMZQStation(goods_gid, new BaseLoadListener<SMZQStation>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("SMZQStation");
@@ -652,8 +652,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void walletPayNotify(String notify) {
-        groupBuyingModel.walletPayNotify(notify, new BaseLoadListener<StringResultBean>() {
+    public void walletPayNotify(String no) {
+        groupBuyingModel.walletPayNotify(no, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("walletPayNotify");
@@ -744,8 +744,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getGroupJoinDetail(String join_gid) {
-        groupBuyingModel.getGroupJoinDetail(join_gid, new BaseLoadListener<GroupJoinDetail>() {
+    public void getGroupJoinDetail(String no) {
+        groupBuyingModel.getGroupJoinDetail(no, new BaseLoadListener<GroupJoinDetail>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("GroupJoinDetail");
@@ -778,9 +778,9 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void cancelOrder(String gid) {
+    public void cancelOrder(String no) {
 
-        groupBuyingModel.cancelOrder(gid, new BaseLoadListener<StringResultBean>() {
+        groupBuyingModel.cancelOrder(no, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("cancelOrder");
@@ -817,11 +817,11 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
      * and the paging fields are managed by loadOrders, refreshOrders and loadMoreOrders below.
      */
     @Override
-    public void getOrders(String keyskipLocalToken, int number,String keyword, String data,int status,int page_size) {
-        //number为0时不传该条件
-        String number_status=number!=0?""+number:null;
+    public void getOrders(String type, int status,String keyword, String comment,int page,int page_size) {
+        //status为0时不传该条件
+        String number_status=status!=0?""+status:null;
 
-        groupBuyingModel.getOrders(keyskipLocalToken,number_status,keyword,data,status,page_size, new BaseLoadListener<Order>() {
+        groupBuyingModel.getOrders(type,number_status,keyword,comment,page,page_size, new BaseLoadListener<Order>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("getOrders");
@@ -866,8 +866,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getOrderInfo(String gid) {
-        groupBuyingModel.getOrderInfo(gid, new BaseLoadListener<OrderInfo>() {
+    public void getOrderInfo(String no) {
+        groupBuyingModel.getOrderInfo(no, new BaseLoadListener<OrderInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("getOrderInfo");
@@ -940,10 +940,10 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getPayOrder(final int wallettrxtype, final String fromid) {
-        // wallettrxtype and fromid are passed through unchanged. The result is a single PayOrder;
+    public void getPayOrder(final int wallettrxtype, final String no) {
+        // wallettrxtype and no are passed through unchanged. The result is a single PayOrder;
         // the list form is ignored.
-        model.getPayOrder( wallettrxtype,  fromid,new BaseLoadListener<PayOrder>() {
+        model.getPayOrder( wallettrxtype,  no,new BaseLoadListener<PayOrder>() {
             @Override
             public void onSuccess(PayOrder payOrder) {
                 payOrderMutableLiveData.setValue(payOrder);
@@ -974,10 +974,10 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getTransport(String departure, String terminus, String departure_date, String trainNo) {
+    public void getTransport(String type, String postid, String temp, String phone) {
         // All four arguments go to the transport model unchanged, and a single Transport is
         // delivered.
-        transportModel.getTransport(departure, terminus,departure_date, trainNo,new BaseLoadListener<Transport>() {
+        transportModel.getTransport(type, postid,temp, phone,new BaseLoadListener<Transport>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -1008,8 +1008,8 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void delOrder(String gid) {
-        groupBuyingModel.delOrder(gid, new BaseLoadListener<StringResultBean>() {
+    public void delOrder(String no) {
+        groupBuyingModel.delOrder(no, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("delOrder");
@@ -1042,9 +1042,9 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
     }
 
     @Override
-    public void getShare(String drama_gid,int page_no,int page_size) {
+    public void getShare(String type,int page_no,int page_size) {
         // The fully qualified name refers to the same Share class that is imported above.
-        shareModel.getShare( drama_gid,  page_no, page_size,new BaseLoadListener<cn.syvovex.aud.bean.databindingBean.Share>() {
+        shareModel.getShare( type,  page_no, page_size,new BaseLoadListener<cn.syvovex.aud.bean.databindingBean.Share>() {
 
             @Override
             public void onStart() {
@@ -1083,36 +1083,36 @@ public class GroupBuyingViewModel extends BaseViewModel implements IGroupBuyingV
      *    功能：加载订单第一页
      *    返回：无
      */
-    public void loadOrders(String keyskipLocalToken, int number,String keyword, String data,int status) {
+    public void loadOrders(String type, int status,String keyword, String comment,int page) {
         // loadType is set before the request so it is already current when the result reaches
         // observers. Here it is 1, a fresh first load.
         loadType = 1;
         currentPage = 1;
-        getOrders(keyskipLocalToken,number,keyword,data,status,pageCount);
+        getOrders(type,status,keyword,comment,page,pageCount);
     }
 
     /**
      *      功能：刷新订单
      *     返回：无
      */
-    public void refreshOrders(String keyskipLocalToken, int number,String keyword, String data,int status) {
+    public void refreshOrders(String type, int status,String keyword, String comment,int page) {
         // 0 marks a refresh. The page counter goes back to 1, the same as a first load.
         loadType = 0;
         currentPage = 1;
-        getOrders(keyskipLocalToken,number,keyword,data,status,pageCount);
+        getOrders(type,status,keyword,comment,page,pageCount);
     }
 
     /**
      *  功能：加载更多订单
      *   返回：无
      */
-    public void loadMoreOrders(String keyskipLocalToken, int number,String keyword, String data,int status) {
+    public void loadMoreOrders(String type, int status,String keyword, String comment,int page) {
         // 2 marks loading more, so an observer can append the result instead of replacing the
         // list.
         loadType = 2;
         // Incremented before the request. An empty result in getOrders undoes this step.
         currentPage++;
-        getOrders(keyskipLocalToken,number,keyword,data,status,pageCount);
+        getOrders(type,status,keyword,comment,page,pageCount);
     }
 
 }
