@@ -447,8 +447,8 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
     }
 
     @Override
-    public void getWonderfulRepertoire(int localTag) {
-        wonderfulRepertoireModel.getWonderfulRepertoire(localTag, new BaseLoadListener<WonderfulRepertoire>() {
+    public void getWonderfulRepertoire(int pageSize) {
+        wonderfulRepertoireModel.getWonderfulRepertoire(pageSize, new BaseLoadListener<WonderfulRepertoire>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("wonderful_repertoires");
@@ -483,8 +483,8 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
     }
 
     @Override
-    public void getHotTheatre(int page, int pageSize, String area, Double longitude, Double latitude) {
-        hotTheatreModel.getHotTheatre(page, pageSize, area, longitude, latitude, new BaseLoadListener<HotTheatre>() {
+    public void getHotTheatre(int pageSize, int dtop, String area, Double longitude, Double latitude) {
+        hotTheatreModel.getHotTheatre(pageSize, dtop, area, longitude, latitude, new BaseLoadListener<HotTheatre>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("hot_theatre");
@@ -518,8 +518,8 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
     }
 
     @Override
-    public void getTalentList(int page, int pageSize, Long gid, String title, String name, int verify) {
-        talentsListModel.getTalentsList(page, pageSize, gid, title, name, verify, new BaseLoadListener<TalentList>() {
+    public void getTalentList(int page, int pageSize, Long professionId, String dramaCategory, String dramaGid, int isHot) {
+        talentsListModel.getTalentsList(page, pageSize, professionId, dramaCategory, dramaGid, isHot, new BaseLoadListener<TalentList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("talents_list");
@@ -553,8 +553,8 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
     }
 
     @Override
-    public void getNewsInfo(final String code, int page, int pageSize, int top) {
-        newsModel.getNewInfo(code, page, pageSize, top, new BaseLoadListener<NewsInfo>() {
+    public void getNewsInfo(final String code, int hot, int page, int pageSize) {
+        newsModel.getNewInfo(code, hot, page, pageSize, new BaseLoadListener<NewsInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(code);
