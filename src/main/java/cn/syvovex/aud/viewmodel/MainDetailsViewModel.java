@@ -219,11 +219,11 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     获取个人信息
      */
     @Override
-    public void getUserMsg(String userId, int type, String token) {
+    public void getUserMsg(String userId, int type, String resGid) {
         // onStart and onComplete post the localized load_start and load_complete strings. Several
         // list requests below post the literal "start" and "complete" instead, so observers have
         // to handle both forms.
-        mUserModel.getUserMsg(userId, type, token, new BaseLoadListener<User>() {
+        mUserModel.getUserMsg(userId, type, resGid, new BaseLoadListener<User>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -264,17 +264,17 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /**
      * 获取声临其境
      *
-     * @param userId
-     * @param tags
-     * @param type
-     * @param status
-     * @param queryArea
+     * @param gid
+     * @param ugid
+     * @param ishot
+     * @param isfree
+     * @param cgid
      * @param page
      * @param pageSize
      */
     @Override
-    public void getAudioTheaterList(String userId, String tags, int type, int status, String queryArea, int page, int pageSize) {
-        circleModel.getAudioTheaterList(userId, tags, type, status, queryArea, page, pageSize, new BaseLoadListener<CircleList>() {
+    public void getAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int page, int pageSize) {
+        circleModel.getAudioTheaterList(gid, ugid, ishot, isfree, cgid, page, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -325,43 +325,43 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /*
     加载时
      */
-    public void loadAudioTheaterList(String userId, String tags, int type, int status, String queryArea) {
+    public void loadAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid) {
         // Load and refresh differ only in loadType. Both restart this list at page 1.
         soundCurrentPage = 1;
         loadType = 1;
-        getAudioTheaterList(userId, tags, type, status, queryArea, soundCurrentPage, pageCount);
+        getAudioTheaterList(gid, ugid, ishot, isfree, cgid, soundCurrentPage, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshAudioTheaterList(String userId, String tags, int type, int status, String queryArea) {
+    public void refreshAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid) {
         soundCurrentPage = 1;
         loadType = 0;
-        getAudioTheaterList(userId, tags, type, status, queryArea, soundCurrentPage, pageCount);
+        getAudioTheaterList(gid, ugid, ishot, isfree, cgid, soundCurrentPage, pageCount);
     }
 
     /*
     上拉时
      */
-    public void loadMoreAudioTheaterList(String userId, String tags, int type, int status, String queryArea) {
+    public void loadMoreAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid) {
         // The counter is raised before the request is sent, so the callback can lower it again if
         // the page is empty or the request fails.
         soundCurrentPage++;
         loadType = 2;
-        getAudioTheaterList(userId, tags, type, status, queryArea, soundCurrentPage, pageCount);
+        getAudioTheaterList(gid, ugid, ishot, isfree, cgid, soundCurrentPage, pageCount);
     }
 
     /**
-     * @param userId
-     * @param theaterId
+     * @param cgid
+     * @param userGid
      * @param page
      * @param pageSize
      * @desc 获取个人开课列表
      */
     @Override
-    public void getPersonalOpenClass(String userId, String theaterId, int page, int pageSize) {
-        openClassModel.getPersonalOpenClass(userId, theaterId, page, pageSize, new BaseLoadListener<CircleList>() {
+    public void getPersonalOpenClass(String cgid, String userGid, int page, int pageSize) {
+        openClassModel.getPersonalOpenClass(cgid, userGid, page, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -401,42 +401,42 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /*
         加载时
          */
-    public void loadPersonalOpenClass(String userId, String theaterId) {
+    public void loadPersonalOpenClass(String cgid, String userGid) {
         openClassCurrentPage = 1;
         loadType = 1;
-        getPersonalOpenClass(userId, theaterId, openClassCurrentPage, pageCount);
+        getPersonalOpenClass(cgid, userGid, openClassCurrentPage, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshPersonalOpenClass(String userId, String theaterId) {
+    public void refreshPersonalOpenClass(String cgid, String userGid) {
         openClassCurrentPage = 1;
         loadType = 0;
-        getPersonalOpenClass(userId, theaterId, openClassCurrentPage, pageCount);
+        getPersonalOpenClass(cgid, userGid, openClassCurrentPage, pageCount);
     }
 
     /*
     上拉时
      */
-    public void loadMorePersonalOpenClass(String userId, String theaterId) {
+    public void loadMorePersonalOpenClass(String cgid, String userGid) {
         openClassCurrentPage++;
         loadType = 2;
-        getPersonalOpenClass(userId, theaterId, openClassCurrentPage, pageCount);
+        getPersonalOpenClass(cgid, userGid, openClassCurrentPage, pageCount);
     }
 
 
     /**
      * @param userId
+     * @param ishot
      * @param type
-     * @param status
      * @param page
      * @param pageSize
      * @desc 获取小视频list
      */
     @Override
-    public void getPersonTrendsList(String userId, int type, int status, int page, int pageSize) {
-        circleModel.getPersonTrendsList(userId, type, status, page, pageSize, new BaseLoadListener<CircleList>() {
+    public void getPersonTrendsList(String userId, int ishot, int type, int page, int pageSize) {
+        circleModel.getPersonTrendsList(userId, ishot, type, page, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -476,41 +476,41 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /*
     加载
      */
-    public void loadPersonTrendsList(String userId, int type, int status) {
+    public void loadPersonTrendsList(String userId, int ishot, int type) {
         smallVideoCurrentPage = 1;
         loadType = 1;
-        getPersonTrendsList(userId, type, status, smallVideoCurrentPage, pageCount);
+        getPersonTrendsList(userId, ishot, type, smallVideoCurrentPage, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshPersonTrendsList(String userId, int type, int status) {
+    public void refreshPersonTrendsList(String userId, int ishot, int type) {
         smallVideoCurrentPage = 1;
         loadType = 0;
-        getPersonTrendsList(userId, type, status, smallVideoCurrentPage, pageCount);
+        getPersonTrendsList(userId, ishot, type, smallVideoCurrentPage, pageCount);
     }
 
     /*
     上拉
      */
-    public void loadMorePersonTrendsList(String userId, int type, int status) {
+    public void loadMorePersonTrendsList(String userId, int ishot, int type) {
         smallVideoCurrentPage++;
         loadType = 2;
-        getPersonTrendsList(userId, type, status, smallVideoCurrentPage, pageCount);
+        getPersonTrendsList(userId, ishot, type, smallVideoCurrentPage, pageCount);
     }
 
     /**
      * @param medaiType
-     * @param mediaCategoryId
-     * @param status
+     * @param gid
+     * @param cateId
      * @param page
      * @param pageSize
      * @desc 获取剧目媒体列表
      */
     @Override
-    public void getDramaMediaList(int medaiType, String mediaCategoryId, int status, int page, int pageSize) {
-        dramaModel.getDramaMediaList(medaiType, mediaCategoryId, status, page, pageSize, new BaseLoadListener<DramaMedia>() {
+    public void getDramaMediaList(int medaiType, String gid, int cateId, int page, int pageSize) {
+        dramaModel.getDramaMediaList(medaiType, gid, cateId, page, pageSize, new BaseLoadListener<DramaMedia>() {
 
             @Override
             public void onStart() {
@@ -555,38 +555,38 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /**
      * 加载
      *
-     * @param status
+     * @param cateId
      */
-    public void loadDramaMediaList(int medaiType, String mediaCategoryId, int status, int page) {
+    public void loadDramaMediaList(int medaiType, String gid, int cateId, int page) {
         // In this overload the request uses the caller's page argument. dramaMediaCurrentPage is
         // reset here but not sent, although an empty or failed reply still lowers it.
         dramaMediaCurrentPage = 1;
         loadType = 1;
-        getDramaMediaList(medaiType, mediaCategoryId, status, page, pageCount);
+        getDramaMediaList(medaiType, gid, cateId, page, pageCount);
     }
 
     /**
      * 刷新
      *
-     * @param status
+     * @param cateId
      */
-    public void refreshDramaMediaList(int medaiType, String mediaCategoryId, int status, int page) {
+    public void refreshDramaMediaList(int medaiType, String gid, int cateId, int page) {
         dramaMediaCurrentPage = 1;
         loadType = 0;
-        getDramaMediaList(medaiType, mediaCategoryId, status, page, pageCount);
+        getDramaMediaList(medaiType, gid, cateId, page, pageCount);
     }
 
     /**
      * 上拉
      *
-     * @param status
+     * @param cateId
      */
-    public void loadMoreDramaMediaList(int medaiType, String mediaCategoryId, int status, int page) {
+    public void loadMoreDramaMediaList(int medaiType, String gid, int cateId, int page) {
         // The counter is raised, but the request still uses the page argument rather than
         // dramaMediaCurrentPage.
         dramaMediaCurrentPage++;
         loadType = 2;
-        getDramaMediaList(medaiType, mediaCategoryId, status, page, pageCount);
+        getDramaMediaList(medaiType, gid, cateId, page, pageCount);
     }
 
 
@@ -594,45 +594,45 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
      * This overload sends dramaMediaCurrentPage itself, so the counter and the requested page stay
      * the same number.
      */
-    public void loadDramaMediaList(int medaiType, String mediaCategoryId, int status) {
+    public void loadDramaMediaList(int medaiType, String gid, int cateId) {
         dramaMediaCurrentPage = 1;
         loadType = 1;
-        getDramaMediaList(medaiType, mediaCategoryId, status, dramaMediaCurrentPage, pageCount);
+        getDramaMediaList(medaiType, gid, cateId, dramaMediaCurrentPage, pageCount);
     }
 
     /**
      * 刷新
      *
-     * @param status
+     * @param cateId
      */
-    public void refreshDramaMediaList(int medaiType, String mediaCategoryId, int status) {
+    public void refreshDramaMediaList(int medaiType, String gid, int cateId) {
         dramaMediaCurrentPage = 1;
         loadType = 0;
-        getDramaMediaList(medaiType, mediaCategoryId, status, dramaMediaCurrentPage, pageCount);
+        getDramaMediaList(medaiType, gid, cateId, dramaMediaCurrentPage, pageCount);
     }
 
     /**
      * 上拉
      *
-     * @param status
+     * @param cateId
      */
-    public void loadMoreDramaMediaList(int medaiType, String mediaCategoryId, int status) {
+    public void loadMoreDramaMediaList(int medaiType, String gid, int cateId) {
         dramaMediaCurrentPage++;
         loadType = 2;
-        getDramaMediaList(medaiType, mediaCategoryId, status, dramaMediaCurrentPage, pageCount);
+        getDramaMediaList(medaiType, gid, cateId, dramaMediaCurrentPage, pageCount);
     }
 
     /**
-     * @param userId
-     * @param areaNum
-     * @param status
+     * @param cgid
+     * @param articleCode
+     * @param userGid
      * @param page
      * @param pageSize
      * @desc 获取个人最新文章列表
      */
     @Override
-    public void getPersonalArticleList(String userId, String areaNum, String status, int page, int pageSize) {
-        mainDetailsModel.getPersonalArticleList(userId, areaNum, status, page, pageSize, new BaseLoadListener<CircleList>() {
+    public void getPersonalArticleList(String cgid, String articleCode, String userGid, int page, int pageSize) {
+        mainDetailsModel.getPersonalArticleList(cgid, articleCode, userGid, page, pageSize, new BaseLoadListener<CircleList>() {
 
             @Override
             public void onStart() {
@@ -675,40 +675,40 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
      */
 
 
-    public void loadPersonalArticleList(String userId, String areaNum, String status) {
+    public void loadPersonalArticleList(String cgid, String articleCode, String userGid) {
         allVideoCurrentPage = 1;
         loadType = 1;
-        getPersonalArticleList(userId, areaNum, status, allVideoCurrentPage, pageCount);
+        getPersonalArticleList(cgid, articleCode, userGid, allVideoCurrentPage, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshPersonalArticleList(String userId, String areaNum, String status) {
+    public void refreshPersonalArticleList(String cgid, String articleCode, String userGid) {
         allVideoCurrentPage = 1;
         loadType = 0;
-        getPersonalArticleList(userId, areaNum, status, allVideoCurrentPage, pageCount);
+        getPersonalArticleList(cgid, articleCode, userGid, allVideoCurrentPage, pageCount);
     }
 
     /*
     上拉
      */
-    public void loadMorePersonalArticleList(String userId, String areaNum, String status) {
+    public void loadMorePersonalArticleList(String cgid, String articleCode, String userGid) {
         allVideoCurrentPage++;
         loadType = 2;
-        getPersonalArticleList(userId, areaNum, status, allVideoCurrentPage, pageCount);
+        getPersonalArticleList(cgid, articleCode, userGid, allVideoCurrentPage, pageCount);
     }
 
     /**
      * 配乐
      *
-     * @param type
+     * @param gid
      * @param page
      * @param pageSize
      */
     @Override
-    public void getDramaMusic(String type, int page, int pageSize) {
-        dramaModel.getDramaMusic(type, page, pageSize, new BaseLoadListener<DramaMusic>() {
+    public void getDramaMusic(String gid, int page, int pageSize) {
+        dramaModel.getDramaMusic(gid, page, pageSize, new BaseLoadListener<DramaMusic>() {
 
             @Override
             public void onStart() {
@@ -748,40 +748,40 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /*
     加载
      */
-    public void loadDramaMusic(String type) {
+    public void loadDramaMusic(String gid) {
         musicCurrentPage = 1;
         loadType = 1;
-        getDramaMusic(type, musicCurrentPage, pageCount);
+        getDramaMusic(gid, musicCurrentPage, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshDramaMusic(String type) {
+    public void refreshDramaMusic(String gid) {
         musicCurrentPage = 1;
         loadType = 0;
-        getDramaMusic(type, musicCurrentPage, pageCount);
+        getDramaMusic(gid, musicCurrentPage, pageCount);
     }
 
     /*
     上拉
      */
-    public void loadMoreDramaMusic(String type) {
+    public void loadMoreDramaMusic(String gid) {
         musicCurrentPage++;
         loadType = 2;
-        getDramaMusic(type, musicCurrentPage, pageCount);
+        getDramaMusic(gid, musicCurrentPage, pageCount);
     }
 
     /***
+     * @param category
      * @param type
-     * @param mediaId
      * @param userId
      * @param page
      * @param pageSize
      */
     @Override
-    public void getUserMediaResource(int type, int mediaId, String userId, int page, int pageSize) {
-        mainDetailsModel.getUserMediaResource(type, mediaId, userId, page, pageSize, new BaseLoadListener<UserMediaResource>() {
+    public void getUserMediaResource(int category, int type, String userId, int page, int pageSize) {
+        mainDetailsModel.getUserMediaResource(category, type, userId, page, pageSize, new BaseLoadListener<UserMediaResource>() {
 
             @Override
             public void onStart() {
@@ -911,49 +911,49 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /**
      * 加载
      *
-     * @param type
+     * @param category
      * @param userId
      */
-    public void loadUserMediaResourcec(int type, int mediaId, String userId) {
+    public void loadUserMediaResourcec(int category, int type, String userId) {
         userMediaCurrentPage = 1;
         loadType = 1;
-        getUserMediaResource(type, mediaId, userId, userMediaCurrentPage, pageCount);
+        getUserMediaResource(category, type, userId, userMediaCurrentPage, pageCount);
     }
 
     /**
      * 刷新
      *
-     * @param type
+     * @param category
      * @param userId
      */
-    public void refreshUserMediaResource(int type, int mediaId, String userId) {
+    public void refreshUserMediaResource(int category, int type, String userId) {
         userMediaCurrentPage = 1;
         loadType = 0;
-        getUserMediaResource(type, mediaId, userId, userMediaCurrentPage, pageCount);
+        getUserMediaResource(category, type, userId, userMediaCurrentPage, pageCount);
     }
 
     /**
      * 上拉
      *
-     * @param type
+     * @param category
      * @param userId
      */
-    public void loadMoreUserMediaResource(int type, int mediaId, String userId) {
+    public void loadMoreUserMediaResource(int category, int type, String userId) {
         userMediaCurrentPage++;
         loadType = 2;
-        getUserMediaResource(type, mediaId, userId, userMediaCurrentPage, pageCount);
+        getUserMediaResource(category, type, userId, userMediaCurrentPage, pageCount);
     }
 
     /**
-     * @param userId
-     * @param tags
-     * @param status
-     * @param areaNum
+     * @param gid
+     * @param category
+     * @param avtype
+     * @param title
      * @desc  获取人才媒体
      */
     @Override
-    public void getTalentsMedia(String userId, int tags, int status, String areaNum, int page, int pageSize) {
-        talentsModel.getTalentsMedia(userId, tags, status, areaNum, page, pageSize, new BaseLoadListener<TalentsMedia>() {
+    public void getTalentsMedia(String gid, int category, int avtype, String title, int page, int pageSize) {
+        talentsModel.getTalentsMedia(gid, category, avtype, title, page, pageSize, new BaseLoadListener<TalentsMedia>() {
 
             @Override
             public void onStart() {
@@ -996,29 +996,29 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /*
    加载
     */
-    public void loadTalentsMedia(String userId, int tags, int status, String areaNum) {
+    public void loadTalentsMedia(String gid, int category, int avtype, String title) {
         loadType = 1;
         talentMediaCurrentPage = 1;
-        getTalentsMedia(userId, tags, status, areaNum, talentMediaCurrentPage, pageCount);
+        getTalentsMedia(gid, category, avtype, title, talentMediaCurrentPage, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshTalentsMedia(String userId, int tags, int status, String areaNum) {
+    public void refreshTalentsMedia(String gid, int category, int avtype, String title) {
         loadType = 0;
         talentMediaCurrentPage = 1;
-        getTalentsMedia(userId, tags, status, areaNum, talentMediaCurrentPage, pageCount);
+        getTalentsMedia(gid, category, avtype, title, talentMediaCurrentPage, pageCount);
 
     }
 
     /*
     上拉
      */
-    public void loadMoreTalentsMedia(String userId, int tags, int status, String areaNum) {
+    public void loadMoreTalentsMedia(String gid, int category, int avtype, String title) {
         loadType = 2;
         talentMediaCurrentPage++;
-        getTalentsMedia(userId, tags, status, areaNum, talentMediaCurrentPage, pageCount);
+        getTalentsMedia(gid, category, avtype, title, talentMediaCurrentPage, pageCount);
     }
 
     /**
@@ -1026,38 +1026,38 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
      * empty or failed reply still lowers talentMediaCurrentPage, which the overloads without a
      * page argument reset or raise.
      */
-    public void loadTalentsMedia(String userId, int tags, int status, String areaNum, int page) {
+    public void loadTalentsMedia(String gid, int category, int avtype, String title, int page) {
         loadType = 1;
-        getTalentsMedia(userId, tags, status, areaNum, page, pageCount);
+        getTalentsMedia(gid, category, avtype, title, page, pageCount);
     }
 
     /*
     刷新
      */
-    public void refreshTalentsMedia(String userId, int tags, int status, String areaNum, int page) {
+    public void refreshTalentsMedia(String gid, int category, int avtype, String title, int page) {
         loadType = 0;
-        getTalentsMedia(userId, tags, status, areaNum, page, pageCount);
+        getTalentsMedia(gid, category, avtype, title, page, pageCount);
 
     }
 
     /*
     上拉
      */
-    public void loadMoreTalentsMedia(String userId, int tags, int status, String areaNum, int page) {
+    public void loadMoreTalentsMedia(String gid, int category, int avtype, String title, int page) {
         loadType = 2;
-        getTalentsMedia(userId, tags, status, areaNum, page, pageCount);
+        getTalentsMedia(gid, category, avtype, title, page, pageCount);
     }
 
 
     /**
-     * @param status
-     * @param type
+     * @param pageSize
+     * @param gid
      * @param mediaType
      * @desc 获取媒体类型
      */
     @Override
-    public void getDramaMediaCategory(int status, String type, int mediaType) {
-        dramaModel.getDramaMediaCategory(status, type, mediaType, new BaseLoadListener<MediaType>() {
+    public void getDramaMediaCategory(int pageSize, String gid, int mediaType) {
+        dramaModel.getDramaMediaCategory(pageSize, gid, mediaType, new BaseLoadListener<MediaType>() {
 
             @Override
             public void onStart() {
@@ -1096,12 +1096,12 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     }
 
     /**
-     * @param queryArea
-     * @param status
+     * @param gid
+     * @param type
      */
     @Override
-    public void getTalentMediaCategory(String queryArea, int status) {
-        talentsModel.getTalentMediaCategory(queryArea, status, new BaseLoadListener<MediaType>() {
+    public void getTalentMediaCategory(String gid, int type) {
+        talentsModel.getTalentMediaCategory(gid, type, new BaseLoadListener<MediaType>() {
 
             @Override
             public void onStart() {
@@ -1228,8 +1228,8 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
 
     //剧院
     @Override
-    public void getTheaterMediaCategoryForIMG(int status, int type, String tags, int multimediaType, int displayType) {//剧院 多媒体
-        theatreModel.getTheaterMediaCategoryForIMG(status, type, tags, multimediaType, displayType, new BaseLoadListener<TheatreBanner>() {
+    public void getTheaterMediaCategoryForIMG(int pageIndex, int pageSize, String theaterGid, int categoryId, int type) {//剧院 多媒体
+        theatreModel.getTheaterMediaCategoryForIMG(pageIndex, pageSize, theaterGid, categoryId, type, new BaseLoadListener<TheatreBanner>() {
 
             @Override
             public void onStart() {
@@ -1272,25 +1272,25 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     }
 
     //剧院
-    public void loadTheaterMediaCategoryForIMG(String status, int type, int multimediaType, int displayType) {
+    public void loadTheaterMediaCategoryForIMG(String theaterGid, int categoryId, int type, int pageIndex) {
         // Starts the theatre media counter at 1 and marks the request as a first load.
         loadType = 1;
         MediaCurrentPage = 1;
-        getTheaterMediaCategoryForIMG(displayType, pageCount, status, type, multimediaType);
+        getTheaterMediaCategoryForIMG(pageIndex, pageCount, theaterGid, categoryId, type);
     }
 
     //剧院
-    public void refreshTheaterMediaCategoryForIMG(String status, int type, int multimediaType, int displayType) {
+    public void refreshTheaterMediaCategoryForIMG(String theaterGid, int categoryId, int type, int pageIndex) {
         loadType = 0;
         MediaCurrentPage = 1;
-        getTheaterMediaCategoryForIMG(displayType, pageCount, status, type, multimediaType);
+        getTheaterMediaCategoryForIMG(pageIndex, pageCount, theaterGid, categoryId, type);
     }
 
     //剧院
-    public void loadMoreTheaterMediaCategoryForIMG(String status, int type, int multimediaType, int displayType) {
+    public void loadMoreTheaterMediaCategoryForIMG(String theaterGid, int categoryId, int type, int pageIndex) {
         loadType = 2;
         MediaCurrentPage++;
-        getTheaterMediaCategoryForIMG(displayType, pageCount, status, type, multimediaType);
+        getTheaterMediaCategoryForIMG(pageIndex, pageCount, theaterGid, categoryId, type);
     }
 
 
@@ -1301,8 +1301,8 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
      * 获取多媒体列表
      */
     @Override
-    public void getTheaterMediaCategoryList(int displayType, int multimediaType, int status, String tags) {
-        theatreModel.getTheaterMediaCategoryList(displayType, multimediaType, status, tags, new BaseLoadListener<MediaType>() {
+    public void getTheaterMediaCategoryList(int pageIndex, int pageSize, int type, String theaterGid) {
+        theatreModel.getTheaterMediaCategoryList(pageIndex, pageSize, type, theaterGid, new BaseLoadListener<MediaType>() {
 
             @Override
             public void onStart() {
@@ -1346,76 +1346,76 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
     /**
      * 加载多媒体列表 类型
      *
-     * @param status
+     * @param type
      */
-    public void loadTheaterMediaCategoryList(int status, String tags, int multimediaType) {
+    public void loadTheaterMediaCategoryList(int type, String theaterGid, int pageIndex) {
         // Starts MediaCategoryCurrentPage at 1. The callbacks of getTheaterMediaCategoryList lower
         // it on an empty or failed reply.
         loadType = 1;
         MediaCategoryCurrentPage = 1;
-        getTheaterMediaCategoryList(multimediaType, pageCount, status, tags);
+        getTheaterMediaCategoryList(pageIndex, pageCount, type, theaterGid);
     }
 
     /**
      * 刷新
      *
-     * @param status
+     * @param type
      */
-    public void refreshTheaterMediaCategoryList(int status, String tags, int multimediaType) {
+    public void refreshTheaterMediaCategoryList(int type, String theaterGid, int pageIndex) {
         loadType = 0;
         MediaCategoryCurrentPage = 1;
-        getTheaterMediaCategoryList(multimediaType, pageCount, status, tags);
+        getTheaterMediaCategoryList(pageIndex, pageCount, type, theaterGid);
     }
 
     /**
      * 上拉
      *
-     * @param status
+     * @param type
      */
-    public void loadMoreTheaterMediaCategoryList(int status, String tags, int multimediaType) {
+    public void loadMoreTheaterMediaCategoryList(int type, String theaterGid, int pageIndex) {
         loadType = 2;
         MediaCategoryCurrentPage++;
-        getTheaterMediaCategoryList(multimediaType, pageCount, status, tags);
+        getTheaterMediaCategoryList(pageIndex, pageCount, type, theaterGid);
     }
 
     /**
      * 加载剧目 图片
      *
-     * @param mDramaMediaList
+     * @param dramaMediaList
      */
     @Override
-    public ArrayList<ImgBean> getImgListFromDramMedia(List<DramaMedia> mDramaMediaList) {
+    public ArrayList<ImgBean> getImgListFromDramMedia(List<DramaMedia> dramaMediaList) {
         // Delegates to dramaModel. The talent and theatre variants do the same, while user media
         // images are built in this class.
-        return dramaModel.getImgListFromDramMedia(mDramaMediaList);
+        return dramaModel.getImgListFromDramMedia(dramaMediaList);
     }
 
     /**
      * 加载人才 图片
      *
-     * @param mDramaMediaList
+     * @param mediaList
      */
     @Override
-    public ArrayList<ImgBean> getImgListFromTalentMedia(List<TalentsMedia> mDramaMediaList) {
+    public ArrayList<ImgBean> getImgListFromTalentMedia(List<TalentsMedia> mediaList) {
         // Talent images are also built by dramaModel, not talentsModel.
-        return dramaModel.getImgListFromTalentMedia(mDramaMediaList);
+        return dramaModel.getImgListFromTalentMedia(mediaList);
     }
 
     /**
      * 加载用户空间图片
      *
-     * @param mDramaMediaList
+     * @param mediaList
      */
-    public ArrayList<ImgBean> getImgListFromUserMedia(List<UserMediaResource> mDramaMediaList) {
+    public ArrayList<ImgBean> getImgListFromUserMedia(List<UserMediaResource> mediaList) {
         // Builds one ImgBean per resource, in list order. index is the position in the input list,
         // url and title are taken from the resource, and type is always 1. An empty input gives an
         // empty list. A null input throws NullPointerException at the size() call.
         ArrayList<ImgBean> list = new ArrayList<>();
-        for (int i = 0; i < mDramaMediaList.size(); i++) {
+        for (int i = 0; i < mediaList.size(); i++) {
             ImgBean bean = new ImgBean();
             bean.index.set(i);
-            bean.url.set(mDramaMediaList.get(i).url.get());
-            bean.title.set(mDramaMediaList.get(i).title.get());
+            bean.url.set(mediaList.get(i).url.get());
+            bean.title.set(mediaList.get(i).title.get());
             bean.type.set(1);
             list.add(bean);
         }
@@ -1424,9 +1424,9 @@ public class MainDetailsViewModel extends BaseViewModel implements IMainDetailsV
 
     //加载剧院
     @Override
-    public ArrayList<ImgBean> getImgListFromTheaterMedia(List<TheatreBanner> mDramaMediaList) {
+    public ArrayList<ImgBean> getImgListFromTheaterMedia(List<TheatreBanner> mediaList) {
         // Theatre banner images are built by dramaModel as well.
-        return dramaModel.getImgListFromTheaterMedia(mDramaMediaList);
+        return dramaModel.getImgListFromTheaterMedia(mediaList);
     }
 
 
