@@ -92,10 +92,10 @@ public class MessageViewModel extends BaseViewModel implements IMessageVM {
     }
 
     @Override
-    public void getMessageList(String userId, Boolean mode, int from, int size) {
+    public void getMessageList(String type, Boolean read, int from, int size) {
         // Tags such as "MessageList" let observers of the shared start, complete and failure
         // LiveData tell this request apart from the others.
-        messageModel.getMessageList(userId, mode, from, size, new BaseLoadListener<MessageList>() {
+        messageModel.getMessageList(type, read, from, size, new BaseLoadListener<MessageList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("MessageList");
@@ -165,8 +165,8 @@ public class MessageViewModel extends BaseViewModel implements IMessageVM {
     }
 
     @Override
-    public void getAtMessageList(String userId, Boolean mode, String type, int from, int size) {
-        messageModel.getAtMessageList(userId, mode, type, from, size, new BaseLoadListener<Msg>() {
+    public void getAtMessageList(String type, Boolean read, String rtype, int from, int size) {
+        messageModel.getAtMessageList(type, read, rtype, from, size, new BaseLoadListener<Msg>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("getAtMessageList");
@@ -212,26 +212,26 @@ public class MessageViewModel extends BaseViewModel implements IMessageVM {
     /**
      * Initial load. It resets the at-list counter to page 1, discarding any earlier position.
      */
-    public void loadAtMessageList(String userId, Boolean mode, String type) {
+    public void loadAtMessageList(String type, Boolean read, String rtype) {
         loadType = 1;
         atCurrentPage = 1;
-        getAtMessageList(userId, mode, type, atCurrentPage, pageCount);
+        getAtMessageList(type, read, rtype, atCurrentPage, pageCount);
     }
 
-    public void refreshAtMessageList(String userId, Boolean mode, String type) {
+    public void refreshAtMessageList(String type, Boolean read, String rtype) {
         loadType = 0;
         atCurrentPage = 1;
-        getAtMessageList(userId, mode, type, atCurrentPage, pageCount);
+        getAtMessageList(type, read, rtype, atCurrentPage, pageCount);
     }
 
     /**
      * The counter moves before the request, and the callbacks undo the move if nothing arrives.
      * Nothing blocks a second call while one is in flight, and each call moves the counter again.
      */
-    public void loadMoreAtMessageList(String userId, Boolean mode, String type) {
+    public void loadMoreAtMessageList(String type, Boolean read, String rtype) {
         loadType = 2;
         atCurrentPage = atCurrentPage + 1;
-        getAtMessageList(userId, mode, type, atCurrentPage, pageCount);
+        getAtMessageList(type, read, rtype, atCurrentPage, pageCount);
     }
 
     /**
@@ -239,8 +239,8 @@ public class MessageViewModel extends BaseViewModel implements IMessageVM {
      * noticeCurrentPage.
      */
     @Override
-    public void getMessageList(String userId, Boolean mode, String type, int from, int size) {
-        messageModel.getMessageList(userId, mode, type, from, size, new BaseLoadListener<Msg>() {
+    public void getMessageList(String type, Boolean read, String rtype, int from, int size) {
+        messageModel.getMessageList(type, read, rtype, from, size, new BaseLoadListener<Msg>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("getMessageList");
@@ -276,27 +276,27 @@ public class MessageViewModel extends BaseViewModel implements IMessageVM {
         });
     }
 
-    public void loadMessageList(String userId, Boolean mode, String type) {
+    public void loadMessageList(String type, Boolean read, String rtype) {
         loadType = 1;
         noticeCurrentPage = 1;
-        getMessageList(userId, mode, type, noticeCurrentPage, pageCount);
+        getMessageList(type, read, rtype, noticeCurrentPage, pageCount);
     }
 
-    public void refreshMessageList(String userId, Boolean mode, String type) {
+    public void refreshMessageList(String type, Boolean read, String rtype) {
         loadType = 0;
         noticeCurrentPage = 1;
-        getMessageList(userId, mode, type, noticeCurrentPage, pageCount);
+        getMessageList(type, read, rtype, noticeCurrentPage, pageCount);
     }
 
-    public void loadMoreMessageList(String userId, Boolean mode, String type) {
+    public void loadMoreMessageList(String type, Boolean read, String rtype) {
         loadType = 2;
         noticeCurrentPage = noticeCurrentPage + 1;
-        getMessageList(userId, mode, type, noticeCurrentPage, pageCount);
+        getMessageList(type, read, rtype, noticeCurrentPage, pageCount);
     }
 
     /**
-     * Praise list. It uses the same paging rules with praiseCurrentPage and takes no user, mode or
-     * type.
+     * Praise list. It uses the same paging rules with praiseCurrentPage and takes no type, read or
+     * rtype.
      */
     @Override
     public void getOwnMessageListForLikes(int from, int size) {
