@@ -59,10 +59,10 @@ public class NewsViewModel extends BaseViewModel implements INewsVM {
     }
 
     @Override
-    public void getNewsInfo(String categoryCode,int from,int size,int useCache) {
+    public void getNewsInfo(String categoryCode,int hot,int page,int pageSize) {
         // The category code itself is the start, complete and failure tag. Observers can therefore
         // tell loads of different categories apart.
-        newsModel.getNewInfo(categoryCode,from, size, useCache,new BaseLoadListener<NewsInfo>() {
+        newsModel.getNewInfo(categoryCode,hot, page, pageSize,new BaseLoadListener<NewsInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(categoryCode);
@@ -132,8 +132,8 @@ public class NewsViewModel extends BaseViewModel implements INewsVM {
     }
 
     @Override
-    public void getNewsInfoByCategory(int category, String date, String orderBy, Integer asc, int from, int size) {
-        newsModel.getNewsInfoByCategory(category, date, orderBy, asc, from, size,new BaseLoadListener<NewsInfo>() {
+    public void getNewsInfoByCategory(int type, String gid, String code, Integer hot, int page, int pageSize) {
+        newsModel.getNewsInfoByCategory(type, gid, code, hot, page, pageSize,new BaseLoadListener<NewsInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("newsInfoByCategory");
@@ -169,8 +169,8 @@ public class NewsViewModel extends BaseViewModel implements INewsVM {
      * pageNumber and pageSize pass through unchanged. Paging state stays with the caller.
      */
     @Override
-    public void getShare(String enUserId,int pageNumber,int pageSize) {
-        shareModel.getShare(enUserId, pageNumber, pageSize,new BaseLoadListener<Share>() {
+    public void getShare(String type,int pageNumber,int pageSize) {
+        shareModel.getShare(type, pageNumber, pageSize,new BaseLoadListener<Share>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("share");
