@@ -180,10 +180,10 @@ public class OpenClassViewModel extends BaseViewModel implements IOpenClassVM {
     }
 
     @Override
-    public void getCommentList(int from, String targetId, int type, int pageNumber, int pageSize, int order, int asc) {
-        // The page number travels in pageNumber. The separate "from" argument is passed through as
-        // given.
-        commentModel.getCommentList(from, targetId, type, pageNumber, pageSize, order, asc, new BaseLoadListener<CommonCommentList>() {
+    public void getCommentList(int objectType, String targetId, int ishot, int pageNumber, int pageSize, int childpi, int childps) {
+        // The page number travels in pageNumber. The separate objectType argument is passed through
+        // as given.
+        commentModel.getCommentList(objectType, targetId, ishot, pageNumber, pageSize, childpi, childps, new BaseLoadListener<CommonCommentList>() {
             @Override
             public void onStart() {
                 // Comment tags come from string resources resolved through the application
@@ -223,23 +223,23 @@ public class OpenClassViewModel extends BaseViewModel implements IOpenClassVM {
     }
 
     /*-------------------------------------------评论----------------------------------------------*/
-    public void loadCommentList(int from, String targetId, int type, int order, int asc) {
+    public void loadCommentList(int objectType, String targetId, int ishot, int childpi, int childps) {
         // Initial comment load. It resets the comment counter only, leaving course paging as it
         // is.
         loadType = 1;
         commentPage = 1;
-        getCommentList(from, targetId, type, commentPage, pageCount, order, asc);
+        getCommentList(objectType, targetId, ishot, commentPage, pageCount, childpi, childps);
     }
 
-    public void refreshCommentList(int from, String targetId, int type, int order, int asc) {
+    public void refreshCommentList(int objectType, String targetId, int ishot, int childpi, int childps) {
         loadType = 0;
         commentPage = 1;
-        getCommentList(from, targetId, type, commentPage, pageCount, order, asc);
+        getCommentList(objectType, targetId, ishot, commentPage, pageCount, childpi, childps);
     }
 
-    public void loadMoreCommentList(int from, String targetId, int type, int order, int asc) {
+    public void loadMoreCommentList(int objectType, String targetId, int ishot, int childpi, int childps) {
         loadType = 2;
         commentPage = commentPage + 1;
-        getCommentList(from, targetId, type, commentPage, pageCount, order, asc);
+        getCommentList(objectType, targetId, ishot, commentPage, pageCount, childpi, childps);
     }
 }
