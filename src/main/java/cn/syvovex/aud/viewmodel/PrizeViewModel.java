@@ -75,10 +75,10 @@ public class PrizeViewModel extends BaseViewModel implements IPrizeVM {
     }
 
     @Override
-    public void getTalentsAward(String talentsId, String resultType) {
+    public void getTalentsAward(String dramaGid, String talentsGid) {
         // Every callback calls setValue, so the model must invoke this listener on the main
         // thread; LiveData throws IllegalStateException otherwise.
-        prizeModel.getTalentsAward(talentsId, resultType, new BaseLoadListener<TalentsAward>() {
+        prizeModel.getTalentsAward(dramaGid, talentsGid, new BaseLoadListener<TalentsAward>() {
             @Override
             public void onSuccess(TalentsAward result) {
             }
@@ -149,8 +149,8 @@ public class PrizeViewModel extends BaseViewModel implements IPrizeVM {
     }
 
     @Override
-    public void getAwardSession(String talentsId) {
-        prizeModel.getAwardSession(talentsId, new BaseLoadListener<AwardSession>() {
+    public void getAwardSession(String awardGid) {
+        prizeModel.getAwardSession(awardGid, new BaseLoadListener<AwardSession>() {
             @Override
             public void onSuccess(AwardSession result) {
             }
@@ -183,8 +183,8 @@ public class PrizeViewModel extends BaseViewModel implements IPrizeVM {
     }
 
     @Override
-    public void getAwardInfo(String talentsId, String resultsTime) {
-        prizeModel.getAwardInfo(talentsId, resultsTime, new BaseLoadListener<AwardInfo>() {
+    public void getAwardInfo(String awardGid, String session) {
+        prizeModel.getAwardInfo(awardGid, session, new BaseLoadListener<AwardInfo>() {
             @Override
             public void onSuccess(AwardInfo result) {
                 // This is the only prize request read from the single-item callback; its list
