@@ -104,11 +104,11 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
     }
 
     @Override
-    public void getHomeSearch(String keyWord, int dataComplain, int pageNum) {
+    public void getHomeSearch(String keyWord, int page, int pageSize) {
         // Home search reads the single-item callback, whereas the talent, drama and theatre
         // searches read the list callback. All callbacks call setValue, so the model must invoke
         // them on the main thread.
-        searchModel.getHomeSearch(keyWord, dataComplain, pageNum, new BaseLoadListener<HomeSearch>() {
+        searchModel.getHomeSearch(keyWord, page, pageSize, new BaseLoadListener<HomeSearch>() {
             @Override
             public void onSuccess(HomeSearch result) {
                 homeSearchMutableLiveData.setValue(result);
@@ -142,12 +142,11 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
     }
 
     /**
-     * This takes the same keyWord and dataComplain as getHomeSearch but pages by pageNo and
-     * pageSize rather than a single pageNum.
+     * This takes the same keyWord as getHomeSearch, with a type before pageNo and pageSize.
      */
     @Override
-    public void getSearchTalentList(String keyWord, int dataComplain, int pageNo, int pageSize) {
-        searchModel.getSearchTalentList(keyWord, dataComplain, pageNo, pageSize, new BaseLoadListener<Ta_list>() {
+    public void getSearchTalentList(String keyWord, int type, int pageNo, int pageSize) {
+        searchModel.getSearchTalentList(keyWord, type, pageNo, pageSize, new BaseLoadListener<Ta_list>() {
             @Override
             public void onSuccess(Ta_list result) {
             }
@@ -180,10 +179,10 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
     }
 
     @Override
-    public void getSearchDramaList(String keyWord, int dataComplain, int pageNo, int pageSize) {
+    public void getSearchDramaList(String keyWord, int type, int pageNo, int pageSize) {
         // This follows the same pattern as the talent search, but results go to
         // dListMutableLiveData under the tag "SearchDramaList".
-        searchModel.getSearchDramaList(keyWord, dataComplain, pageNo, pageSize, new BaseLoadListener<D_list>() {
+        searchModel.getSearchDramaList(keyWord, type, pageNo, pageSize, new BaseLoadListener<D_list>() {
             @Override
             public void onSuccess(D_list result) {
             }
@@ -214,10 +213,10 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
     }
 
     @Override
-    public void getSearchTheatreList(String keyWord, int dataComplain, int pageNo, int pageSize) {
+    public void getSearchTheatreList(String keyWord, int type, int pageNo, int pageSize) {
         // This follows the same pattern again; results go to thListMutableLiveData under the tag
         // "SearchTheatreList".
-        searchModel.getSearchTheatreList(keyWord, dataComplain, pageNo, pageSize, new BaseLoadListener<Th_list>() {
+        searchModel.getSearchTheatreList(keyWord, type, pageNo, pageSize, new BaseLoadListener<Th_list>() {
             @Override
             public void onSuccess(Th_list result) {
             }
@@ -248,12 +247,11 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
     }
 
     /**
-     * Unlike getHomeSearch, keyword is an int here and pageNum is a String. Both reach the model
-     * unchanged.
+     * seekType and condition are Strings. All four arguments reach the model unchanged.
      */
     @Override
-    public void getSeekTypeData(int status, int keyword, String pageNum, String type) {
-        searchModel.getSeekTypeData(status, keyword, pageNum, type, new BaseLoadListener<ComprehensiveSearchBean>() {
+    public void getSeekTypeData(int pageIndex, int pageSize, String seekType, String condition) {
+        searchModel.getSeekTypeData(pageIndex, pageSize, seekType, condition, new BaseLoadListener<ComprehensiveSearchBean>() {
             @Override
             public void onSuccess(ComprehensiveSearchBean result) {
                 // This overwrites only searchResultMutableLiveData, so it leaves getSeekData's
@@ -289,8 +287,8 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
      * The parameters are boxed, so null is accepted here and passed on to the model as is.
      */
     @Override
-    public void getSeekData(Integer keyword, Integer pageNum, String type) {
-        searchModel.getSeekData(keyword, pageNum, type, new BaseLoadListener<ComprehensiveSearchBean>() {
+    public void getSeekData(Integer pageIndex, Integer pageSize, String condition) {
+        searchModel.getSeekData(pageIndex, pageSize, condition, new BaseLoadListener<ComprehensiveSearchBean>() {
             @Override
             public void onSuccess(ComprehensiveSearchBean result) {
                 // This overwrites only comprehensiveSearchResultMutableLiveData.
@@ -359,13 +357,12 @@ public class SearchViewModel extends BaseViewModel implements ISearchVM {
     }
 
     /**
-     * keyword is an int and pageNum a String, matching getSeekTypeData; the list result replaces
-     * the previous one.
+     * categoryGid is a String; the list result replaces the previous one.
      */
     @Override
-    public void getHotSeek(int status, int keyword, String pageNum) {
+    public void getHotSeek(int pageIndex, int pageSize, String categoryGid) {
 
-        searchModel.getHotSeek(status, keyword, pageNum, new BaseLoadListener<HotSeek>() {
+        searchModel.getHotSeek(pageIndex, pageSize, categoryGid, new BaseLoadListener<HotSeek>() {
             @Override
             public void onSuccess(HotSeek result) {
             }
