@@ -110,8 +110,8 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     @Override
-    public void getTeachers( String id,int type, int sort, int page, int size) {
-        model.getTeachers( id,type, sort, page, size, new BaseLoadListener<TeachersList>() {
+    public void getTeachers( String id,int ishot, int type, int page, int size) {
+        model.getTeachers( id,ishot, type, page, size, new BaseLoadListener<TeachersList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("SoundTheaterViewModel getTeachers start");
@@ -154,8 +154,8 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     @Override
-    public void getArticleCategory(String token, int sort, String phase) {
-        circleModel.getArticleCategory( token, sort,  phase, new BaseLoadListener<ArticleCategory>() {
+    public void getArticleCategory(String gid, int iden, String articleCode) {
+        circleModel.getArticleCategory( gid, iden,  articleCode, new BaseLoadListener<ArticleCategory>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("start");
@@ -189,8 +189,8 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
 
 
     @Override
-    public void getAudioTheaterList(String token, String keyword, int sort, int order, String category, int page, int size) {
-        circleModel.getAudioTheaterList( token, keyword,  sort,  order,  category,  page,  size, new BaseLoadListener<CircleList>() {
+    public void getAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int page, int size) {
+        circleModel.getAudioTheaterList( gid, ugid,  ishot,  isfree,  cgid,  page,  size, new BaseLoadListener<CircleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("start");
@@ -230,9 +230,9 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     @Override
-    public void getAudioTheaterDetail(String token) {
+    public void getAudioTheaterDetail(String gid) {
         // Delivers a single item, and page state is not touched on success or failure.
-        model.getAudioTheaterDetail(token, new BaseLoadListener<CircleList>() {
+        model.getAudioTheaterDetail(gid, new BaseLoadListener<CircleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("start");
@@ -265,8 +265,8 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     @Override
-    public void getAudioTheaterChildren(String token, int page, int size) {
-        model.getAudioTheaterChildren( token, page, 500, new BaseLoadListener<CircleList>() {
+    public void getAudioTheaterChildren(String gid, int page, int size) {
+        model.getAudioTheaterChildren( gid, page, 500, new BaseLoadListener<CircleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("start");
@@ -304,74 +304,74 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
 
 
     //TODO 加载
-    public void loadTeachers( String id,int type, int sort) {
+    public void loadTeachers( String id,int ishot, int type) {
         // Load and refresh both restart from page 1 and differ only in loadType.
         currentPage = 1;
         loadType = 1;
-        getTeachers( id,type, sort, currentPage, pageCount);
+        getTeachers( id,ishot, type, currentPage, pageCount);
     }
 
     //TODO 刷新
-    public void refreshTeachers( String id,int type, int sort) {
+    public void refreshTeachers( String id,int ishot, int type) {
         currentPage = 1;
         loadType = 0;
-        getTeachers( id,type, sort, currentPage, pageCount);
+        getTeachers( id,ishot, type, currentPage, pageCount);
     }
 
     //TODO 加载更多
-    public void loadMoreTeachers( String id,int type, int sort) {
+    public void loadMoreTeachers( String id,int ishot, int type) {
         // Incremented before the request; the listener steps it back on an empty or failed page.
         currentPage++;
         loadType = 2;
-        getTeachers( id,type, sort, currentPage, pageCount);
+        getTeachers( id,ishot, type, currentPage, pageCount);
     }
 
     //TODO 加载音频剧场列表
-    public void loadAudioTheaterList(String token, String keyword, int sort, int order, String category) {
+    public void loadAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid) {
         currentPage = 1;
         loadType = 1;
-        getAudioTheaterList( token, keyword,  sort,  order,  category,  currentPage, pageCount);
+        getAudioTheaterList( gid, ugid,  ishot,  isfree,  cgid,  currentPage, pageCount);
     }
 
     //TODO 刷新音频剧场列表
-    public void refreshAudioTheaterList(String token, String keyword,int sort,int order, String category) {
+    public void refreshAudioTheaterList(String gid, String ugid,int ishot,int isfree, String cgid) {
         currentPage = 1;
         loadType = 0;
-        getAudioTheaterList( token, keyword, sort, order, category, currentPage, pageCount);
+        getAudioTheaterList( gid, ugid, ishot, isfree, cgid, currentPage, pageCount);
     }
 
     //TODO 加载更多音频剧场列表
-    public void loadMoreAudioTheaterList( String token, String keyword, int sort, int order, String category) {
+    public void loadMoreAudioTheaterList( String gid, String ugid, int ishot, int isfree, String cgid) {
         currentPage++;
         loadType = 2;
-        getAudioTheaterList( token, keyword,  sort,  order, category, currentPage, pageCount);
+        getAudioTheaterList( gid, ugid,  ishot,  isfree, cgid, currentPage, pageCount);
     }
 
 
     //TODO 加载音频课程列表
-    public void loadAudioTheaterChildren(String token) {
+    public void loadAudioTheaterChildren(String gid) {
         currentPage = 1;
         loadType = 1;
-        getAudioTheaterChildren( token,  currentPage, pageCount);
+        getAudioTheaterChildren( gid,  currentPage, pageCount);
     }
 
     //TODO 刷新音频课程列表
-    public void refreshAudioTheaterChildren(String token) {
+    public void refreshAudioTheaterChildren(String gid) {
         currentPage = 1;
         loadType = 0;
-        getAudioTheaterChildren( token,  currentPage, pageCount);
+        getAudioTheaterChildren( gid,  currentPage, pageCount);
     }
 
     //TODO 加载更多音频课程列表
-    public void loadMoreAudioTheaterChildren( String token) {
+    public void loadMoreAudioTheaterChildren( String gid) {
         currentPage++;
         loadType = 2;
-        getAudioTheaterChildren(token , currentPage, pageCount);
+        getAudioTheaterChildren(gid , currentPage, pageCount);
     }
 
     @Override
-    public void getCommentList(int category, String category_id, int order, int page, int size, int autohor_id, int label_id) {
-        commentModel.getCommentList( category, category_id,  order,  page,  size,  autohor_id,  label_id, new BaseLoadListener<CommonCommentList>() {
+    public void getCommentList(int objectType, String objectGid, int ishot, int page, int size, int childpi, int childps) {
+        commentModel.getCommentList( objectType, objectGid,  ishot,  page,  size,  childpi,  childps, new BaseLoadListener<CommonCommentList>() {
             @Override
             public void onStart() {
                 // Start and complete messages here come from string resources instead of fixed
@@ -410,24 +410,24 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     //TODO 加载评论列表
-    public void loadCommentList(int category, String category_id, int order, int autohor_id, int label_id) {
+    public void loadCommentList(int objectType, String objectGid, int ishot, int childpi, int childps) {
         loadType = 1;
         currentPage = 1;
-        getCommentList(category, category_id, order, currentPage, pageCount, autohor_id, label_id);
+        getCommentList(objectType, objectGid, ishot, currentPage, pageCount, childpi, childps);
     }
 
     //TODO 刷新评论列表
-    public void refreshCommentList(int category, String category_id, int order, int autohor_id, int label_id) {
+    public void refreshCommentList(int objectType, String objectGid, int ishot, int childpi, int childps) {
         loadType = 0;
         currentPage = 1;
-        getCommentList(category, category_id, order, currentPage, pageCount, autohor_id, label_id);
+        getCommentList(objectType, objectGid, ishot, currentPage, pageCount, childpi, childps);
     }
 
     //TODO 刷新更多评论列表
-    public void loadMoreCommentList(int category, String category_id, int order, int autohor_id, int label_id) {
+    public void loadMoreCommentList(int objectType, String objectGid, int ishot, int childpi, int childps) {
         loadType = 2;
         currentPage++;
-        getCommentList(category, category_id, order, currentPage, pageCount, autohor_id, label_id);
+        getCommentList(objectType, objectGid, ishot, currentPage, pageCount, childpi, childps);
     }
 
 //我的
@@ -554,8 +554,8 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     @Override
-    public void boughtCourse(int id, int page, int size) {
-        model.boughtCourse(  id,  page,  size, new BaseLoadListener<CircleList>() {
+    public void boughtCourse(int type, int page, int size) {
+        model.boughtCourse(  type,  page,  size, new BaseLoadListener<CircleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("start");
@@ -593,23 +593,23 @@ public class SoundTheaterViewModel extends BaseViewModel implements ISoundTheate
     }
 
     //TODO 加载已购课程列表
-    public void loadBoughtCourse( int id,int page) {
+    public void loadBoughtCourse( int type,int page) {
         loadType = 1;
         currentPage = 1;
-        boughtCourse( id,  page,  pageCount);
+        boughtCourse( type,  page,  pageCount);
     }
 
     //TODO 刷新已购课程列表
-    public void refreshBoughtCourse( int id,int page) {
+    public void refreshBoughtCourse( int type,int page) {
         loadType = 0;
         currentPage = 1;
-        boughtCourse( id,  page,  pageCount);
+        boughtCourse( type,  page,  pageCount);
     }
 
     //TODO 更多已购课程列表
-    public void loadMoreBoughtCourse( int id, int page) {
+    public void loadMoreBoughtCourse( int type, int page) {
         loadType = 2;
         currentPage++;
-        boughtCourse( id, page,  pageCount);
+        boughtCourse( type, page,  pageCount);
     }
 }
