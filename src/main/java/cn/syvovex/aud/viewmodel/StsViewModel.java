@@ -36,8 +36,8 @@ public class StsViewModel extends BaseViewModel implements IStsVM{
 
 
     @Override
-    public void getBDStsInfo(String token, int path, String file_name, int max) {
-        stsModel.getBDStsInfo(token, path, file_name, max, new BaseLoadListener<BDStsInfo>(){
+    public void getBDStsInfo(String mode, int type, String file_name, int max) {
+        stsModel.getBDStsInfo(mode, type, file_name, max, new BaseLoadListener<BDStsInfo>(){
             @Override
             public void onStart() {
                 startMsgDate.setValue("BDStsInfo_start");
