@@ -178,9 +178,9 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
      * and loadMoreTalentsList.
      */
     @Override
-    public void getTalentsList(int page, int size, long professionCategoryInsetIds, String key, String province, int orderId) {
+    public void getTalentsList(int page, int size, long professionCategoryInsetIds, String dramaCategory, String dramaGid, int isHot) {
 
-        model.getTalentsList(page, size, professionCategoryInsetIds, key, province, orderId, new BaseLoadListener<TalentList>() {
+        model.getTalentsList(page, size, professionCategoryInsetIds, dramaCategory, dramaGid, isHot, new BaseLoadListener<TalentList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -319,8 +319,8 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     }
 
     @Override
-    public void getTalentsExtendData(String gid, String controlName) {
-        model.getTalentsExtendData(gid, controlName, new BaseLoadListener<TalentsExtendData>() {
+    public void getTalentsExtendData(String gid, String key) {
+        model.getTalentsExtendData(gid, key, new BaseLoadListener<TalentsExtendData>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -353,8 +353,8 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     }
 
     @Override
-    public void getTalentsMedia(String gid, int type, int mediaTypeId, String mediaName, int page, int size) {
-        model.getTalentsMedia(gid, type, mediaTypeId, mediaName, page, size, new BaseLoadListener<TalentsMedia>() {
+    public void getTalentsMedia(String gid, int category, int avtype, String title, int page, int size) {
+        model.getTalentsMedia(gid, category, avtype, title, page, size, new BaseLoadListener<TalentsMedia>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -490,8 +490,8 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     }
 
     @Override
-    public void getTalentProduct(String gid, String controlCode) {
-        artMallModel.getTalentProduct(gid, controlCode, new BaseLoadListener<RelatedDerivative>() {
+    public void getTalentProduct(String gid, String appKey) {
+        artMallModel.getTalentProduct(gid, appKey, new BaseLoadListener<RelatedDerivative>() {
             @Override
             public void onStart() {
                 // Product requests put "art_mall" into the start, complete and failure messages
@@ -527,8 +527,8 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     }
 
     @Override
-    public void getDramaMediaList(int mediaTypeId, String keywords, int sourceTypeId, int page, int size) {
-        dramaModel.getDramaMediaList(mediaTypeId, keywords, sourceTypeId, page, size, new BaseLoadListener<DramaMedia>() {
+    public void getDramaMediaList(int mediaTypeId, String gid, int cateId, int page, int size) {
+        dramaModel.getDramaMediaList(mediaTypeId, gid, cateId, page, size, new BaseLoadListener<DramaMedia>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -634,10 +634,10 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     }
 
     @Override
-    public void getNewsInfoByCategory(int categoryId, String keywords, String type, int sourceTypeId, int page, int size) {
-        // The type string is passed to the request and also reused as the tag on the wrapped
-        // result.
-        newsModel.getNewsInfoByCategory(categoryId,keywords,type, sourceTypeId, page,size, new BaseLoadListener<NewsInfo>() {
+    public void getNewsInfoByCategory(int type, String gid, String categoryCode, int hot, int page, int size) {
+        // The categoryCode string is passed to the request and also reused as the tag on the
+        // wrapped result.
+        newsModel.getNewsInfoByCategory(type,gid,categoryCode, hot, page,size, new BaseLoadListener<NewsInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -647,9 +647,9 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
             public void onSuccess(List<NewsInfo> data) {
                 WrapData<List<NewsInfo>> wrap = new WrapData<>();
                 wrap.setData(data);
-                wrap.setCode(type);
-                // Each successful news response is appended to wrapData and tagged with the type
-                // string of its request. The whole accumulated list is then published, so
+                wrap.setCode(categoryCode);
+                // Each successful news response is appended to wrapData and tagged with the
+                // categoryCode string of its request. The whole accumulated list is then published, so
                 // observers receive every batch gathered by this view model, not just the newest
                 // one. First load and refresh reset only the page counter, not this list.
                 wrapData.add(wrap);
@@ -683,53 +683,53 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     /**
      * First load: resets the shared cursor to page 1 and marks loadType 1.
      */
-    public void loadTalentsList(long professionCategoryInsetIds, String key, String province, int orderId){
+    public void loadTalentsList(long professionCategoryInsetIds, String dramaCategory, String dramaGid, int isHot){
         loadType = 1;
         currentPage =1;
-        getTalentsList(currentPage,pageCount, professionCategoryInsetIds,key,province,orderId);
+        getTalentsList(currentPage,pageCount, professionCategoryInsetIds,dramaCategory,dramaGid,isHot);
     }
 
     /**
      * Same request as loadTalentsList. Only loadType differs, set to 0 to mark a refresh.
      */
-    public void refreshTalentsList(long professionCategoryInsetIds, String key, String province, int orderId){
+    public void refreshTalentsList(long professionCategoryInsetIds, String dramaCategory, String dramaGid, int isHot){
         loadType = 0;
         currentPage =1;
-        getTalentsList(currentPage,pageCount, professionCategoryInsetIds,key,province,orderId);
+        getTalentsList(currentPage,pageCount, professionCategoryInsetIds,dramaCategory,dramaGid,isHot);
     }
 
     /**
      * Moves to the next page before sending. If the request fails, onFailue moves the cursor back.
      * Example: after a first load, this requests page 2 with size 10.
      */
-    public void loadMoreTalentsList(long professionCategoryInsetIds, String key, String province, int orderId){
+    public void loadMoreTalentsList(long professionCategoryInsetIds, String dramaCategory, String dramaGid, int isHot){
         loadType = 2;
         currentPage +=1;
-        getTalentsList(currentPage , pageCount , professionCategoryInsetIds ,key ,province ,orderId);
+        getTalentsList(currentPage , pageCount , professionCategoryInsetIds ,dramaCategory ,dramaGid ,isHot);
     }
 
     /**
      * First load of a talent's media from page 1. It shares the cursor with the other lists.
      */
-    public void loadTalentsMedia(String gid, int type, int mediaTypeId, String mediaName){
+    public void loadTalentsMedia(String gid, int category, int avtype, String title){
         loadType = 1;
         currentPage =1;
-        getTalentsMedia(gid, type, mediaTypeId, mediaName,currentPage , pageCount);
+        getTalentsMedia(gid, category, avtype, title,currentPage , pageCount);
     }
 
-    public void refreshTalentsMedia(String gid, int type, int mediaTypeId, String mediaName){
+    public void refreshTalentsMedia(String gid, int category, int avtype, String title){
         loadType = 0;
         currentPage =1;
-        getTalentsMedia(gid, type, mediaTypeId, mediaName,currentPage , pageCount);
+        getTalentsMedia(gid, category, avtype, title,currentPage , pageCount);
     }
 
     /**
      * Next page of media. A failure rolls the cursor back in the media listener.
      */
-    public void loadMoreTalentsMedia(String gid, int type, int mediaTypeId, String mediaName){
+    public void loadMoreTalentsMedia(String gid, int category, int avtype, String title){
         loadType = 2;
         currentPage +=1;
-        getTalentsMedia(gid, type, mediaTypeId, mediaName,currentPage , pageCount);
+        getTalentsMedia(gid, category, avtype, title,currentPage , pageCount);
     }
 
     /**
@@ -759,25 +759,25 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     /**
      * First news load from page 1. Earlier batches stay in wrapData.
      */
-    public void loadNewsInfoByCategory(int categoryId, String keywords, String type, int sourceTypeId){
+    public void loadNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType = 1;
         currentPage =1;
-        getNewsInfoByCategory(categoryId, keywords, type, sourceTypeId, currentPage ,pageCount);
+        getNewsInfoByCategory(type, gid, categoryCode, hot, currentPage ,pageCount);
     }
 
-    public void refreshNewsInfoByCategory(int categoryId, String keywords, String type, int sourceTypeId){
+    public void refreshNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType = 0;
         currentPage =1;
-        getNewsInfoByCategory(categoryId, keywords, type, sourceTypeId, currentPage ,pageCount);
+        getNewsInfoByCategory(type, gid, categoryCode, hot, currentPage ,pageCount);
     }
 
     /**
      * Next news page. On success the batch is appended to the batches already held.
      */
-    public void loadMoreNewsInfoByCategory(int categoryId, String keywords, String type, int sourceTypeId){
+    public void loadMoreNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType = 2;
         currentPage +=1;
-        getNewsInfoByCategory(categoryId, keywords, type, sourceTypeId, currentPage ,pageCount);
+        getNewsInfoByCategory(type, gid, categoryCode, hot, currentPage ,pageCount);
     }
 
 
