@@ -72,10 +72,10 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
         theaterMediaCategoryMutableLiveData = new MutableLiveData<>();
     }
 
-    public void refreshTheatreList(String theatreName,String areaName) {
+    public void refreshTheatreList(String theatreName,String regionCode) {
         loadType = 0;
         currentPage = 1;
-        getTheatreList(theatreName,areaName, currentPage, pageCount);
+        getTheatreList(theatreName,regionCode, currentPage, pageCount);
     }
 
     /**
@@ -83,10 +83,10 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
      * after a failed or empty page the caller must call controlPageIndex. Otherwise a failed page
      * 3 leaves currentPage at 3, and the next load-more asks for page 4.
      */
-    public void loadMoreTheatreList(String theatreName,String areaName) {
+    public void loadMoreTheatreList(String theatreName,String regionCode) {
         loadType = 2;
         currentPage++;
-        getTheatreList(theatreName,areaName, currentPage, pageCount);
+        getTheatreList(theatreName,regionCode, currentPage, pageCount);
     }
 
     /**
@@ -126,10 +126,10 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
     }
 
     @Override
-    public void getTheatreList(String theatreName,String areaName, int pageIndex, int pageCount) {
+    public void getTheatreList(String theatreName,String regionCode, int pageIndex, int pageCount) {
         // LiveData.setValue requires the main thread, so the model must deliver these callbacks
         // there.
-        theatreModel.getTheatereList(theatreName,areaName, pageIndex, pageCount, new BaseLoadListener<TheatreList>() {
+        theatreModel.getTheatereList(theatreName,regionCode, pageIndex, pageCount, new BaseLoadListener<TheatreList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("theatre_list");
@@ -204,8 +204,8 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
 
 
     @Override
-    public void getTheaterScheduleList(String theatreId, String year, String month, String typeId, String playTypeId) {
-        theatreModel.getTheaterScheduleList(theatreId, year, month, typeId, playTypeId, new BaseLoadListener<ScheduleDate>() {
+    public void getTheaterScheduleList(String startDate, String endDate, String dramaGid, String theaterGid, String region) {
+        theatreModel.getTheaterScheduleList(startDate, endDate, dramaGid, theaterGid, region, new BaseLoadListener<ScheduleDate>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("ScheduleDate");
@@ -238,8 +238,8 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
     }
 
     @Override
-    public void getTheaterScheduleInfo(Integer scheduleId, String typeId, String playTypeId) {
-        theatreModel.getTheaterScheduleInfo(scheduleId, typeId, playTypeId, new BaseLoadListener<ScheduleInfo>() {
+    public void getTheaterScheduleInfo(Integer pageSize, String theaterGid, String date) {
+        theatreModel.getTheaterScheduleInfo(pageSize, theaterGid, date, new BaseLoadListener<ScheduleInfo>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("ScheduleInfo");
@@ -273,8 +273,8 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
 
 
     @Override
-    public void getOrdinaryGroup(String typeId, String theaterId, String orderId) {
-        theatreModel.getOrdinaryGroup(typeId, theaterId, orderId, new BaseLoadListener<OrdinaryGroup>() {
+    public void getOrdinaryGroup(String theaterGid, String dramaGid, String date) {
+        theatreModel.getOrdinaryGroup(theaterGid, dramaGid, date, new BaseLoadListener<OrdinaryGroup>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("OrdinaryGroup");
@@ -307,8 +307,8 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
     }
 
     @Override
-    public void getTheaterMediaCategoryForIMG(int PageIndex, int PageSize, String TheaterCode, int MediaType, int InfoType) {
-        theatreModel.getTheaterMediaCategoryForIMG(PageIndex, PageSize, TheaterCode, MediaType, InfoType, new BaseLoadListener<TheatreBanner>() {
+    public void getTheaterMediaCategoryForIMG(int PageIndex, int PageSize, String TheaterCode, int CategoryId, int MediaType) {
+        theatreModel.getTheaterMediaCategoryForIMG(PageIndex, PageSize, TheaterCode, CategoryId, MediaType, new BaseLoadListener<TheatreBanner>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("theatre_detail_banner");
@@ -355,22 +355,22 @@ public class TheatreViewModel extends BaseViewModel implements ITheatreVM {
     /**
      * Load and refresh both restart from page 1. They differ only in the loadType they set.
      */
-    public void loadTheaterMediaCategoryForIMG(String TheaterCode, int MediaType, int InfoType) {
+    public void loadTheaterMediaCategoryForIMG(String TheaterCode, int CategoryId, int MediaType) {
         loadType = 1;
         MediaCurrentPage = 1;
-        getTheaterMediaCategoryForIMG(MediaCurrentPage, pageCount, TheaterCode, MediaType, InfoType);
+        getTheaterMediaCategoryForIMG(MediaCurrentPage, pageCount, TheaterCode, CategoryId, MediaType);
     }
 
-    public void refreshTheaterMediaCategoryForIMG(String TheaterCode, int MediaType, int InfoType) {
+    public void refreshTheaterMediaCategoryForIMG(String TheaterCode, int CategoryId, int MediaType) {
         loadType = 0;
         MediaCurrentPage = 1;
-        getTheaterMediaCategoryForIMG(MediaCurrentPage, pageCount, TheaterCode, MediaType, InfoType);
+        getTheaterMediaCategoryForIMG(MediaCurrentPage, pageCount, TheaterCode, CategoryId, MediaType);
     }
 
-    public void loadMoreTheaterMediaCategoryForIMG(String TheaterCode, int MediaType, int InfoType) {
+    public void loadMoreTheaterMediaCategoryForIMG(String TheaterCode, int CategoryId, int MediaType) {
         loadType = 2;
         MediaCurrentPage++;
-        getTheaterMediaCategoryForIMG(MediaCurrentPage, pageCount, TheaterCode, MediaType, InfoType);
+        getTheaterMediaCategoryForIMG(MediaCurrentPage, pageCount, TheaterCode, CategoryId, MediaType);
     }
 
 
