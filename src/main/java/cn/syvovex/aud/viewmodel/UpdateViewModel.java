@@ -36,8 +36,8 @@ public class UpdateViewModel extends BaseViewModel implements IUpdateVM {
     }
 
     @Override
-    public void getAppUpInfo(String appId, String vsersionCode) {
-        updateModel.getAppUpInfo(appId, vsersionCode, new BaseLoadListener<AppUpInfoBean>() {
+    public void getAppUpInfo(String version, String stamp) {
+        updateModel.getAppUpInfo(version, stamp, new BaseLoadListener<AppUpInfoBean>() {
 
             @Override
             public void onStart() {
