@@ -492,10 +492,10 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void checkUserIsExist(String name, String type) {
+    public void checkUserIsExist(String gid, String name) {
         // Both outcomes go to separate LiveData, so a caller deciding between "exists" and "error"
         // must watch checkUserStringDate and failureMsgDate.
-        mUserModel.checkUserIsExist(name, type, new BaseLoadListener<StringResultBean>() {
+        mUserModel.checkUserIsExist(gid, name, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -524,8 +524,8 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void forgetPwd(int type, String name, String code, String pwd, String rePwd) {
-        mUserModel.forgetPwd(type, name, code, pwd, rePwd, new BaseLoadListener<StringResultBean>() {
+    public void forgetPwd(int type, String name, String pwd, String rePwd, String captcha) {
+        mUserModel.forgetPwd(type, name, pwd, rePwd, captcha, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -591,9 +591,8 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void changePhone(String token, String newPhone, String code) {
-        // The token is passed explicitly here instead of being read from preferences.
-        mUserModel.changePhone(token, newPhone, code, new BaseLoadListener<StringResultBean>() {
+    public void changePhone(String mobile, String oldCaptcha, String newCaptcha) {
+        mUserModel.changePhone(mobile, oldCaptcha, newCaptcha, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -623,8 +622,8 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void changeEmail(String token, String newPhone, String code) {
-        mUserModel.changeEmail(token, newPhone, code, new BaseLoadListener<StringResultBean>() {
+    public void changeEmail(String email, String captcha, String oldCaptcha) {
+        mUserModel.changeEmail(email, captcha, oldCaptcha, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -656,10 +655,10 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void getUserMsg(String name, int type, String other) {
+    public void getUserMsg(String gid, int type, String resGid) {
         // The user data arrives as a single object. The list callback is never used for this
         // request.
-        mUserModel.getUserMsg(name, type, other, new BaseLoadListener<User>() {
+        mUserModel.getUserMsg(gid, type, resGid, new BaseLoadListener<User>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -735,9 +734,9 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void getCode(String phone, String type) {
+    public void getCode(String index, String phone) {
         // The SMS code result goes to getCodeStringDate, which the email code request shares.
-        mBaseModel.getCode(phone, type, new BaseLoadListener<StringResultBean>() {
+        mBaseModel.getCode(index, phone, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -770,8 +769,8 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void getEmailCode(String email, String type) {
-        mBaseModel.getEmailCode(email, type, new BaseLoadListener<StringResultBean>() {
+    public void getEmailCode(String index, String email) {
+        mBaseModel.getEmailCode(index, email, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -804,10 +803,10 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
         });
     }
     @Override
-    public void checkCode(String phone, String code, String type) {
+    public void checkCode(String index, String phone, String captcha) {
         // The phone code check result goes to checkCodeStringDate, which the email code check
         // shares.
-        mBaseModel.checkCode(phone, code, type, new BaseLoadListener<StringResultBean>() {
+        mBaseModel.checkCode(index, phone, captcha, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -836,8 +835,8 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
         });
     }
     @Override
-    public void checkEmailCode(String email, String code, String type) {
-        mBaseModel.checkEmailCode(email, code, type, new BaseLoadListener<StringResultBean>() {
+    public void checkEmailCode(String index, String email, String captcha) {
+        mBaseModel.checkEmailCode(index, email, captcha, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -907,8 +906,8 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void insertUserRelationship(String trendId, int type, int Status) {
-        circleModel.insertUserRelationship(trendId, type, Status, new BaseLoadListener<StringResultBean>() {
+    public void insertUserRelationship(String trendId, int type, int bustype) {
+        circleModel.insertUserRelationship(trendId, type, bustype, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 // The start and complete messages include the type, so the type can be read from
@@ -1238,10 +1237,10 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void getUserAttentionList(int page, int type, int pageCount, int size) {
+    public void getUserAttentionList(int stype, int type, int page, int pageSize) {
         // Both an empty page and a failure roll back currentPage, so a load-more that is repeated
         // after either one asks for the same page again.
-        mUserModel.getUserAttentionList(page, type, pageCount, size, new BaseLoadListener<UserAttentionList>() {
+        mUserModel.getUserAttentionList(stype, type, page, pageSize, new BaseLoadListener<UserAttentionList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("UserAttention");
@@ -1285,38 +1284,37 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
         });
     }
 
-    public void loadUserAttentionList(int page, int type, int pageCount) {
+    public void loadUserAttentionList(int stype, int type, int page) {
         // loadType is set before each request, so whoever reads it when the result arrives knows
         // which kind of request was sent: 1 for a first load, 0 for a refresh, 2 for a load-more.
         // A later call overwrites it before an earlier response arrives.
         loadType = 1;
         currentPage = 1;
-        // The pageCount parameter hides the field here. The caller's value goes through as
-        // pageCount, and this.pageCount (10) goes as size.
-        getUserAttentionList(page, type, pageCount, this.pageCount);
+        // The caller's value goes through as page, and this.pageCount (10) goes as pageSize.
+        getUserAttentionList(stype, type, page, this.pageCount);
     }
 
-    public void refreshUserAttentionList(int page, int type, int pageCount) {
+    public void refreshUserAttentionList(int stype, int type, int page) {
         // A refresh leaves currentPage as it is. Only loadUserAttentionList resets it to 1.
         loadType = 0;
-        getUserAttentionList(page, type, pageCount, this.pageCount);
+        getUserAttentionList(stype, type, page, this.pageCount);
     }
 
-    public void loadMoreUserAttentionList(int page, int type, int pageCount) {
+    public void loadMoreUserAttentionList(int stype, int type, int page) {
         loadType = 2;
         // The increment happens before the request and is undone in the listener on an empty page
         // or a failure. That order lets the counter already point at the requested page while the
         // request is in flight. The page sent to the server is still the caller's page argument,
         // not currentPage.
         currentPage++;
-        getUserAttentionList(page, type, pageCount, this.pageCount);
+        getUserAttentionList(stype, type, page, this.pageCount);
     }
 
     @Override
-    public void getUserFansList(int page, int type, int pageCount) {
-        // The fans request has no size argument. The page size travels as pageCount, which the
-        // helpers below set to the field's 10.
-        mUserModel.getUserFansList(page, type, pageCount, new BaseLoadListener<UserAttentionList>() {
+    public void getUserFansList(int isnew, int page, int pageSize) {
+        // The page size travels as pageSize, which the helpers below set to the field pageCount's
+        // 10.
+        mUserModel.getUserFansList(isnew, page, pageSize, new BaseLoadListener<UserAttentionList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("UserAttention");
@@ -1354,28 +1352,28 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
         });
     }
 
-    public void loadUserFansList(int page, int type) {
+    public void loadUserFansList(int isnew, int page) {
         loadType = 1;
         currentPage = 1;
-        getUserFansList(page, type, pageCount);
+        getUserFansList(isnew, page, pageCount);
     }
 
-    public void refreshUserFansList(int page, int type) {
+    public void refreshUserFansList(int isnew, int page) {
         loadType = 0;
-        getUserFansList(page, type, pageCount);
+        getUserFansList(isnew, page, pageCount);
     }
 
-    public void loadMoreUserFansList(int page, int type) {
+    public void loadMoreUserFansList(int isnew, int page) {
         loadType = 2;
         currentPage++;
-        getUserFansList(page, type, pageCount);
+        getUserFansList(isnew, page, pageCount);
     }
 
     @Override
-    public void ComplaintEdit(String target, String reason, String remark, String mobile, int type, String id) {
+    public void ComplaintEdit(String gid, String title, String content, String images, int dataType, String dataInfo) {
         // All six fields are forwarded in this order. The success result goes to
         // ComplaintStringDate.
-        mUserModel.ComplaintEdit(target, reason, remark, mobile, type, id, new BaseLoadListener<StringResultBean>() {
+        mUserModel.ComplaintEdit(gid, title, content, images, dataType, dataInfo, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -1483,10 +1481,10 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
     }
 
     @Override
-    public void getOwnCollectionList(int page, int page_four, int page_two) {
-        // page_four and page_two are forwarded in this order. The helpers fill them with the page
-        // size and the user id.
-        mUserModel.getOwnCollectionList(page, page_four, page_two, new BaseLoadListener<CircleList>() {
+    public void getOwnCollectionList(int page, int pageSize, int type) {
+        // pageSize and type are forwarded in this order. The helpers fill them with the page size
+        // and the caller's type.
+        mUserModel.getOwnCollectionList(page, pageSize, type, new BaseLoadListener<CircleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -1527,36 +1525,35 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
         });
     }
 
-    public void loadOwnCollectionList(int user_id, int page) {
+    public void loadOwnCollectionList(int type, int page) {
         collectionCurrentPage = 1;
         loadType = 1;
-        // The arguments are passed in the order page, pageCount (10) as page_four, and user_id as
-        // page_two.
-        getOwnCollectionList(page, pageCount, user_id);
+        // The arguments are passed in the order page, pageCount (10) as pageSize, and type.
+        getOwnCollectionList(page, pageCount, type);
     }
 
-    public void refreshOwnCollectionList(int user_id, int page) {
+    public void refreshOwnCollectionList(int type, int page) {
         // Unlike the attention and fans lists, a refresh here resets collectionCurrentPage to 1.
         collectionCurrentPage = 1;
         loadType = 0;
-        getOwnCollectionList(page, pageCount, user_id);
+        getOwnCollectionList(page, pageCount, type);
     }
 
     /**
      * The increment happens before the request. An empty page or a failure undoes it in the
      * listener.
      */
-    public void loadMoreOwnCollectionList(int user_id, int page) {
+    public void loadMoreOwnCollectionList(int type, int page) {
         collectionCurrentPage++;
         loadType = 2;
-        getOwnCollectionList(page, pageCount, user_id);
+        getOwnCollectionList(page, pageCount, type);
     }
 
     @Override
-    public void getOwnLikesList(int page, int page_four, int page_two, String type) {
-        // page_four and page_two are forwarded in this order, followed by type, as filled in by
+    public void getOwnLikesList(int page, int pageSize, int type, String articleCode) {
+        // pageSize and type are forwarded in this order, followed by articleCode, as filled in by
         // the likes helpers.
-        mUserModel.getOwnLikesList(page, page_four, page_two, type, new BaseLoadListener<CircleList>() {
+        mUserModel.getOwnLikesList(page, pageSize, type, articleCode, new BaseLoadListener<CircleList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
@@ -1593,34 +1590,34 @@ public class UserViewModel extends BaseViewModel implements IUserVM {
         });
     }
 
-    public void loadOwnLikesList(int user_id, int page, String type) {
+    public void loadOwnLikesList(int type, int page, String articleCode) {
         praiseCurrentPage = 1;
         loadType = 1;
-        // The arguments are passed in the order page, pageCount (10) as page_four, user_id as
-        // page_two, then type.
-        getOwnLikesList(page, pageCount, user_id, type);
+        // The arguments are passed in the order page, pageCount (10) as pageSize, type, then
+        // articleCode.
+        getOwnLikesList(page, pageCount, type, articleCode);
     }
 
-    public void refreshOwnLikesList(int user_id, int page, String type) {
+    public void refreshOwnLikesList(int type, int page, String articleCode) {
         praiseCurrentPage = 1;
         loadType = 0;
-        getOwnLikesList(page, pageCount, user_id, type);
+        getOwnLikesList(page, pageCount, type, articleCode);
     }
 
     /**
      * The increment happens before the request. An empty page or a failure undoes it in the
      * listener.
      */
-    public void loadMoreOwnLikesList(int user_id, int page, String type) {
+    public void loadMoreOwnLikesList(int type, int page, String articleCode) {
         praiseCurrentPage++;
         loadType = 2;
-        getOwnLikesList(page, pageCount, user_id, type);
+        getOwnLikesList(page, pageCount, type, articleCode);
     }
 
     @Override
-    public void withdrawAccount(String accountAmount) {
+    public void withdrawAccount(String captcha) {
         // The amount is passed as text, exactly as given, with no parsing or range check.
-        mUserModel.withdrawAccount(accountAmount, new BaseLoadListener<StringResultBean>() {
+        mUserModel.withdrawAccount(captcha, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue(context.getString(R.string.load_start));
