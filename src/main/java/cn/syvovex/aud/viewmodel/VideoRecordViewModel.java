@@ -84,8 +84,8 @@ public class VideoRecordViewModel extends BaseViewModel implements IVideoReordVM
     }
 
     @Override
-    public void getNewCategoryList(String api, Integer type, String typestr) {
-        videoListModel.getNewCategoryList(api, type, typestr, new BaseLoadListener<NewCategoryList>() {
+    public void getNewCategoryList(String code, Integer parentId, String gid) {
+        videoListModel.getNewCategoryList(code, parentId, gid, new BaseLoadListener<NewCategoryList>() {
             @Override
             public void onStart() {
                 startMsgDate.setValue("getNewCategoryList");
