@@ -173,10 +173,10 @@ public class WalletViewModel extends BaseViewModel implements IWalletVM {
     }
 
     @Override
-    public void getWalletHistory(int type, String key, int page, int size) {
+    public void getWalletHistory(int type, String no, int page, int size) {
         // Load, refresh and load more all write to this same LiveData. Only loadType distinguishes
         // a first page from an appended one.
-        model.getWalletHistory(type, key, page, size, new BaseLoadListener<WalletHistory>() {
+        model.getWalletHistory(type, no, page, size, new BaseLoadListener<WalletHistory>() {
             @Override
             public void onStart() {
 
@@ -213,10 +213,10 @@ public class WalletViewModel extends BaseViewModel implements IWalletVM {
     }
 
     @Override
-    public void getWalletRecharge(String orderNo, double bean) {
+    public void getWalletRecharge(String gid, double amount) {
         // The amount is passed on as a double exactly as given. No rounding or range check happens
         // here.
-        model.getWalletRecharge(orderNo, bean, new BaseLoadListener<StringResultBean>() {
+        model.getWalletRecharge(gid, amount, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
 
@@ -254,8 +254,8 @@ public class WalletViewModel extends BaseViewModel implements IWalletVM {
     }
 
     @Override
-    public void getWalletWithdraw(String orderNo, double bean) {
-        model.getWalletWithdraw(orderNo, bean, new BaseLoadListener<StringResultBean>() {
+    public void getWalletWithdraw(String gid, double amount) {
+        model.getWalletWithdraw(gid, amount, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
 
@@ -367,10 +367,10 @@ public class WalletViewModel extends BaseViewModel implements IWalletVM {
     }
 
     @Override
-    public void getWithdrawAccountEdit(int id, String account, String email, boolean isDel, String backName) {
-        // The result goes to accountStringMutableLiveData even when isDel is true. Only
-        // getWithdrawAccountDel writes accountDelStringMutableLiveData.
-        model.getWithdrawAccountEdit(id, account, email, isDel, backName, new BaseLoadListener<StringResultBean>() {
+    public void getWithdrawAccountEdit(int type, String name, String account, boolean isDefault, String gid) {
+        // The result goes to accountStringMutableLiveData. Only getWithdrawAccountDel writes
+        // accountDelStringMutableLiveData.
+        model.getWithdrawAccountEdit(type, name, account, isDefault, gid, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onStart() {
 
