@@ -46,15 +46,15 @@ public class BaseVMImpl implements IBaseVM {
     }
 
     @Override
-    public void registeTXG(String mobile, String ptoken) {
+    public void registeTXG(String deviceModel, String ptoken) {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("model", mobile);
+        jsonObject.addProperty("model", deviceModel);
         jsonObject.addProperty("p_token", ptoken);
         jsonObject.addProperty("t", System.currentTimeMillis());
         // 签名：MD5(MD5(参数).toUpperCase() + MD5(密钥).toUpperCase()).toUpperCase()
-        String tObject = BaseUtil.getMD5String(BaseUtil.getMD5String(jsonObject.toString(), "").toUpperCase() + BaseUtil.getMD5String("YOUR_SIGN_KEY", "").toUpperCase(), "").toUpperCase();
+        String sign = BaseUtil.getMD5String(BaseUtil.getMD5String(jsonObject.toString(), "").toUpperCase() + BaseUtil.getMD5String("YOUR_SIGN_KEY", "").toUpperCase(), "").toUpperCase();
 
-        model.registeTXG(jsonObject.toString(), tObject, new BaseLoadListener<StringResultBean>() {
+        model.registeTXG(jsonObject.toString(), sign, new BaseLoadListener<StringResultBean>() {
             @Override
             public void onSuccess(StringResultBean data) {
                 if (data.getCode() == 200) {
