@@ -446,25 +446,25 @@ public class WalletViewModel extends BaseViewModel implements IWalletVM {
     /**
      * First load sets loadType 1, uses the page from the caller and a size of pageCount.
      */
-    public void loadWalletHistory(int type, String key, int page) {
+    public void loadWalletHistory(int type, String no, int page) {
         loadType = 1;
-        getWalletHistory(type, key, page, pageCount);
+        getWalletHistory(type, no, page, pageCount);
     }
 
     /**
      * Refresh sets loadType 0; the caller still chooses which page is fetched.
      */
-    public void refreshWalletHistory(int type, String key, int page) {
+    public void refreshWalletHistory(int type, String no, int page) {
         loadType = 0;
-        getWalletHistory(type, key, page, pageCount);
+        getWalletHistory(type, no, page, pageCount);
     }
 
     /**
      * Load more sets loadType 2. No page counter is advanced here, so the caller must pass the
      * next page number.
      */
-    public void loadMoreWalletHistory(int type, String key, int page) {
+    public void loadMoreWalletHistory(int type, String no, int page) {
         loadType = 2;
-        getWalletHistory(type, key, page, pageCount);
+        getWalletHistory(type, no, page, pageCount);
     }
 }
