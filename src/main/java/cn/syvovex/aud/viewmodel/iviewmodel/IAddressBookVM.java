@@ -8,7 +8,7 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IAddressBookVM {
 
     /**
-     * Takes only a search key; no page or size is passed.
+     * Takes only the phone numbers; no page or size is passed.
      */
-    void getUserAddressBookFriendList(String key);
+    void getUserAddressBookFriendList(String phoneNumber);
 }
