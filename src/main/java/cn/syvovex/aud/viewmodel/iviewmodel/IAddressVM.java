@@ -9,9 +9,9 @@ public interface IAddressVM {
 
     /** ******************* Address相关接口 *************************/
     void getUserAddress(int page, int size);
-    void editUserAddress(int id, String name, String phone, String remark, boolean isDefault, String address1, String address);
+    void editUserAddress(int type, String consignee, String mobile, String region, boolean isDefault, String detail, String gid);
     /**
-     * Deletion takes the id as a String, while editUserAddress takes an int id.
+     * Deletion takes the id as a String.
      */
     void addressDel(String id);
 }
