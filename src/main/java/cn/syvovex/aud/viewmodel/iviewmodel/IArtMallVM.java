@@ -8,10 +8,10 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IArtMallVM {
 
     /** ******************* 商品相关接口 *************************/
-    void getTalentProduct(String theaterId, String key);
-    void getTheaterProduct(String theaterId, String key);
+    void getTalentProduct(String talentId, String appKey);
+    void getTheaterProduct(String theatreId, String appKey);
     /**
      * Same signature as IDramaVM.getDramaProduct, so one method can implement both.
      */
-    void getDramaProduct(String theaterId, String key);
+    void getDramaProduct(String dramaId, String appKey);
 }
