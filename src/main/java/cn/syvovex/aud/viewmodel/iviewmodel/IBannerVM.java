@@ -8,5 +8,5 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IBannerVM {
 
     /** ******************* banner相关接口 *************************/
-    void getBanner(String type, int status, int key);
+    void getBanner(String type, int page, int pageSize);
 }
