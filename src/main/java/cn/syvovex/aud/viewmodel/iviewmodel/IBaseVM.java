@@ -8,7 +8,7 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IBaseVM {
 
     /** ******************* 信鸽相关接口 *************************/
-    void registeTXG(String account, String token);
+    void registeTXG(String deviceModel, String ptoken);
 
     /** ******************* app相关接口 *************************/
     void getUpdateInfo(long version);
