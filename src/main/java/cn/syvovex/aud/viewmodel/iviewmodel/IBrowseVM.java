@@ -8,7 +8,7 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IBrowseVM {
 
     /** ******************* Browse相关接口 *************************/
-    void getUserBrowsedList(int objectType,int typew,int size);
+    void getUserBrowsedList(int type,int pageNo,int pageSize);
     /**
      * All ids to delete travel together in one String.
      */
