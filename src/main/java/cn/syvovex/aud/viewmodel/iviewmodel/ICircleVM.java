@@ -8,49 +8,48 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface ICircleVM {
 
     /** ******************* 文章相关接口 *************************/
-    void getArticleCategory(String cityId, int type, String key);
-    void getArticleList(String key, String theatreId, int categoryId, int status);
+    void getArticleCategory(String gid, int iden, String articleCode);
+    void getArticleList(String gid, String articleCode, int pageIndex, int pageSize);
     /**
      * Same signature as IArticleVM.delArticle, so one method implements both.
      */
     void delArticle(String articleId);
 
-    void getOpenClassList(String theatreId, int type, int key, int status, int pages, int size);
-    void getAudioTheaterList(String theatreId,String name, int articleType, int pageNo, String key, int status, int page, int size);
+    void getOpenClassList(String categoryGid, int ishot, int isfree, int pageIndex, int pageSize, int type);
+    void getAudioTheaterList(String gid,String ugid, int ishot, int isfree, String cgid, int pageIndex, int pageSize, int typ);
 
     /** ******************* 圈子相关接口 *************************/
-    void getCirCleTrendsList(int status, int sort, int size);
+    void getCirCleTrendsList(int ishot, int pageIndex, int pageSize);
     void getTrendsDetail(String trendsId);
     void delTrendsInfo(String trendsId);
     /**
-     * Same parameter types as IArticleVM and ICommentVM getCommentList, but the names mean
-     * different things in each. Match arguments by position, not by name.
+     * Same parameter types as IArticleVM and ICommentVM getCommentList.
      */
-    void getCommentList(int type, String articleId, int sort, int start, int end, int page, int size);
+    void getCommentList(int type, String trendsId, int ishot, int pageIndex, int pageSize, int childpi, int childps);
     void deleteCommentInfo(String id);
     /**
      * Same signature as IArticleVM.getLikesUserList.
      */
-    void getLikesUserList(String objectId, int type, int status, int page);
-    void getRetweetUserList(String objectId, int status, int page, int size);
+    void getLikesUserList(String gid, int type, int pageIndex, int pageSize);
+    void getRetweetUserList(String gid, int type, int pageIndex, int pageSize);
 
     void getRecommendBlendList(int page, int size);
     void getRecommendAttentionBlendList(int page, int size);
 
     /** ******************* 个人主页相关接口 *************************/
-    void getPersonTrendsList(String userId, int status, int sort, int page, int size);
-    void getPersonalArticleList(String categoryId,String userId, String key, int page, int size);
+    void getPersonTrendsList(String userGid, int ishot, int type, int pageIndex, int pageSize);
+    void getPersonalArticleList(String cgid,String articleCode, String userGid, int pageIndex, int pageSize);
     /**
-     * status is a byte, as in IArticleVM.UserAttention, so one method implements both.
+     * attentionType is a byte, as in IArticleVM.UserAttention, so one method implements both.
      */
-    void UserAttention(byte status,String sealAfterUserId);
+    void UserAttention(byte attentionType,String id);
     /**
      * Same signature as IArticleVM.insertUserRelationship.
      */
-    void insertUserRelationship(String id, int status, int type);
-    void getBanner(String parentCode, int key, int parentId);
+    void insertUserRelationship(String targetId, int type, int bustype);
+    void getBanner(String type, int page, int pageSize);
 
     /** ******************* 投诉相关接口 *************************/
-    void ComplaintEdit(String objectId, String commentId,String buildingId,String content,
-                       int modelType,String complaintType);
+    void ComplaintEdit(String gid, String title,String content,String images,
+                       int dataType,String dataInfo);
 }
