@@ -8,5 +8,5 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface ICityVM {
 
     /** ******************* City相关接口 *************************/
-    void getRegionIncludeTheater(Integer parentId, Integer objectId, String includeTheater);
+    void getRegionIncludeTheater(Integer pageSize, Integer hot, String city);
 }
