@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public interface ICommentVM {
 
     /** ******************* 评论相关接口 *************************/
-    void insertCommentInfo(int status, String timeId, String frontCoverImgUrl, String account, int readCount, String leavingMessage, ArrayList<TagAtData> projectType, ArrayList<TagViewimgData> outlineId);
-    void getCommentList(int projectType, String buildingId, int theatreId, int pageNo, int pageSize, int status, int sort);
-    void deleteCommentInfo(String id);
+    void insertCommentInfo(int type, String obj_gid, String parent_gid, String content, int score, String oid, ArrayList<TagAtData> tag_at_data, ArrayList<TagViewimgData> tag_viewimg_data);
+    void getCommentList(int comment_type, String object_gid, int ishot, int page_index, int page_size, int childpi, int childps);
+    void deleteCommentInfo(String comment_gid);
     void getChildCommentList(String commentId, int pageNo, int pageSize);
     void getCommentInfo(String id, int pageNo, int pageSize);
     void commentReport(String id);
-    void insertLikesInfo(int status, String id);
+    void insertLikesInfo(int opr, String comment_gid);
 }
