@@ -8,6 +8,6 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IDramaCalenderVM {
 
     /** ******************* 剧目日历相关接口 *************************/
-    void getDramaCalendarList(String theaterId, String key, String types, int keyId, int sort);
-    void getTheaterScheduleList(String theaterId, String timeId, String projectPrice, String id, String roleLabel);
+    void getDramaCalendarList(String region_code, String start_date, String end_date, int page_index, int page_size);
+    void getTheaterScheduleList(String start_date, String end_date, String drama_gid, String theater_gid, String region);
 }
