@@ -21,65 +21,61 @@ public interface IDramaVM {
     void getTheatreDetail(String id);
 
     /** ******************* 文章相关接口 *************************/
-    void getNewsInfoByCategory(int categoryId, String key, String labelName, int status, int type, int sort);
+    void getNewsInfoByCategory(int type, String gid, String categoryCode, int hot, int currentPage, int pageSize);
 
     /** ******************* 商品相关接口 *************************/
-    void getDramaProduct(String theatreId, String key);
+    void getDramaProduct(String gid, String appKey);
 
     /** ******************* 节目单相关接口 *************************/
-    void getDramaScheduleList(String troupeId, String key, int type, int theatre, int detailedType);
+    void getDramaScheduleList(String gid, String region, int ordertype, int currentPage, int pageSize);
     /**
-     * theatreId is a boxed Integer here and may be null, unlike the int theatreId of
+     * pageSize is a boxed Integer here and may be null, unlike the int pageSize of
      * getCommentList.
      */
-    void getTheaterScheduleDate(Integer theatreId, String key, String note,String troupeId,String sessionId);
+    void getTheaterScheduleDate(Integer pageSize, String theaterGid, String dramaGid,String startDate,String endDate);
 
     /** ******************* 演出相关接口 *************************/
-    void getDramaList(String objectType, String theatreId, int page, String strOne, int detailedType, int sort);
+    void getDramaList(String type, String code, int plan, String dgid, int currentPage, int pageSize);
 
     /** ******************* 剧目详情相关接口 *************************/
-    void getDramaDetail(String id, int detailedType);
-    void getDramaTalents(String projectType, boolean account);
-    void getDramaMediaList(int type, String articleId, int size, int sort, int page);
-    void getDramaMediaCategory(int type, String id, int platformType);
-    void getDramaSessionInfo(String troupeId, String key, String projectType, String roleLabel);
+    void getDramaDetail(String gid, int pageSize);
+    void getDramaTalents(String gid, boolean needMerge);
+    void getDramaMediaList(int type, String gid, int cateId, int currentPage, int pageSize);
+    void getDramaMediaCategory(int pageSize, String gid, int mediaType);
+    void getDramaSessionInfo(String dramaGid, String theaterGid, String startDate, String endDate);
 
     /** ******************* 演员相关接口 *************************/
-    void getTalentMediaCategory(String id, int detailedType);
-    void getTalentsMedia(String projectType, int detailedType, int size, String strOne, int page, int sort);
+    void getTalentMediaCategory(String gid, int mediaType);
+    void getTalentsMedia(String gid, int category, int avtype, String title, int currentPage, int pageSize);
 
     /** ******************* 信息相关接口 *************************/
-    void getRegionList(int type, String cityId, String positionCode, int objectId);
+    void getRegionList(int level, String code, String lc, int hot);
 
     /** ************************* 评论相关接口 ***********************/
-    void insertCommentInfo(int projectType, String buildingId, String theatreId,
-                           String cityId, int objectType, String leavingMessage,
-                           ArrayList<TagAtData> tagAtDataList, ArrayList<TagViewimgData> tagViewimgDataList);
+    void insertCommentInfo(int type, String gid, String parents,
+                           String content, int rate, String oid,
+                           ArrayList<TagAtData> tagAtData, ArrayList<TagViewimgData> tagViewimgData);
     /**
      * Same parameter types as getCommentList in ICommentVM, ICircleVM and IArticleVM, so a class
      * implementing several has one shared method.
      */
-    void getCommentList(int projectType, String buildingId, int theatreId, int pageNo, int pageSize, int status, int sort);
+    void getCommentList(int type, String gid, int ishot, int currentPage, int pageSize, int childpi, int childps);
     /**
      * This method and the next two match ICommentVM exactly.
      */
     void deleteCommentInfo(String id);
     void commentReport(String id);
-    void insertLikesInfo(int status, String id);
-    void getStatistisCount(String articleId);
+    void insertLikesInfo(int type, String gid);
+    void getStatistisCount(String gid);
 
     /** ************************* 台词相关接口 ***********************/
-    void editDramaLines(String id);
-    /**
-     * pageSize comes before pageNo here, the reverse of the page-then-size order used elsewhere in
-     * these interfaces.
-     */
-    void getDramaLines(String dramaId, int pageSize, int pageNo);
+    void editDramaLines(String lines);
+    void getDramaLines(String gid, int currentPage, int pageSize);
 
     /** ************************* 分享相关接口 ***********************/
-    void getShare(String dramaId, int articleId, int dramaId1);
+    void getShare(String type, int page, int pageSize);
 
-    void getDramaTypeList(int articleId);
+    void getDramaTypeList(int pgid);
 
     /**
      * These three converters differ only in the media list they read; each returns ImgBean items
