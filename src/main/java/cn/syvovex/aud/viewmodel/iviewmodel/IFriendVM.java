@@ -8,5 +8,5 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IFriendVM {
 
     /** ******************* 好友相关接口 *************************/
-    void getUserFriendList(int status, int page);
+    void getUserFriendList(int page_index, int page_size);
 }
