@@ -8,7 +8,7 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IGroupBuyingVM {
 
     /** ******************* 拼团相关接口 *************************/
-    void getSMZQStation(String key);
+    void getSMZQStation(String goods_gid);
     /**
      * getWalletInfo and getPayOrder below match WalletViewModel's signatures, so one
      * implementation can serve both.
@@ -16,41 +16,40 @@ public interface IGroupBuyingVM {
     void getWalletInfo();
     void getGroupGoodsMedias(String goodsId);
     void getGroupSessionList(String goodsId);
-    void getGroupFloorPrice(String goodsId, String key);
-    void getDramaGroupPurchase(String troupeId, int account1, int propertiesInValue1);
-    void getGroupJoinDetail(String storeInfoId);
+    void getGroupFloorPrice(String groupGoodsGid, String orderNo);
+    void getDramaGroupPurchase(String gid, int page_no, int page_size);
+    void getGroupJoinDetail(String no);
     /**
-     * listIds is a boxed Integer and may be null.
+     * hot is a boxed Integer and may be null.
      */
-    void getDramaGroupListGetOrdinaryGroup(String troupeId,String detailedType,String userInfoId,Integer listIds,int createTime,int totalPrice,String labelName);
-    void getDeclarativeTexts(String expiryDatePrice,String costPrice);
+    void getDramaGroupListGetOrdinaryGroup(String dccodes,String thcodes,String drcodes,Integer hot,int page_no,int page_size,String goodsGid);
+    void getDeclarativeTexts(String ordgid,String grpgid);
     /**
      * Same signature as IDramaVM.getShare.
      */
-    void getShare(String dramaId, int articleId, int dramaId1);
-    void getTransport(String from, String to, String id, String key);
+    void getShare(String type, int page_no, int page_size);
+    void getTransport(String type, String postid, String temp, String phone);
     /**
-     * articleId1, account1 and propertiesInValue1 are boxed Integers and may be null.
+     * delivery_type, page_no and page_size are boxed Integers and may be null.
      */
-    void getDeliveryMethodList(Integer articleId1, String typeKey, String time, String delete, Integer account1, Integer propertiesInValue1,String key);
+    void getDeliveryMethodList(Integer delivery_type, String city_code, String district_code, String name, Integer page_no, Integer page_size,String goodsGid);
     void getOrdinaryGoodsPrice(String goodsId);
-    void getOrdinarySessionInfo(String sessionId);
+    void getOrdinarySessionInfo(String goods_gid);
     /**
-     * articleId is a long here, not a String as in vertifyGroupOrder.
+     * ticketid is a long here, as in CreateGroupOrder.
      */
-    void placeOrdinaryOrder(int recipientInfo, long articleId, String recipientInfoId, String timeId,String recipientTelephone,String recipient,String remark,String troupeId);
+    void placeOrdinaryOrder(int buynum, long ticketid, String gid, String addr_gid,String name,String mobile,String region,String address);
     /**
-     * Twelve positional parameters: articleId and antistopGoal are longs, and recipientTelephone
-     * is a boolean.
+     * Twelve positional parameters: sessionid and ticketid are longs, and iscreator is a boolean.
      */
-    void CreateGroupOrder(String goodsId, long articleId, long antistopGoal, String memberInfo,
-                                 boolean recipientTelephone, int recipientInfo, String supportedClientVersion,String delete,
-                                 String startTime, String endTime, String account1, String remark);
-    void vertifyGroupOrder(String ordinaryCooperationInfoId, String articleId, int recipientInfo);
-    void getPayOrder(int detailedType, String typeKey);
-    void walletPayNotify(String id);
-    void delOrder(String id);
-    void getOrderInfo(String id);
-    void cancelOrder(String id);
-    void getOrders(String objectId, int size, String key, String before, int after, int detailedType);
+    void CreateGroupOrder(String grpgoodsgid, long sessionid, long ticketid, String dramagroupgid,
+                                 boolean iscreator, int buyquantity, String addr_gid,String gid,
+                                 String name, String mobile, String region, String address);
+    void vertifyGroupOrder(String grpGoodsGid, String dramagroupgid, int iscreator);
+    void getPayOrder(int wallettrxtype, String no);
+    void walletPayNotify(String no);
+    void delOrder(String no);
+    void getOrderInfo(String no);
+    void cancelOrder(String no);
+    void getOrders(String type, int status, String keyword, String comment, int page, int page_size);
 }
