@@ -8,28 +8,28 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IHomepageVM {
 
     /** ******************* 文章相关接口 *************************/
-    void getNewsInfo(String typeKey, int status, int sort, int type);
-    void getWonderfulRepertoire(int status);
+    void getNewsInfo(String code, int hot, int page, int pageSize);
+    void getWonderfulRepertoire(int pageSize);
 
     /** ************************* 工具相关接口 ***********************/
     void getLocation();
 
     /** ******************* 商品相关接口 *************************/
-    void getArtMallGoods(int status, int sort);
+    void getArtMallGoods(int page, int pageSize);
 
     /** ******************* 剧院相关接口 *************************/
-    void getHotTheatre(int status, int sort, String beforeDate,Double beforeSystem,Double keyNote);
+    void getHotTheatre(int pageSize, int dtop, String area,Double longitude,Double latitude);
 
     /** ******************* 影像相关接口 *************************/
     void getVideoCategory();
     /**
-     * type is a String here, while status and sort are ints.
+     * categoryGid is a String here, while page and pageSize are ints.
      */
-    void getVideoList(String type, int status, int sort);
+    void getVideoList(String categoryGid, int page, int pageSize);
 
     /** ******************* 导航图标相关接口 *************************/
-    void getNavigationItems(byte clientType, int status, int sort);
+    void getNavigationItems(byte clientType, int page, int pageSize);
 
     /** ******************* 演员相关接口 *************************/
-    void getTalentList(int pageNo, int pageSize, Long totalRev,String categoryId,String typeKey,int status);
+    void getTalentList(int page, int pageSize, Long professionId,String dramaCategory,String dramaGid,int isHot);
 }
