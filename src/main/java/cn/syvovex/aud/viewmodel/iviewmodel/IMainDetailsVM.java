@@ -16,53 +16,50 @@ public interface IMainDetailsVM {
     /**
      * [声音剧场] 音频列表
      *
-     * @param assorts          分类 ID
-     * @param search_condition 搜索关键字
-     * @param pageNum          页数
-     * @param pageSize         页码
-     * @param proposal         音频、视频分类  0.音频 1.视频
-     * @param price            音频排序 1按照时间 2按照热门
-     * @param server_types     0 正常 1专题 2节目
+     * @param gid
+     * @param ugid
+     * @param ishot
+     * @param isfree
+     * @param cgid
+     * @param page
+     * @param pageSize
      */
-    void getAudioTheaterList(String assorts, String search_condition, int pageNum, int pageSize, String proposal, int price, int server_types);
+    void getAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int page, int pageSize);
 
     /**
      * [听见剧团][演出剧目][音频列表]
      */
-    void getDramaMediaList(int scheduleId, String search_condition, int pageNum, int pageSize, int type);
+    void getDramaMediaList(int medaiType, String gid, int cateId, int page, int pageSize);
 
 
     /**
      * [听见剧团][演出剧目]
      *
-     * @param scheduleId 剧目档期 id
-     * @param mediaTypes 1 图片 2 音频 3 视频 4 直播
-     * @param type       1 剧照 2 海报
+     * @param pageSize
+     * @param gid
+     * @param mediaType  1 剧照 2 海报
      */
-    void getDramaMediaCategory(int scheduleId, String mediaTypes, int type);
+    void getDramaMediaCategory(int pageSize, String gid, int mediaType);
 
-    /**
-     * dramaId is a String here, while the other drama methods take an int scheduleId.
-     */
-    void getDramaMusic(String dramaId, int pageNum, int pageSize);
+    void getDramaMusic(String gid, int page, int pageSize);
 
     /**
      * [听见剧团/剧院][音/视频列表]
      */
-    void getTalentsMedia(String talentId, int mediaTypes, int categoryId, String keyWord, int pageNum, int pageSize);
+    void getTalentsMedia(String gid, int category, int avtype, String title, int page, int pageSize);
 
 
-    void getTalentMediaCategory(String talentId, int mediaTypes);
+    void getTalentMediaCategory(String gid, int type);
 
     /**
      * [听见剧院] 相关档期 【传图】
      */
-    void getTheaterMediaCategoryForIMG(int pageNum, int pageSize, String type, int theatreType, int category);
+    void getTheaterMediaCategoryForIMG(int pageIndex, int pageSize, String theaterGid, int categoryId, int type);
 
     /**
      * [听见剧院][相册分类]
      */
-    void getTheaterMediaCategoryList(int theaterId, int mediaTypes, int type, String publicArtCircle);
+    void getTheaterMediaCategoryList(int pageIndex, int pageSize, int type, String theaterGid);
 
     /**
      * The declared return type is ArrayList, not List, so implementations must return that
@@ -80,45 +77,42 @@ public interface IMainDetailsVM {
      */
     ArrayList<ImgBean> getImgListFromTheaterMedia(List<TheatreBanner> theatreBannerList);
 
-    void getUserMediaResource(int mediaTypes, int categoryId, String userId, int pageNum, int pageSize);
+    void getUserMediaResource(int category, int type, String userId, int page, int pageSize);
 
     /**
      * 用户信息
      *
-     * @param timestamp
-     * @param targetId
-     * @param token
+     * @param userId
+     * @param type
+     * @param resGid
      */
-    void getUserMsg(String timestamp, int targetId, String token);
+    void getUserMsg(String userId, int type, String resGid);
 
     /**
      * 特别关注
      */
-    void UserParticularAttention(byte momentType, String userId);
+    void UserParticularAttention(byte type, String targetUserId);
 
     /**
      * 关注（取消关注）
      */
-    void UserAttention(byte relationshipType, String userId);
+    void UserAttention(byte type, String targetUserId);
 
     /**
      * 获取人物动态列表
      */
-    void getPersonTrendsList(String userId, int categoryId, int type, int pageNum, int pageSize);
+    void getPersonTrendsList(String userId, int ishot, int type, int page, int pageSize);
 
 
     /**
      * 获取人物动态 媒体列表
      */
-    void getPersonalTrendsMediaList(int mediaTypes, String userId, int pageNum, int pageSize);
+    void getPersonalTrendsMediaList(int type, String userId, int page, int pageSize);
 
-    /**
-     * categoryId is a String here, while getPersonTrendsList takes it as an int.
-     */
-    void getPersonalArticleList(String userId, String categoryId, String keyWord, int pageNum, int pageSize);
+    void getPersonalArticleList(String cgid, String articleCode, String userGid, int page, int pageSize);
 
     /**
      * 获取我的公开课
      */
-    void getPersonalOpenClass(String userId, String keyWord, int pageNum, int pageSize);
+    void getPersonalOpenClass(String cgid, String userGid, int page, int pageSize);
 }
