@@ -8,17 +8,17 @@ public interface IMessageVM {
     /**
      * 获取私信列表
      */
-    void getMessageList(String userId, Boolean read, int pageNum, int pageSize);
+    void getMessageList(String type, Boolean read, int pageNum, int pageSize);
 
     /**
-     * Overload of getMessageList that adds a momentType filter.
+     * Overload of getMessageList that adds an rtype filter.
      */
-    void getMessageList(String userId, Boolean read, String momentType, int pageNum, int pageSize);
+    void getMessageList(String type, Boolean read, String rtype, int pageNum, int pageSize);
 
     /**
      * 获取@我的评论
      */
-    void getAtMessageList(String userId, Boolean read, String momentType, int pageNum, int pageSize);
+    void getAtMessageList(String type, Boolean read, String rtype, int pageNum, int pageSize);
 
     /**
      * 获取我收到的评论列表
