@@ -12,6 +12,6 @@ public interface IOpenClassVM {
     /**
      * 获取评论列表
      */
-    void getCommentList(int source, String projectId, int type, int handPickedComment, int teacherComment, int pageNum, int pageSize);
+    void getCommentList(int objectType, String targetId, int ishot, int pageNumber, int pageSize, int childpi, int childps);
 
 }
