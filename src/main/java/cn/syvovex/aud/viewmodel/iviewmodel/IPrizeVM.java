@@ -1,14 +1,11 @@
 package cn.syvovex.aud.viewmodel.iviewmodel;
 
 public interface IPrizeVM {
-    void getAwardInfo(String awardId, String sessionId);
+    void getAwardInfo(String awardGid, String session);
 
     void getAwardSession(String awardId);
 
-    /**
-     * Both ids are Strings in snake_case, unlike the camelCase talentId below.
-     */
-    void getTalentsAward(String award_id, String talent_id);
+    void getTalentsAward(String dramaGid, String talentsGid);
 
     void getTalentsAwardGroupByResultType(String talentId);
 
