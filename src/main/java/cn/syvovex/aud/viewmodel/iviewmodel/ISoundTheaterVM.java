@@ -2,58 +2,57 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 
 /**
  * getAudioTheaterList has the same signature as in IMainDetailsVM, so one class implementing both
- * needs a single method. server_id is a String in getAudioTheaterDetail but an int in
- * boughtCourse. The two getCommentList methods differ in parameter types, so they stay separate
+ * needs a single method. The two getCommentList methods differ in parameter types, so they stay separate
  * overloads.
  */
 public interface ISoundTheaterVM {
     /**
      * [声音剧场] 音频列表
      *
-     * @param assorts          分类 ID
-     * @param search_condition 搜索关键字
-     * @param pageNum          页数
-     * @param pageSize         页码
-     * @param proposal         音频、视频分类  0.音频 1.视频
-     * @param price            音频排序 1按照时间 2按照热门
-     * @param server_types     0 正常 1专题 2节目
+     * @param gid
+     * @param ugid
+     * @param ishot
+     * @param isfree
+     * @param cgid
+     * @param page
+     * @param size
      */
-    void getAudioTheaterList(String assorts, String search_condition, int pageNum, int pageSize, String proposal, int price, int server_types);
+    void getAudioTheaterList(String gid, String ugid, int ishot, int isfree, String cgid, int page, int size);
 
 
     /**
-     * @param audioTheaterCategoryId 分类 ID
-     * @param pageNum                页码
-     * @param pageSize               页面数据量
+     * @param gid
+     * @param page                   页码
+     * @param size                   页面数据量
      */
-    void getAudioTheaterChildren(String audioTheaterCategoryId, int pageNum, int pageSize);
+    void getAudioTheaterChildren(String gid, int page, int size);
 
     /**
      * [声音剧场]服务详情
      *
-     * @param server_id 音频 Id
+     * @param gid       音频 Id
      */
-    void getAudioTheaterDetail(String server_id);
+    void getAudioTheaterDetail(String gid);
 
     /**
      * [声音剧场]分类信息
      *
-     * @param keyWord           搜索关键字
+     * @param articleCode
      */
-    void getArticleCategory(String articleCategoryId, int status, String keyWord);
+    void getArticleCategory(String gid, int iden, String articleCode);
 
     /**
-     * @param pageNum   页码
-     * @param pageSize  页面数据量
+     * @param page      页码
+     * @param size      页面数据量
      */
-    void boughtCourse(int server_id, int pageNum, int pageSize);
+    void boughtCourse(int type, int page, int size);
 
     /**
-     * @param pageNum  页码
-     * @param pageSize 页面数据量
+     * @param page     页码
+     * @param size     页面数据量
      */
 
-    void getTeachers(String category, int pageNum, int pageSize, int type, int status);
+    void getTeachers(String id, int ishot, int type, int page, int size);
 
     /**
      * @param pageNum   页码
@@ -70,5 +69,5 @@ public interface ISoundTheaterVM {
     /**
      * 获取评论列表
      */
-    void getCommentList(int type, String dramaMediaId, int pageNum, int pageSize, int bestComment, int audioCourseListId, int forwardAll);
+    void getCommentList(int objectType, String objectGid, int ishot, int page, int size, int childpi, int childps);
 }
