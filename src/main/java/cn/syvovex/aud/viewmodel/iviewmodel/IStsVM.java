@@ -3,8 +3,8 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 public interface IStsVM {
 
     /**
-     * momentId and commentId are Strings, while status and platform are ints.
+     * mode and file_name are Strings, while type and max are ints.
      */
-    void getBDStsInfo(String momentId, int status, String commentId, int platform);
+    void getBDStsInfo(String mode, int type, String file_name, int max);
 
 }
