@@ -2,9 +2,9 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
 
 public interface ITalentsVM {
     /**
-     * Paging comes first here. timestamp is a long.
+     * Paging comes first here. professionCategoryInsetIds is a long.
      */
-    void getTalentsList(int pageNum, int pageSize, long timestamp, String keyWord, String professionId, int order);
+    void getTalentsList(int page, int size, long professionCategoryInsetIds, String dramaCategory, String dramaGid, int isHot);
 
 
     /**
@@ -14,16 +14,16 @@ public interface ITalentsVM {
      */
     void getTalentsInfo(String talent_id);
 
-    void getTalentsExtendData(String currentTalentId, String type);
+    void getTalentsExtendData(String gid, String key);
 
-    void getStatistisCount(String talentId);
+    void getStatistisCount(String newId);
 
     void getLongContent(String currentTalentId);
 
     /**
      * 我的橱窗
      */
-    void getTalentProduct(String talent_id, String type);
+    void getTalentProduct(String gid, String appKey);
 
     /**
      * 艺人剧目列表
@@ -34,18 +34,17 @@ public interface ITalentsVM {
 
 
     /**
-     * The parameter names differ from IMainDetailsVM, but the types match, so one implementing
-     * method satisfies both.
+     * The parameter types match IMainDetailsVM, so one implementing method satisfies both.
      */
-    void getTalentsMedia(String selectTalentId, int selectAssort, int index, String keyWord, int pageNumNow, int pageSizeOld);
+    void getTalentsMedia(String gid, int category, int avtype, String title, int page, int size);
 
-    void getDramaMediaList(int scheduleId, String search_condition, int pageNum, int pageSize, int type);
+    void getDramaMediaList(int mediaTypeId, String gid, int cateId, int page, int size);
 
     /**
-     * recommend is an int here but an Integer in INewsVM, so a class implementing both needs two
+     * hot is an int here but an Integer in INewsVM, so a class implementing both needs two
      * overloads.
      */
-    void getNewsInfoByCategory(int type, String categoryId, String keyWord, int recommend, int pageNum, int pageSize);
+    void getNewsInfoByCategory(int type, String gid, String categoryCode, int hot, int page, int size);
 
     void getTalentsAwardGroupByResultType(String talentId);
 
