@@ -11,40 +11,40 @@ public interface ITheatreVM {
     void getTheatreDetail(String theatreId);
 
     /**
-     * @param pageNum  页码
-     * @param pageSize 页面数据量
+     * @param pageIndex 页码
+     * @param pageCount 页面数据量
      */
-    void getTheatreList(String keyWord, String categoryId, int pageNum, int pageSize);
+    void getTheatreList(String theatreName, String regionCode, int pageIndex, int pageCount);
 
 
     /**
-     * All three arguments are Strings, including default_price.
+     * All three arguments are Strings, including date.
      */
-    void getOrdinaryGroup(String id, String default_price, String select_assort);
+    void getOrdinaryGroup(String theaterGid, String dramaGid, String date);
 
     /**
      * 获取听见档期
      */
-    void getTheaterScheduleList(String select_assort, String select_requirement,
-                                       String select_assort_name, String search,
-                                       String theatreId);
+    void getTheaterScheduleList(String startDate, String endDate,
+                                       String dramaGid, String theaterGid,
+                                       String region);
 
 
     /**
-     * targetId is a boxed Integer, so null can be passed.
+     * pageSize is a boxed Integer, so null can be passed.
      */
-    void getTheaterScheduleInfo(Integer targetId, String default_course, String key);
+    void getTheaterScheduleInfo(Integer pageSize, String theaterGid, String date);
 
 
     /**
      * [听见剧院] 相关档期 【传图】
      */
-    void getTheaterMediaCategoryForIMG(int theaterId, int pageNum, String categoryId, int type, int pageSize);
+    void getTheaterMediaCategoryForIMG(int PageIndex, int PageSize, String TheaterCode, int CategoryId, int MediaType);
 
 
     /**
      * [听见剧院][相册分类]
      */
-    void getTheaterMediaCategoryList(int theaterId, int mediaTypes, int type, String categoryId);
+    void getTheaterMediaCategoryList(int PageIndex, int PageSize, int MediaType, String TheaterCode);
 
 }
