@@ -11,23 +11,23 @@ public interface IUserVM {
     /**
      * 检测用户是否注册
      */
-    void checkUserIsExist(String account, String type);
+    void checkUserIsExist(String gid, String name);
 
     /**
      * 登录
      */
-    void login(int type, String account, String pwd, String code, String openId, String unionId, String nickName, String avatar, String gender);
+    void login(int type, String appId, String accessToken, String telecom, String timestamp, String randoms, String sign, String version, String device);
 
     /**
      * 登录
      */
-    void login(int type, String account, String pwd, String code);
+    void login(int type, String name, String pwd, String code);
 
 
     /**
      * 获取验证码
      */
-    void getCode(String account, String type);
+    void getCode(String index, String phone);
 
     /**
      * 修改密码
@@ -38,14 +38,14 @@ public interface IUserVM {
     /**
      * 忘记密码
      */
-    void forgetPwd(int type, String account, String code, String newPassword, String confirmPassword);
+    void forgetPwd(int type, String name, String pwd, String rePwd, String captcha);
 
     /**
      * 修改邮箱
      */
-    void changeEmail(String email, String code, String pwd);
+    void changeEmail(String email, String captcha, String oldCaptcha);
 
-    void changePhone(String mobile, String code, String pwd);
+    void changePhone(String mobile, String oldCaptcha, String newCaptcha);
 
     /**
      * 登出
@@ -59,9 +59,9 @@ public interface IUserVM {
      */
     void editUser(HashMap<String, String> params);
 
-    void getOwnLikesList(int type, int pageNum, int pageSize, String keyWord);
+    void getOwnLikesList(int page, int pageSize, int type, String articleCode);
 
-    void getOwnCollectionList(int type, int pageNum, int pageSize);
+    void getOwnCollectionList(int page, int pageSize, int type);
 
     void delTrendsInfo(String id);
 
@@ -71,31 +71,31 @@ public interface IUserVM {
     void tokenVerify(String token);
 
 
-    void ComplaintEdit(String position, String medium_type, String complaintType, String viewLocation, int viewType, String complaintContent);
+    void ComplaintEdit(String gid, String title, String content, String images, int dataType, String dataInfo);
     void delArticle(String articleId);
 
-    void getUserAttentionList(int currentPage, int pageSize,int musicListType,int Id);
+    void getUserAttentionList(int stype, int type,int page,int pageSize);
 
-    void getUserFansList(int currentPage, int pageSize,int Id);
-    void getBanner(String appPosition,int device,int event);
+    void getUserFansList(int isnew, int page,int pageSize);
+    void getBanner(String type,int page,int size);
     void CertificationDetails();
-    void insertUserRelationship(String appPosition, int musicList, int device);
-    void getTrendsDetail( String userId);
+    void insertUserRelationship(String trendId, int type, int bustype);
+    void getTrendsDetail( String id);
     /**
      * These three methods match IMainDetailsVM signatures exactly, so one implementation serves
      * both interfaces.
      */
     void UserAttention(byte relationshipType, String userId);
-    void UserParticularAttention(byte momentType, String userId);
-    void getUserMsg(String timestamp, int targetId, String token);
-    void withdrawAccount(String position);
+    void UserParticularAttention(byte attentionType, String toUserId);
+    void getUserMsg(String gid, int type, String resGid);
+    void withdrawAccount(String captcha);
     void IMOffLine();
-    void checkCode(String mobile, String account, String codeType);
-    void getEmailCode(String mobile, String account);
-    void checkEmailCode(String mobile, String account, String codeType);
+    void checkCode(String index, String phone, String captcha);
+    void getEmailCode(String index, String email);
+    void checkEmailCode(String index, String email, String captcha);
     /**
-     * The one-argument overload takes only the mobile number.
+     * The one-argument overload takes only the registered text.
      */
-    void register(String mobile);
-    void register(String mobile, String account, String codeType, String soundtheatre);
+    void register(String text);
+    void register(String name, String code, String pwd, String rePwd);
  }
