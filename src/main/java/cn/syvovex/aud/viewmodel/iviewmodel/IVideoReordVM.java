@@ -1,14 +1,14 @@
 package cn.syvovex.aud.viewmodel.iviewmodel;
 
 /**
- * level is a boxed Integer, so null is an accepted argument.
+ * parentId is a boxed Integer, so null is an accepted argument.
  */
 public interface IVideoReordVM {
 
     /**
      * 获取分类
      */
-    void getNewCategoryList(String type, Integer level, String parentId);
+    void getNewCategoryList(String code, Integer parentId, String gid);
 
     /**
      * 获取视频播放列表
