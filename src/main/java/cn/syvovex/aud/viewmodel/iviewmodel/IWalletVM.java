@@ -5,7 +5,7 @@ package cn.syvovex.aud.viewmodel.iviewmodel;
  */
 public interface IWalletVM {
 
-    void getWalletHistory(int type, String month, int pageNum, int pageSize);
+    void getWalletHistory(int type, String no, int page, int size);
 
     /**
      * 我的钱包
@@ -16,7 +16,7 @@ public interface IWalletVM {
     /**
      * 充值
      */
-    void getWalletRecharge(String channel, double amount);
+    void getWalletRecharge(String gid, double amount);
 
     /**
      * 提现
@@ -36,7 +36,7 @@ public interface IWalletVM {
     /**
      * 新增/编辑
      */
-    void getWithdrawAccountEdit(int type, String account, String name, boolean isDefault, String id);
+    void getWithdrawAccountEdit(int type, String name, String account, boolean isDefault, String gid);
 
     /**
      * 删除
