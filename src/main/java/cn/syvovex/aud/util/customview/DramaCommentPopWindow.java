@@ -423,10 +423,10 @@ public class DramaCommentPopWindow extends PopupWindow implements LayoutErrorUti
         }
     }
 
-    protected void readyGo(Class<?> clazz, Bundle bundle, ActivityOptionsCompat activityOptionsCompat, int falg, boolean flags) {
+    protected void readyGo(Class<?> clazz, Bundle bundle, ActivityOptionsCompat activityOptionsCompat, int falg, boolean isSetFlags) {
         Intent intent = new Intent(context, clazz);
-        if (flags) {
-            // falg replaces all intent flags, and only when flags is true.
+        if (isSetFlags) {
+            // falg replaces all intent flags, and only when isSetFlags is true.
             intent.setFlags(falg);
         }
         if (bundle != null) {
