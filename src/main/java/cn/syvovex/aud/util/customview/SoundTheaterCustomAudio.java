@@ -167,8 +167,8 @@ public class SoundTheaterCustomAudio extends FrameLayout implements SeekBar.OnSe
     /**
      * 更新当前进度
      */
-    private void updateProgressTextWithProgress(long duration) {
-        layoutAudioBinding.tvPlayTime.setText(TimeUtil.stringForTime(duration));
+    private void updateProgressTextWithProgress(long progress) {
+        layoutAudioBinding.tvPlayTime.setText(TimeUtil.stringForTime(progress));
     }
 
 
