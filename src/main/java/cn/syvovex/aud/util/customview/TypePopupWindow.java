@@ -202,7 +202,7 @@ public class TypePopupWindow extends PopupWindow {
                 selectiveTypeAdapter.setCurrendIndex(regionIndex);
                 // Guard so the divider decoration is added only once.
                 if(recyclerView.getItemDecorationCount() <= 0){
-                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,1)); ;
+                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,LinearLayoutManager.VERTICAL)); ;
                 }
 
                 recyclerView.setAdapter(selectiveTypeAdapter);
@@ -248,7 +248,7 @@ public class TypePopupWindow extends PopupWindow {
 
                 recyclerView.setAdapter(selectiveTypeAdapter);
                 if(recyclerView.getItemDecorationCount() <= 0){
-                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,1)); ;
+                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,LinearLayoutManager.VERTICAL)); ;
                 }
                 viewDataBinding.setMoreOne(false);
                 viewDataBinding.setBgClick(new View.OnClickListener() {
@@ -424,7 +424,7 @@ public class TypePopupWindow extends PopupWindow {
                 selectiveTypeAdapter.setFirst(true);
                 selectiveTypeAdapter.setCurrendIndex(regionIndex);
                 if(recyclerView.getItemDecorationCount() <= 0){
-                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,1)); ;
+                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,LinearLayoutManager.VERTICAL)); ;
                 }
 
                 recyclerView.setAdapter(selectiveTypeAdapter);
@@ -475,7 +475,7 @@ public class TypePopupWindow extends PopupWindow {
 
                 recyclerView.setAdapter(selectiveTypeAdapter);
                 if(recyclerView.getItemDecorationCount() <= 0){
-                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,1)); ;
+                    recyclerView.addItemDecoration(new MyDividerItemDecoration(context ,LinearLayoutManager.VERTICAL)); ;
                 }
                 viewDataBinding.setMoreOne(false);
                 viewDataBinding.setBgClick(new View.OnClickListener() {
