@@ -33,6 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -127,6 +128,19 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
             @Override
             public void onChanged(@Nullable UserAttentionList userAttentionList) {
                 int curIndex = loadTabs.isEmpty() ? UserFollowActivity.this.curIndex : loadTabs.poll();
+                // Answers can come back in another order than asked. Rows tell their kind, so a
+                // reply whose rows belong to another waiting tab goes to that tab instead.
+                List<UserAttention> rows = userAttentionList.dataList.get();
+                if (rows.size() > 0 && getType(curIndex) != rows.get(0).type.get()) {
+                    for (Integer asked : loadTabs) {
+                        if (getType(asked) == rows.get(0).type.get()) {
+                            loadTabs.remove(asked);
+                            loadTabs.addFirst(curIndex);
+                            curIndex = asked;
+                            break;
+                        }
+                    }
+                }
 
                 if (views.get(curIndex).refreshLayout.isRefreshing()) {
                     views.get(curIndex).refreshLayout.finishRefresh();
