@@ -478,6 +478,11 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
 
             viewDataBinding.setCanCommit(isCanCommit());
         }
+        // Picked supplementary images go in before the trailing add-picture cell.
+        if (requestCode == REQUEST_CODE_CHOOSE_PIC && resultCode == RESULT_OK) {
+            pics.addAll(pics.size() - 1, Matisse.obtainResult(data));
+            dynamicStatePictureListAdapter.notifyDataSetChanged();
+        }
 
     }
 

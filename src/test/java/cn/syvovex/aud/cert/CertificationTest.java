@@ -192,6 +192,25 @@ public class CertificationTest {
         assertEquals(2, form.rvSupplementaryInfo.getAdapter().getItemCount());
     }
 
+    /** O5: a supplementary picture picked for the media shows in the form, before the add cell. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void mediaShowsItsSupplementaryPicture() throws Exception {
+        Ui.photoOnDevice();
+        AppRun.signIn();
+        InstitutionalMediaSecondActivity second = AppRun.open(InstitutionalMediaSecondActivity.class,
+                new Intent().putExtra("gid", "cc232").putExtra("title", "媒体"));
+        ActivityInstitutionalMediaSecondBinding form = Ui.field(second, "viewDataBinding");
+        form.rvSupplementaryInfo.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.settle();
+        Activity picker = AppRun.follow();
+        GridView cells = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
+        AppRun.press(picker.getWindow().getDecorView(), "确定(1/3)");
+        AppRun.result(second, picker);
+        assertEquals(2, form.rvSupplementaryInfo.getAdapter().getItemCount());
+    }
+
     /** O5: media certification goes through its proof and letter uploads; the face check is refused. */
     @Test
     public void mediaCertificationStopsAtTheRefusedFaceCheck() throws Exception {
