@@ -47,7 +47,7 @@ public class CertificationInfoActivity extends BaseActivity {
             public void onChanged(@Nullable CertificationDetailsBean certificationDetailsBean) {
                 // When data is null nothing is bound and the header gets no menu.
                 if (certificationDetailsBean.getData() != null) {
-                    // Types 1, 5 and 6 use the personal card with main_data only. Types 2 and 4
+                    // Types 1, 5 and 6 use the personal card with main_data only. Types 2, 3 and 4
                     // use the organization card: main_name fills the organization name, and the
                     // principal's name and code fill name and number.
                     switch (certificationDetailsBean.getData().getType()) {
@@ -70,6 +70,7 @@ public class CertificationInfoActivity extends BaseActivity {
                             }
                             break;
                         case 2://机构认证
+                        case 3://剧团认证
                         case 4://剧院认证
                             viewDataBinding.setBg(R.drawable.bg_certification_card);
                             viewDataBinding.setIsOrganization(true);
@@ -79,10 +80,6 @@ public class CertificationInfoActivity extends BaseActivity {
                             //setName和setNumber是两个不同的key
                             viewDataBinding.setName(certificationDetailsBean.getData().getPrincipal_data().getPri_name());
                             viewDataBinding.setNumber(certificationDetailsBean.getData().getPrincipal_data().getPri_code());
-                            break;
-                        // Type 3 binds no background, title or fields. Only the label from the
-                        // second switch is set for it.
-                        case 3://剧团认证
                             break;
                     }
 
