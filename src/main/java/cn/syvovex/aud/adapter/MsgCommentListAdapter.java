@@ -260,7 +260,7 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
     @Override
     public BaseViewHolder onCreateVH(@NonNull ViewGroup parent, int viewType) {
         // Type 1 uses the drama card, quote the dynamic-with-quote card and 2 the plain dynamic
-        // card. Every other type uses the article layout.
+        // card. Every other type uses the drama card too, which onBindVH's default case binds.
         switch (viewType) {
             case 1://话剧
                 return baseViewHolder = new BaseViewHolder<>(DataBindingUtil.inflate(inflater, R.layout.item_msg_drama, parent, false));
@@ -269,7 +269,7 @@ public class MsgCommentListAdapter extends BaseAdapter<Msg, BaseViewHolder> {
             case 2://动态
                 return baseViewHolder = new BaseViewHolder<>(DataBindingUtil.inflate(inflater, R.layout.item_dynamic_list, parent, false));
             default:
-                return baseViewHolder = new BaseViewHolder<>(DataBindingUtil.inflate(inflater, R.layout.item_msg_article, parent, false));
+                return baseViewHolder = new BaseViewHolder<>(DataBindingUtil.inflate(inflater, R.layout.item_msg_drama, parent, false));
         }
     }
 

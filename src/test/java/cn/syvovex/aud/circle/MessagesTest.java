@@ -97,6 +97,15 @@ public class MessagesTest {
     }
 
     @Test
+    public void readsCommentsOnMyArticle() {
+        Screens.signInAs("13800000002", "u2");
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "评论");
+        Activity comments = AppRun.follow();
+        AppRun.until("my article that has a comment", () -> AppRun.shows(comments, "@剧评人老周:重看茶馆"));
+    }
+
+    @Test
     public void readsLikesOnMyPosts() {
         AppRun.signIn();
         MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
