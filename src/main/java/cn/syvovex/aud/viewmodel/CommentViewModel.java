@@ -253,10 +253,10 @@ public class CommentViewModel extends BaseViewModel implements ICommentVM {
         for (TagAtData atData:tag_at_data) {
             JSONObject tagAtObject =new JSONObject();
             tagAtObject.put("key", atData.key.get());
-            tagAtObject.put("gid", atData.key.get());
-            tagAtObject.put("name", atData.key.get());
-            tagAtObject.put("avatar", atData.key.get());
-            tagAtObject.put("upt", atData.key.get());
+            tagAtObject.put("gid", atData.gid.get());
+            tagAtObject.put("name", atData.name.get());
+            tagAtObject.put("avatar", atData.avatar.get());
+            tagAtObject.put("upt", atData.upt.get());
             tagAtArray.add(tagAtObject);
         }
         jsonObject.put("tag_at_data", tagAtArray);

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.view.AtPeopleActivity;
 import cn.syvovex.aud.view.CommentReplyActivity;
 import cn.syvovex.aud.view.DynamicDetailsActivity;
 import cn.syvovex.aud.view.MainActivity;
@@ -106,6 +108,28 @@ public class DynamicDetailsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Activity reopened = AppRun.open(CommentReplyActivity.class, replies.getIntent());
         AppRun.until("my reply", () -> AppRun.shows(reopened, "同一场！"));
+    }
+
+    @Test
+    public void aCommentMentionsAFriend() {
+        AppRun.signIn();
+        DynamicDetailsActivity details = details("p2", "我也去了！");
+        Screens.pressNth(details.getWindow().getDecorView(), "评论", 1);
+        Activity editor = AppRun.follow();
+        EditText body = Screens.first(editor.getWindow().getDecorView(), RichTextEditor.class).getLastFocusEdit();
+        // typing "@" opens the friends to mention
+        body.getText().append("@");
+        Activity atPeople = AppRun.open(AtPeopleActivity.class, shadowOf(editor).getNextStartedActivityForResult().intent);
+        AppRun.until("my friends", () -> AppRun.shows(atPeople, "剧评人老周"));
+        AppRun.press(atPeople.getWindow().getDecorView(), "剧评人老周");
+        AppRun.result(editor, atPeople);
+        body.getText().append("一起看");
+        AppRun.press(editor.getWindow().getDecorView(), "发布");
+        AppRun.until("published", () -> editor.isFinishing());
+        DynamicDetailsActivity again = details("p2", "一起看");
+        AppRun.press(Screens.row(again.getWindow().getDecorView(), "一起看"), "回复");
+        Activity replies = AppRun.follow();
+        AppRun.until("my comment", () -> AppRun.shows(replies, "@剧评人老周 一起看"));
     }
 
     @Test
