@@ -66,6 +66,7 @@ public class PraiseMeActivity extends BaseActivity implements LayoutErrorUtils.O
         PraiseMeActivity activity = this;
         circleViewModel = new CircleViewModel(getApplication());
         setObserver(viewModel);
+        setObserver(circleViewModel, true);
         super.onCreate(savedInstanceState);
         binding = (ActivityPraiseMeBinding) DataBindingUtil.setContentView(this, R.layout.activity_praise_me);
         layoutErrorUtils = new LayoutErrorUtils(this, this);
@@ -395,6 +396,40 @@ public class PraiseMeActivity extends BaseActivity implements LayoutErrorUtils.O
                 setQuoteGo(quoteDataX);
             }
         });
+        // The follow, collect, report and delete answers patch or remove the post of the row at
+        // changePosition, the row whose menu sent the request.
+        circleViewModel.getUserAttentionLiveData().observe(this, data -> {
+            CircleList trendsBean = adapter.list.get(changePosition).additional_info.get();
+            if (trendsBean.IsAttention.get() == 1) {
+                trendsBean.IsAttention.set(0);
+                showShortToast("已取消关注");
+            } else {
+                trendsBean.IsAttention.set(1);
+                showShortToast("关注成功");
+            }
+            adapter.notifyItemChanged(changePosition);
+        });
+        circleViewModel.getCollectionMutableLiveData().observe(this, data -> {
+            CircleList trendsBean = adapter.list.get(changePosition).additional_info.get();
+            if (trendsBean.IsCollect.get() == 1) {
+                trendsBean.IsCollect.set(0);
+                trendsBean.CollectCount.set(trendsBean.CollectCount.get() - 1);
+                showLongToast("已取消收藏");
+            } else {
+                trendsBean.IsCollect.set(1);
+                trendsBean.CollectCount.set(trendsBean.CollectCount.get() + 1);
+                showLongToast("收藏成功");
+            }
+            adapter.notifyItemChanged(changePosition);
+        });
+        circleViewModel.getDelTrendLiveData().observe(this, data -> {
+            showLongToast(data.getMsg());
+            adapter.list.remove(changePosition);
+            adapter.notifyItemRemoved(changePosition);
+            adapter.notifyItemRangeChanged(0, adapter.list.size());
+        });
+        circleViewModel.getComplaintStringDate().observe(this, data -> showLongToast("举报成功"));
+        circleViewModel.getFailureMsgDate().observe(this, data -> showShortToast(data.getMsg()));
         // The first request is issued after every observer and listener is registered, so its
         // result and any failure are handled.
         viewModel.refreshOwnMessageListForLikes();

@@ -117,6 +117,18 @@ public class MessagesTest {
     }
 
     @Test
+    public void deletesMyPostFromItsLikes() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "赞");
+        Activity likes = AppRun.follow();
+        AppRun.until("who liked my post", () -> AppRun.shows(likes, "第一次在首都剧场看茶馆"));
+        AppRun.touch(AppRun.icon(AppRun.row(likes.getWindow().getDecorView(), "剧评人老周"), R.mipmap.icon_extra_action_menu));
+        AppRun.press(AppRun.topWindow(), "删除");
+        AppRun.until("my post gone from the list", () -> !AppRun.shows(likes, "第一次在首都剧场看茶馆"));
+    }
+
+    @Test
     public void readsLikesOnMyAlbum() {
         AppRun.signIn();
         ArticleDetailsActivity album = AppRun.open(ArticleDetailsActivity.class, new Intent().putExtra("gid", "p6"));
