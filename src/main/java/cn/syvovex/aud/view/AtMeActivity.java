@@ -74,6 +74,7 @@ public class AtMeActivity extends BaseActivity implements LayoutErrorUtils.OnErr
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MessageViewModel.class);
         circleViewModel = new CircleViewModel(getApplication());
         setObserver(viewModel);
+        setObserver(circleViewModel, true);
         super.onCreate(savedInstanceState);
         binding=  DataBindingUtil.setContentView(this, R.layout.activity_at_me);
         layoutErrorUtils = new LayoutErrorUtils(this,this);
@@ -466,6 +467,41 @@ public class AtMeActivity extends BaseActivity implements LayoutErrorUtils.OnErr
 
 
         });
+
+        // The follow, collect, report and delete answers patch or remove the row at changePosition,
+        // the row whose menu sent the request.
+        circleViewModel.getUserAttentionLiveData().observe(this, data -> {
+            Msg item = adapter.list.get(changePosition);
+            if (item.IsAttention.get() == 1) {
+                item.IsAttention.set(0);
+                showShortToast("已取消关注");
+            } else {
+                item.IsAttention.set(1);
+                showShortToast("关注成功");
+            }
+            adapter.notifyItemChanged(changePosition);
+        });
+        circleViewModel.getCollectionMutableLiveData().observe(this, data -> {
+            Msg item = adapter.list.get(changePosition);
+            if (item.IsCollect.get() == 1) {
+                item.IsCollect.set(0);
+                item.CollectCount.set(item.CollectCount.get() - 1);
+                showLongToast("已取消收藏");
+            } else {
+                item.IsCollect.set(1);
+                item.CollectCount.set(item.CollectCount.get() + 1);
+                showLongToast("收藏成功");
+            }
+            adapter.notifyItemChanged(changePosition);
+        });
+        circleViewModel.getDelTrendLiveData().observe(this, data -> {
+            showLongToast(data.getMsg());
+            adapter.list.remove(changePosition);
+            adapter.notifyItemRemoved(changePosition);
+            adapter.notifyItemRangeChanged(0, adapter.list.size());
+        });
+        circleViewModel.getComplaintStringDate().observe(this, data -> showLongToast("举报成功"));
+        circleViewModel.getFailureMsgDate().observe(this, data -> showShortToast(data.getMsg()));
 
         // The first load uses the same arguments as later refreshes and load-mores, so it asks
         // for only one of "5" or "11".

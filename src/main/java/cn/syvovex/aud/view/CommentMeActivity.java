@@ -75,6 +75,7 @@ public class CommentMeActivity extends BaseActivity implements LayoutErrorUtils.
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MessageViewModel.class);
         circleViewModel = new CircleViewModel(getApplication());
         setObserver(viewModel);
+        setObserver(circleViewModel, true);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_comment_me);
         layoutErrorUtils = new LayoutErrorUtils(this, this);
@@ -397,6 +398,40 @@ public class CommentMeActivity extends BaseActivity implements LayoutErrorUtils.
 
 
         });
+        // The follow, collect, report and delete answers patch or remove the post of the row at
+        // changePosition, the row whose menu sent the request.
+        circleViewModel.getUserAttentionLiveData().observe(this, data -> {
+            CircleList circleList = adapter.list.get(changePosition).additional_info.get();
+            if (circleList.IsAttention.get() == 1) {
+                circleList.IsAttention.set(0);
+                showShortToast("已取消关注");
+            } else {
+                circleList.IsAttention.set(1);
+                showShortToast("关注成功");
+            }
+            adapter.notifyItemChanged(changePosition);
+        });
+        circleViewModel.getCollectionMutableLiveData().observe(this, data -> {
+            CircleList circleList = adapter.list.get(changePosition).additional_info.get();
+            if (circleList.IsCollect.get() == 1) {
+                circleList.IsCollect.set(0);
+                circleList.CollectCount.set(circleList.CollectCount.get() - 1);
+                showLongToast("已取消收藏");
+            } else {
+                circleList.IsCollect.set(1);
+                circleList.CollectCount.set(circleList.CollectCount.get() + 1);
+                showLongToast("收藏成功");
+            }
+            adapter.notifyItemChanged(changePosition);
+        });
+        circleViewModel.getDelTrendLiveData().observe(this, data -> {
+            showLongToast(data.getMsg());
+            adapter.list.remove(changePosition);
+            adapter.notifyItemRemoved(changePosition);
+            adapter.notifyItemRangeChanged(0, adapter.list.size());
+        });
+        circleViewModel.getComplaintStringDate().observe(this, data -> showLongToast("举报成功"));
+        circleViewModel.getFailureMsgDate().observe(this, data -> showShortToast(data.getMsg()));
         // The first load is started here. Pull-to-refresh and the error button call refreshData
         // instead.
         viewModel.refreshOwnMessageListForComment();

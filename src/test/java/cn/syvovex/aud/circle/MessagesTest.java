@@ -83,6 +83,21 @@ public class MessagesTest {
     }
 
     @Test
+    public void collectsAPostThatMentionsMe() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "@我的");
+        Activity atMe = AppRun.follow();
+        AppRun.until("the post that mentions me", () -> AppRun.shows(atMe, "周末一起去看雷雨"));
+        // icon_pull_down is a dynamic row's menu button
+        AppRun.touch(AppRun.icon(Screens.row(atMe.getWindow().getDecorView(), "周末一起去看雷雨"), R.mipmap.icon_pull_down));
+        AppRun.press(AppRun.topWindow(), "收藏");
+        AppRun.until("collected", () -> "收藏成功".equals(AppRun.toast()));
+        AppRun.touch(AppRun.icon(Screens.row(atMe.getWindow().getDecorView(), "周末一起去看雷雨"), R.mipmap.icon_pull_down));
+        assertTrue(AppRun.texts(AppRun.topWindow()).contains("取消收藏"));
+    }
+
+    @Test
     public void readsCommentsOnMyPosts() {
         AppRun.signIn();
         MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
@@ -94,6 +109,18 @@ public class MessagesTest {
         Activity details = AppRun.follow();
         AppRun.until("the comment", () -> AppRun.shows(details, "同感，于是之的王掌柜无人能及。"));
         assertTrue(AppRun.shows(details, "小剧场迷"));
+    }
+
+    @Test
+    public void deletesMyPostFromItsComments() {
+        AppRun.signIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent().putExtra("index", 3));
+        AppRun.press(messages(main), "评论");
+        Activity comments = AppRun.follow();
+        AppRun.until("my post that has a comment", () -> AppRun.shows(comments, "第一次在首都剧场看茶馆，值了。"));
+        AppRun.touch(AppRun.icon(AppRun.row(comments.getWindow().getDecorView(), "第一次在首都剧场看茶馆，值了。"), R.mipmap.icon_pull_down));
+        AppRun.press(AppRun.topWindow(), "删除");
+        AppRun.until("my post gone from the list", () -> !AppRun.shows(comments, "第一次在首都剧场看茶馆，值了。"));
     }
 
     @Test
