@@ -208,7 +208,7 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
         int beanPlayCountGet = 0;
         java.lang.String formattedPlayCount = null;
 
-        // 0x90 = isPlay 0x10 plus all 0x80. Both color ids are picked together from isPlay.
+        // 0x90 = isPlay 0x10 plus all 0x80. Both colors are picked together from isPlay.
         if ((dirtyFlags & 0x90L) != 0) {
             if (isPlay) {
                     dirtyFlags |= 0x200L;
@@ -219,14 +219,14 @@ public class ItemOpenClassDirectoryListBindingImpl extends ItemOpenClassDirector
                     dirtyFlags |= 0x400L;
             }
             if (isPlay) {
-                isPlayTitleColor = R.color.actOutColor;
+                isPlayTitleColor = getColorFromResource(mboundView3, R.color.actOutColor);
             } else {
-                isPlayTitleColor = R.color.baseTextColor;
+                isPlayTitleColor = getColorFromResource(mboundView3, R.color.baseTextColor);
             }
             if (isPlay) {
-                isPlayTextColor = R.color.actOutColor;
+                isPlayTextColor = getColorFromResource(mboundView4, R.color.actOutColor);
             } else {
-                isPlayTextColor = R.color.assistTextColor;
+                isPlayTextColor = getColorFromResource(mboundView4, R.color.assistTextColor);
             }
         }
         // 0xa0 = isShow 0x20 plus all 0x80.

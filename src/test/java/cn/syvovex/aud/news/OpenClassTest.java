@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
@@ -113,6 +114,15 @@ public class OpenClassTest {
         until("the class loaded again", () -> page.viewPage.getAdapter() != before && shows(detail, "第一课 气息"));
         assertEquals("the directory stays picked", 1, page.getIndex());
         assertEquals("the directory stays shown", 1, page.viewPage.getCurrentItem());
+    }
+
+    @Test
+    public void theDirectoryShowsThePlayingCourseInTheThemeColour() {
+        OpenClassDetailsActivity detail = AppRun.open(OpenClassDetailsActivity.class, new Intent().putExtra("gid", "p4"));
+        until("the class with its courses", () -> shows(detail, "第一课 气息"));
+        press(detail.getWindow().getDecorView(), detail.getString(R.string.directory));
+        View course = AppRun.row(detail.getWindow().getDecorView(), "01");
+        assertEquals(detail.getColor(R.color.actOutColor), ((TextView) AppRun.find(course, "第一课 气息")).getCurrentTextColor());
     }
 
     @Test
