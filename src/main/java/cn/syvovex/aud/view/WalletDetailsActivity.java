@@ -33,6 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -56,6 +57,11 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
      * valid for 0..2.
      */
     ArrayList<Integer> currentPage = new ArrayList<>();
+    /**
+     * Tabs of the history requests still waiting for an answer, oldest first; each answer or
+     * failure is applied to the tab that asked first.
+     */
+    LinkedList<Integer> loadTabs = new LinkedList<>();
     ActivityWalletDetailsBinding binding;
     WalletViewModel model;
 
@@ -63,6 +69,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
     @Override
     public void OnErrorLayoutBtnClickListener(int btnType) {
         // The error-layout button reloads the selected tab at its stored page.
+        loadTabs.add(type);
         model.refreshWalletHistory(type, "", currentPage.get(type));
     }
 
@@ -131,6 +138,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
                     // effectively final and so cannot be captured. Only the visible page can be
                     // pulled.
                     currentPage.set(type, 1);
+                    loadTabs.add(type);
                     model.refreshWalletHistory(type, "", currentPage.get(type));
                 }
             });
@@ -138,6 +146,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
                 @Override
                 public void onLoadMore(RefreshLayout refreshlayout) {
                     currentPage.set(type, currentPage.get(type)+1);
+                    loadTabs.add(type);
                     model.loadMoreWalletHistory(type, "", currentPage.get(type));
                 }
             });
@@ -147,8 +156,9 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
         model.getWalletHistoryMutableLiveData().observe(this, new Observer<List<WalletHistory>>() {
             @Override
             public void onChanged(@Nullable List<WalletHistory> list) {
-                // The shared LiveData carries no tab index, so each result is stored under
-                // whichever tab is selected when it arrives.
+                // The shared LiveData carries no tab index, so each result is stored under the
+                // tab that asked first among those still waiting.
+                int type = loadTabs.isEmpty() ? WalletDetailsActivity.this.type : loadTabs.poll();
                 allList.put(type, list);
                 if (views.get(type).refreshLayout.isRefreshing()){
                     views.get(type).refreshLayout.finishRefresh();
@@ -185,11 +195,12 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
 
             @Override
             public void onPageSelected(int position) {
-                // type is updated first because every request and callback keys off it. A tab
-                // loads only on first visit, or when its cached list is still empty.
+                // type is updated first because every request keys off it. A tab loads only on
+                // first visit, or when its cached list is still empty.
                 type = position;
                 //第一次进来显示
                 if (allList.get(type) == null || allList.get(type).size() <= 0) {
+                    loadTabs.add(type);
                     model.refreshWalletHistory(type, "", currentPage.get(type));
                 }
             }
@@ -203,6 +214,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
         model.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
+                int type = loadTabs.isEmpty() ? WalletDetailsActivity.this.type : loadTabs.poll();
                 if (views.get(type).refreshLayout.isRefreshing()){
                     views.get(type).refreshLayout.finishRefresh();
                 }
@@ -213,7 +225,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
                     views.get(type).setError(true);
                     layoutErrorUtils.setLayoutType(views.get(type).layoutError1,-1);
                 }
-                // The selected tab's counter is decremented on failure, whether it came from
+                // The asking tab's counter is decremented on failure, whether it came from
                 // refresh or load-more, but never below page 1.
                 if (currentPage.get(type) > 1){
                     currentPage.set(type, currentPage.get(type)-1);
@@ -223,6 +235,7 @@ public class WalletDetailsActivity extends BaseActivity implements LayoutErrorUt
         });
         viewPager.setAdapter(new ViewPagerOfBindingAdapter(views, titles));
         // Initial load for tab 0, matching type's starting value and the ViewPager's first page.
+        loadTabs.add(type);
         model.loadWalletHistory(type, "", currentPage.get(type));
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -15,6 +15,8 @@ import cn.syvovex.aud.view.WalletDetailsActivity;
 import cn.syvovex.aud.view.WithdrawalActivity;
 import cn.syvovex.aud.viewmodel.WalletViewModel;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -104,5 +106,17 @@ public class WalletTest {
         Activity one = AppRun.follow();
         assertTrue(one instanceof TradingRecordActivity);
         AppRun.until("the transaction", () -> AppRun.texts(one).containsAll(Arrays.asList("购票", "-120.0", "成功")));
+    }
+
+    @Test
+    public void keepsARefreshOfTheWholeHistoryInItsTabWhenTheTabChanges() {
+        Activity history = AppRun.open(WalletDetailsActivity.class);
+        AppRun.until("the history", () -> AppRun.shows(history, "充值500.0"));
+        SmartRefreshLayout all = AppRun.shown(history.getWindow().getDecorView(), SmartRefreshLayout.class);
+        // pulled down, and the income tab tapped before the answer is in
+        all.autoRefresh();
+        AppRun.press(history, "收入");
+        AppRun.until("the refresh of the whole history to end", () -> !all.isRefreshing());
+        assertTrue(AppRun.texts(all).toString(), AppRun.texts(all).toString().contains("充值500.0"));
     }
 }
