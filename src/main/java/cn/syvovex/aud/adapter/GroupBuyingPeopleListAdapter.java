@@ -46,9 +46,14 @@ public class GroupBuyingPeopleListAdapter extends BaseAdapter<GroupPurchaseList,
         // negative once the time has passed.
         long etime = list.get(position).etime.get() * 1000 - System.currentTimeMillis();
         // A new timer is created and started on every bind, writing HH:mm:ss into tvCountDown.
+        // The view keeps its timer in its tag, so a rebind first stops the one it had before.
+        if (itemGroupBuyingBinding.tvCountDown.getTag() != null) {
+            ((MikyouCountDownTimer) itemGroupBuyingBinding.tvCountDown.getTag()).cancelTimer();
+        }
         MikyouCountDownTimer mikyouCountDownTimer = TimerUtils.getTimer(3,context,etime,"HH:mm:ss",0);
         mikyouCountDownTimer.setmDateTv(itemGroupBuyingBinding.tvCountDown);
         mikyouCountDownTimer.startTimer();
+        itemGroupBuyingBinding.tvCountDown.setTag(mikyouCountDownTimer);
         itemGroupBuyingBinding.setGroupBuying(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
