@@ -73,13 +73,14 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
         }
 
         int linkIndex = -1;
+        binding.setLinkStr(null);
         if (list.get(position).asslist.get() != null && list.get(position).asslist.get().size() != 0) {
             for (int i = 0; i < list.get(position).asslist.get().size(); i++) {
                 switch (list.get(position).asslist.get().get(i).asstype.get()) {
                     // With more than one linked repertoire, the text is the first name cut to at
                     // most three characters plus the etc_repertoire suffix, e.g. "ABCDE" gives
                     // "ABC" plus the suffix. A single repertoire shows its full name, and none
-                    // sets no text.
+                    // leaves the text cleared above.
                     case 1:
                         if (type == 0) {
                             p = i;
@@ -162,7 +163,7 @@ public class InsightAdapter extends BaseAdapter<NewsInfo, BaseViewHolder> {
     }
 
     /**
-     * Any value other than 0 skips the asstype 1 branch, so p and the link text are not updated.
+     * Any value other than 0 skips the asstype 1 branch, so p and the link text stay unset.
      */
     public void setType(int t) {
         type = t;
