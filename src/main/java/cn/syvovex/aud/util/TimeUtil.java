@@ -19,6 +19,7 @@ import java.util.Locale;
 public class TimeUtil {
     // 时间缓存
     private static ThreadLocal<SimpleDateFormat> DateLocal = new ThreadLocal<SimpleDateFormat>();
+    private static ThreadLocal<SimpleDateFormat> DateLocal2 = new ThreadLocal<SimpleDateFormat>();
     /**
      * 毫秒
      */
@@ -722,10 +723,10 @@ public class TimeUtil {
     }
 
     public static SimpleDateFormat getDateFormat2() {
-        if (null == DateLocal.get()) {
-            DateLocal.set(new SimpleDateFormat("MM-dd", Locale.CHINA));
+        if (null == DateLocal2.get()) {
+            DateLocal2.set(new SimpleDateFormat("MM-dd", Locale.CHINA));
         }
-        return DateLocal.get();
+        return DateLocal2.get();
     }
 
     public static String getTitleDay(String day) {
