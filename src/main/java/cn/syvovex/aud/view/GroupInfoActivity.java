@@ -441,9 +441,9 @@ public class GroupInfoActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The loading dialog is shown before the request code is checked, so it also appears when
-        // capture or picking is cancelled.
-        showLoadingDialog(this, false);
+        // The loading dialog is shown only for a taken or picked image, whose upload closes it; a
+        // cancelled capture or pick shows none.
+        if (resultCode == RESULT_OK) showLoadingDialog(this, false);
         if (requestCode == REQUEST_CODE_TAKE_PHOTO && resultCode == RESULT_OK) {
             // Requests write credentials for the photo file. Its name travels back as the reply's
             // code.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -240,6 +241,23 @@ public class ChatTest {
 
         Activity groups = AppRun.open(ChooseGroupActivity.class);
         AppRun.until("the new name", () -> AppRun.shows(groups, "周末看戏团"));
+    }
+
+    @Test
+    public void leavesTheAlbumWithoutAPictureForAGroupsAvatar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRun.signIn();
+        Activity info = AppRun.open(GroupInfoActivity.class, new Intent().putExtra("groupName", "看戏小分队")
+                .putExtra("groupFace", "").putExtra("groupIntro", ""));
+        AppRun.press(info.getWindow().getDecorView(), "群头像");
+        AppRun.press(AppRun.topWindow(), "从相册选择");
+        Activity album = AppRun.follow();
+        AppRun.press(album.getWindow().getDecorView(), "取消");
+        AppRun.result(info, album);
+        // nothing is uploaded, so nothing is shown as loading
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == null || !latest.isShowing());
     }
 
     @Test
