@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
@@ -182,14 +183,7 @@ public class CertificationTest {
         CertificationEnterpriseSecondActivity second = AppRun.open(CertificationEnterpriseSecondActivity.class,
                 new Intent().putExtra("gid", "cc212").putExtra("title", "企业"));
         ActivityCertificationEnterpriseSecondBinding form = Ui.field(second, "viewDataBinding");
-        form.rvSupplementaryInfo.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AppRun.settle();
-        Activity picker = AppRun.follow();
-        GridView cells = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
-        AppRun.press(picker.getWindow().getDecorView(), "确定(1/3)");
-        AppRun.result(second, picker);
-        assertEquals(2, form.rvSupplementaryInfo.getAdapter().getItemCount());
+        assertEquals(2, picksOnePicture(second, form.rvSupplementaryInfo));
     }
 
     /** O5: a supplementary picture picked for the media shows in the form, before the add cell. */
@@ -201,14 +195,19 @@ public class CertificationTest {
         InstitutionalMediaSecondActivity second = AppRun.open(InstitutionalMediaSecondActivity.class,
                 new Intent().putExtra("gid", "cc232").putExtra("title", "媒体"));
         ActivityInstitutionalMediaSecondBinding form = Ui.field(second, "viewDataBinding");
-        form.rvSupplementaryInfo.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(2, picksOnePicture(second, form.rvSupplementaryInfo));
+    }
+
+    /** Picks the device's picture for the form's supplementary list; gives the list's size after. */
+    private static int picksOnePicture(Activity form, RecyclerView pictures) {
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppRun.settle();
         Activity picker = AppRun.follow();
         GridView cells = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
         AppRun.press(picker.getWindow().getDecorView(), "确定(1/3)");
-        AppRun.result(second, picker);
-        assertEquals(2, form.rvSupplementaryInfo.getAdapter().getItemCount());
+        AppRun.result(form, picker);
+        return pictures.getAdapter().getItemCount();
     }
 
     /** O5: media certification goes through its proof and letter uploads; the face check is refused. */
