@@ -99,6 +99,8 @@ public class CertificationEnterpriseFirstActivity extends BaseActivity{
     private boolean isChoosePhoto=false;
 
     File outputImage;
+    // The picture outputImage held before the camera opened; a cancelled camera gives it back.
+    File lastImage;
     Uri imageUri;
 
     private List<CertificationChildCategory> childCategories;
@@ -236,6 +238,7 @@ public class CertificationEnterpriseFirstActivity extends BaseActivity{
                             if (checkPermission()) {
                                 disMissPop();
                                 //创建File对象，用于存储拍照后的图片
+                                lastImage = outputImage;
                                 outputImage = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
                                 try {
                                     if (outputImage.exists()) {
@@ -489,6 +492,8 @@ public class CertificationEnterpriseFirstActivity extends BaseActivity{
         if (requestCode == REQUEST_CODE_TAKE_PHOTO && resultCode == RESULT_OK) {
             isChoosePhoto=true;
 
+        } else if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
+            outputImage = lastImage;
         } else if (requestCode == REQUEST_CODE_CHOOSE_PHOTO && resultCode == RESULT_OK) {
             List<Uri> mSelected = new ArrayList<>();
             mSelected.addAll(Matisse.obtainResult(data));

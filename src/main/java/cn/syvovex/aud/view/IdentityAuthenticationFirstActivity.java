@@ -86,6 +86,8 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
     private boolean isChoosePhoto = false;
     Uri imageUri;
     File outputImage;
+    // The picture outputImage held before the camera opened; a cancelled camera gives it back.
+    File lastImage;
     private String cityCode;
     // Message 1 is sent once the chosen avatar has been uploaded; then move on to the second step.
     // Message 2 is sent when the upload failed, and closes the loading dialog.
@@ -206,6 +208,7 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
                                 // later both the upload key and the value matched in the STS
                                 // observer. An IOException from createNewFile is only printed, and
                                 // the camera is launched anyway.
+                                lastImage = outputImage;
                                 outputImage = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
                                 try {
                                     if (outputImage.exists()) {
@@ -447,6 +450,8 @@ public class IdentityAuthenticationFirstActivity extends BaseActivity {
         // here.
         if (requestCode == REQUEST_CODE_TAKE_PHOTO && resultCode == RESULT_OK) {
             isChoosePhoto = true;
+        } else if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
+            outputImage = lastImage;
         } else if (
                 (requestCode == REQUEST_CODE_CHOOSE_PHOTO && resultCode == RESULT_OK)
         ) {

@@ -84,6 +84,8 @@ public class MediaAuthFirstActivity extends BaseActivity {
     final int REQUEST_CODE_CHOOSE_PHOTO = 1;
     Uri imageUri;
     File outputImage;
+    // The picture outputImage held before the camera opened; a cancelled camera gives it back.
+    File lastImage;
     /**
      * Set only after a camera or gallery result returns RESULT_OK. Once true, submitting requires
      * an upload first.
@@ -239,6 +241,7 @@ public class MediaAuthFirstActivity extends BaseActivity {
                                 // The name uses the current time in milliseconds, so each capture
                                 // gets a fresh file in external storage. An IOException here is
                                 // only printed, and the camera is still launched.
+                                lastImage = outputImage;
                                 outputImage = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
                                 try {
                                     if (outputImage.exists()) {
@@ -452,6 +455,8 @@ public class MediaAuthFirstActivity extends BaseActivity {
         // only the flag is set.
         if (requestCode == REQUEST_CODE_TAKE_PHOTO && resultCode == Activity.RESULT_OK) {//拍照
             isChoosePhoto = true;
+        } else if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
+            outputImage = lastImage;
         } else if (requestCode == REQUEST_CODE_CHOOSE_PHOTO && resultCode == Activity.RESULT_OK) {
             // The gallery URI is converted to a file path, because the upload needs a File.
             List<Uri> selected = new ArrayList<>();

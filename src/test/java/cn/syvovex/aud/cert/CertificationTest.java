@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.bean.AccountInfoBean;
 import cn.syvovex.aud.databinding.ActivityCertificationEnterpriseFirstBinding;
 import cn.syvovex.aud.databinding.ActivityCertificationEnterpriseSecondBinding;
 import cn.syvovex.aud.databinding.ActivityIdentityAuthenticationBinding;
@@ -36,6 +38,9 @@ import cn.syvovex.aud.view.PersonalActivity;
 import cn.syvovex.aud.view.RealNameCertificationActivity;
 import cn.syvovex.aud.view.WebActivity;
 import cn.syvovex.aud.viewmodel.CertificationViewModel;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -139,6 +144,26 @@ public class CertificationTest {
         assertFalse("the face check opens without a read ID card", idCard.btnBottom.isClickable());
     }
 
+    /** O3: a picked avatar is still the one uploaded after the camera is opened and cancelled. */
+    @Test
+    public void identityKeepsThePickedAvatarWhenTheCameraIsCancelled() throws Exception {
+        Ui.photoOnDevice();
+        AppRun.signIn();
+        IdentityAuthenticationFirstActivity first = AppRun.open(IdentityAuthenticationFirstActivity.class, new Intent().putExtra("gid", "cc1"));
+        ActivityIdentityAuthenticationBinding binding = Ui.field(first, "viewDataBinding");
+        binding.etName.setText("李小雨");
+        binding.etInfo.setText("话剧演员");
+        AppRun.press(first.getWindow().getDecorView(), "性别");
+        AppRun.press(AppRun.topWindow(), "女");
+        AppRun.press(first.getWindow().getDecorView(), "头像");
+        Ui.pickPhoto(first);
+        cancelsTheCamera(first);
+        Ui.pickCity(first);
+        AppRun.press(first.getWindow().getDecorView(), "下一步");
+        AppRun.until("the avatar upload", first::isFinishing);
+        assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
+    }
+
     /** O4: enterprise profile, then the business licence reading is refused and the form says so. */
     @Test
     public void enterpriseStopsWhereTheLicenceCannotBeRead() throws Exception {
@@ -172,6 +197,26 @@ public class CertificationTest {
         Activity template = AppRun.follow();
         assertTrue(template instanceof WebActivity);
         assertTrue(AppRun.shows(template, "认证公函"));
+    }
+
+    /** O4: a picked logo is still the one uploaded after the camera is opened and cancelled. */
+    @Test
+    public void enterpriseKeepsThePickedLogoWhenTheCameraIsCancelled() throws Exception {
+        Ui.photoOnDevice();
+        AppRun.signIn();
+        CertificationEnterpriseFirstActivity first = AppRun.open(CertificationEnterpriseFirstActivity.class,
+                new Intent().putExtra("gid", "cc21").putExtra("title", "企业"));
+        AppRun.until("the enterprise types", () -> AppRun.shows(first, "有限责任公司"));
+        ActivityCertificationEnterpriseFirstBinding binding = Ui.field(first, "viewDataBinding");
+        binding.etName.setText("小剧场工作室");
+        binding.etInfo.setText("话剧演出");
+        AppRun.press(first.getWindow().getDecorView(), "头像");
+        Ui.pickPhoto(first);
+        cancelsTheCamera(first);
+        Ui.pickCity(first);
+        AppRun.press(first.getWindow().getDecorView(), "下一步");
+        AppRun.until("the logo upload", first::isFinishing);
+        assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
     }
 
     /** O4: a supplementary picture picked for the enterprise shows in the form, before the add cell. */
@@ -244,6 +289,25 @@ public class CertificationTest {
         assertTrue(face instanceof FaceRecognitionActivity);
         AppRun.result(third, face);
         assertEquals("识别失败，请重新上传", AppRun.toast());
+    }
+
+    /** O5: a picked logo is still the one uploaded after the camera is opened and cancelled. */
+    @Test
+    public void mediaKeepsThePickedLogoWhenTheCameraIsCancelled() throws Exception {
+        Ui.photoOnDevice();
+        AppRun.signIn();
+        MediaAuthFirstActivity first = AppRun.open(MediaAuthFirstActivity.class, new Intent().putExtra("gid", "cc23").putExtra("title", "媒体"));
+        AppRun.until("the media types", () -> AppRun.shows(first, "企业媒体"));
+        ActivityMediaAuthFirstBinding binding = Ui.field(first, "viewDataBinding");
+        binding.etName.setText("戏剧周刊");
+        binding.etInfo.setText("戏剧媒体");
+        AppRun.press(first.getWindow().getDecorView(), "头像");
+        Ui.pickPhoto(first);
+        cancelsTheCamera(first);
+        Ui.pickCity(first);
+        AppRun.press(first.getWindow().getDecorView(), "下一步");
+        AppRun.until("the logo upload", first::isFinishing);
+        assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
     }
 
     /** O5, government: no licence, only the letter, and a name of more than two characters. */
@@ -321,6 +385,24 @@ public class CertificationTest {
         Activity center = AppRun.follow();
         assertTrue(center instanceof AuthenticationCenterActivity);
         AppRun.until("the types", () -> AppRun.shows(center, "个人认证"));
+    }
+
+    /** Opens the camera from the avatar menu and comes back from it without a picture. */
+    private static void cancelsTheCamera(Activity form) throws Exception {
+        // FileProvider keeps the storage root of the first test that shared a file; each test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        AppRun.press(form.getWindow().getDecorView(), "头像");
+        AppRun.press(AppRun.topWindow(), "拍照");
+        ((Map<?, ?>) roots.get(null)).clear();
+        shadowOf(form).receiveResult(AppRun.started(), Activity.RESULT_CANCELED, null);
+        AppRun.settle();
+    }
+
+    /** The avatar that the next step of a profile form is handed. */
+    private static String avatar(Intent next) {
+        return next.<AccountInfoBean>getParcelableExtra("accountInfoBean").getAvatar();
     }
 
     private static Intent next(Activity screen) {
