@@ -587,6 +587,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                         bundle.putParcelableArrayList("associatedImgBean", (ArrayList<? extends Parcelable>) associatedImgBeanList);
 
                         readyGo(CertificationEnterpriseThirdActivity.class, bundle);
+                        disMissLoadingDialog();
                     }
 
                     break;
@@ -630,6 +631,7 @@ public class InstitutionalMediaSecondActivity extends BaseActivity {
                     bundle.putParcelableArrayList("associatedImgBean", (ArrayList<? extends Parcelable>) associatedImgBeanList);
 
                     readyGo(CertificationEnterpriseThirdActivity.class, bundle);
+                    disMissLoadingDialog();
 
                     break;
                 case 3:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
@@ -308,6 +309,20 @@ public class CertificationTest {
         AppRun.press(first.getWindow().getDecorView(), "下一步");
         AppRun.until("the logo upload", first::isFinishing);
         assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
+    }
+
+    /** O5: once the letter is uploaded and the next step opens, no loading dialog stays over the form. */
+    @Test
+    public void mediaLetterUploadLeavesNoLoadingDialogBehind() throws Exception {
+        AppRun.signIn();
+        InstitutionalMediaSecondActivity second = AppRun.open(InstitutionalMediaSecondActivity.class, new Intent().putExtra("gid", "cc221")
+                .putExtra("title", "政府").putExtra("enterpriseName", "政府名称"));
+        ActivityInstitutionalMediaSecondBinding letter = Ui.field(second, "viewDataBinding");
+        Ui.takePicture(second, letter.enterpriseCertificate2.ivCertificationLetter);
+        letter.enterpriseCertificate2.etEnterpriseName.setText("市文化馆");
+        AppRun.press(second.getWindow().getDecorView(), "下一步");
+        assertTrue(AppRun.next() instanceof CertificationEnterpriseThirdActivity);
+        assertFalse("the loading dialog stays", Ui.<Dialog>field(second, "loadingDialog").isShowing());
     }
 
     /** O5, government: no licence, only the letter, and a name of more than two characters. */
