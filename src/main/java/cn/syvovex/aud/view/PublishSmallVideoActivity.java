@@ -34,7 +34,6 @@ import cn.syvovex.aud.util.AitManager;
 import cn.syvovex.aud.util.AitTextChangeListener;
 import cn.syvovex.aud.util.PreferencesUtils;
 import cn.syvovex.aud.util.RandomCountUtil;
-import cn.syvovex.aud.util.TimeUtil;
 import cn.syvovex.aud.viewmodel.PublishViewModel;
 import cn.syvovex.aud.viewmodel.StsViewModel;
 
@@ -197,7 +196,7 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(video_path)) {
                     //大于15s
-                    if (Integer.parseInt(TimeUtil.formatDuration(duration * 1000L, "ss")) > 15) {
+                    if (duration > 15) {
                         showShortToast(getString(R.string.duration_exceeding_the_limit));
                     } else {
                         showLoadingDialog(PublishSmallVideoActivity.this, false);
