@@ -73,7 +73,7 @@ public class InitiateChatActivity extends BaseActivity {
         if (getIntent() != null) {
             // When a group id is passed, its member list is fetched. Until that call succeeds,
             // groupMemberInfos stays null and the confirm button takes the new-chat path. On error
-            // it stays null.
+            // nobody can be invited, so the failure is shown and the screen closes.
             groupId = getIntent().getStringExtra("groupId");
             if (!TextUtils.isEmpty(groupId)) {
                 GroupChatManager.getInstance().loadGroupMembersRemote(groupId, new IUIKitCallBack() {
@@ -84,7 +84,8 @@ public class InitiateChatActivity extends BaseActivity {
 
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
-
+                        UIUtils.toastLongMessage("loadGroupMembers fail:" + errCode + "=" + errMsg);
+                        finish();
                     }
                 });
             }

@@ -208,6 +208,16 @@ public class ChatTest {
     }
 
     @Test
+    public void anInviteIntoAGroupWhoseMembersDontLoadCloses() {
+        AppRun.signIn();
+        // The host opens the invite with a group that is gone by then.
+        Activity picker = AppRun.open(InitiateChatActivity.class, new Intent().putExtra("groupId", "group_gone"));
+        AppRun.settle();
+        assertTrue(picker.isFinishing());
+        assertTrue(AppRun.toast().startsWith("loadGroupMembers fail:"));
+    }
+
+    @Test
     public void editsAGroupsAvatarNameAndIntro() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
