@@ -760,12 +760,12 @@ public class DramaDetailsActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {//跳转到地图页
                                 Bundle bundle = new Bundle();
-                                bundle.putString("name", theatreDetail.CnName.get());//x经度，y纬度，address地址
+                                bundle.putString("name", theatreDetail.CnName.get());//x纬度，y经度，address地址
                                 bundle.putString("gid",dramaDetail.d_gid.get());
                                 bundle.putString("theater_gid",theatreDetail.Gid.get());
                                 bundle.putString("address",theatreDetail.Address.get());
-                                bundle.putLong("x", Long.parseLong(theatreDetail.Longitude.get()));
-                                bundle.putLong("y", Long.parseLong(theatreDetail.Latitude.get()));
+                                bundle.putDouble("x", Double.parseDouble(theatreDetail.Latitude.get()));
+                                bundle.putDouble("y", Double.parseDouble(theatreDetail.Longitude.get()));
                                 readyGo(MapActivity.class,bundle);
                             }
                         });

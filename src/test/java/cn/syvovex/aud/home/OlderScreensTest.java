@@ -2,6 +2,7 @@ package cn.syvovex.aud.home;
 
 import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import cn.syvovex.aud.view.CommentActivity;
 import cn.syvovex.aud.view.DerivativeListActivity;
 import cn.syvovex.aud.view.DramaDetailsActivity;
 import cn.syvovex.aud.view.DramatistActivity;
+import cn.syvovex.aud.view.MapActivity;
 import cn.syvovex.aud.view.StillsActivity;
 
 import org.junit.Before;
@@ -51,6 +53,18 @@ public class OlderScreensTest {
         Activity drama = AppRun.open(DramaDetailsActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆").putExtra("tgid", "th3"));
         until("the drama", () -> shows(drama, "茶馆是老舍的代表作。"));
         until("buying hidden", () -> AppRun.<ActivityDramaDetailsBinding>binding(drama).btnBuy.getVisibility() == View.GONE);
+    }
+
+    /** The theatre's address opens the map at the theatre's decimal coordinates. */
+    @Test
+    public void olderDramaPageOpensTheMapAtTheTheatre() {
+        Activity drama = AppRun.open(DramaDetailsActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆").putExtra("tgid", "th1"));
+        until("the theatre's address", () -> shows(drama, "北京市东城区东直门南大街14号"));
+        AppRun.press(drama, "北京市东城区东直门南大街14号");
+        Intent map = AppRun.started();
+        assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(39.9397, map.getDoubleExtra("x", 0), 0);
+        assertEquals(116.4393, map.getDoubleExtra("y", 0), 0);
     }
 
     @Test
