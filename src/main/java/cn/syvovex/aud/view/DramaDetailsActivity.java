@@ -79,6 +79,7 @@ import com.xujiaji.happybubble.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -132,6 +133,11 @@ public class DramaDetailsActivity extends BaseActivity {
      */
     Map<String,DramaSessionInfo> dramaSessionInfos = new HashMap<>();
     private int currentI;
+    /**
+     * Pages whose session requests still wait for an answer, oldest first; each answer is applied
+     * to the page that asked first.
+     */
+    LinkedList<Integer> loadPages = new LinkedList<>();
     DramaDetail dramaDetail;
     TheatreDetail theatreDetail;
 
@@ -337,8 +343,10 @@ public class DramaDetailsActivity extends BaseActivity {
                 // empty, so a day is requested at most until it has data. After that, swiping back
                 // shows the cached list.
                 currentI = i;
-                if (dramaSessionInfoAdapters.get(i).list == null || dramaSessionInfoAdapters.get(i).list.size() <= 0)
-                viewModel.getDramaSessionInfo(gid,tgid,  TimeUtil.getDayStart(dates.get(currentI)),  TimeUtil.getDayEnd(dates.get(currentI)));
+                if (dramaSessionInfoAdapters.get(i).list == null || dramaSessionInfoAdapters.get(i).list.size() <= 0) {
+                    loadPages.add(currentI);
+                    viewModel.getDramaSessionInfo(gid,tgid,  TimeUtil.getDayStart(dates.get(currentI)),  TimeUtil.getDayEnd(dates.get(currentI)));
+                }
             }
 
             @Override
@@ -715,16 +723,16 @@ public class DramaDetailsActivity extends BaseActivity {
             @Override
             public void onChanged(@Nullable DramaSessionInfo dramaSessionInfo) {
                 if (dramaSessionInfo != null) {
-                    // The result is stored under the date of whichever page is current when it
-                    // arrives, not the page that made the request. currentI must still point at
-                    // the requested page; dates, views and dramaSessionInfoAdapters are all read
-                    // at that same index.
-                    dramaSessionInfos.put(dates.get(currentI), dramaSessionInfo);
-                    dramaSessionInfoAdapters.get(currentI).refreshData(dramaSessionInfo.ds_sessions.get());
-                    getBuyType(dates.get(currentI));
+                    // The result is stored under the date of the page that asked first among
+                    // those still waiting, whichever page is current when it arrives; dates,
+                    // views and dramaSessionInfoAdapters are all read at that same index.
+                    int i = loadPages.isEmpty() ? currentI : loadPages.poll();
+                    dramaSessionInfos.put(dates.get(i), dramaSessionInfo);
+                    dramaSessionInfoAdapters.get(i).refreshData(dramaSessionInfo.ds_sessions.get());
+                    getBuyType(dates.get(i));
                     // Tells the schedule pager which view belongs to this page and resets its
-                    // height for it, so the pager follows the list that was just filled.
-                    binding.vpScheduleDate.setViewForPosition(views.get(currentI), currentI);
+                    // height for the page shown, so the pager follows the list on show.
+                    binding.vpScheduleDate.setViewForPosition(views.get(i), i);
                     binding.vpScheduleDate.resetHeight(currentI);
                 }
             }
@@ -822,6 +830,7 @@ public class DramaDetailsActivity extends BaseActivity {
 
                     // Loads the sessions for the day shown first. Later days are loaded from
                     // onPageSelected as the user swipes.
+                    loadPages.add(currentI);
                     viewModel.getDramaSessionInfo(gid,tgid,TimeUtil.getDayStart(dates.get(currentI)) , TimeUtil.getDayEnd(dates.get(currentI)));
                 }
 

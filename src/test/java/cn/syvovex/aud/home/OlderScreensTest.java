@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
@@ -65,6 +66,19 @@ public class OlderScreensTest {
         assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(39.9397, map.getDoubleExtra("x", 0), 0);
         assertEquals(116.4393, map.getDoubleExtra("y", 0), 0);
+    }
+
+    /** A day swiped to and back from before its sessions come gets them, and the first day keeps its own. */
+    @Test
+    public void olderDramaPageKeepsEachDaysSessionsUnderItsDay() {
+        Activity drama = AppRun.open(DramaDetailsActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆").putExtra("tgid", "th1"));
+        ViewPager days = AppRun.<ActivityDramaDetailsBinding>binding(drama).vpScheduleDate;
+        until("the first day's session", () -> days.getChildCount() == 2 && AppRun.items(days.getChildAt(0)) == 1);
+        // the second day, and back to the first before the second day's answer is in
+        days.setCurrentItem(1);
+        days.setCurrentItem(0);
+        until("the second day's session", () -> AppRun.items(days.getChildAt(1)) == 1);
+        assertEquals(1, AppRun.items(days.getChildAt(0)));
     }
 
     @Test
