@@ -2,11 +2,12 @@ package cn.syvovex.aud.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.io.File;
+import cn.syvovex.aud.app.BaseApplication;
 
 public class MapUtil {
 
@@ -39,9 +40,13 @@ public class MapUtil {
      * @return true 有安装
      */
     private static boolean isInstallPackage(String packageName) {
-        // An app counts as installed only when its private data directory exists at this path;
-        // PackageManager is not asked.
-        return new File("/data/data/" + packageName).exists();
+        // An app counts as installed when PackageManager knows its package.
+        try {
+            BaseApplication.getAppContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**

@@ -4,14 +4,18 @@ import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.ActivityDramaDetailsBinding;
+import cn.syvovex.aud.util.MapUtil;
 import cn.syvovex.aud.view.CommentActivity;
 import cn.syvovex.aud.view.DerivativeListActivity;
 import cn.syvovex.aud.view.DramaDetailsActivity;
@@ -23,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** F14: the older drama, dramatist, stills, derivatives and comments screens, which the host starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,22 @@ public class OlderScreensTest {
         assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(39.9397, map.getDoubleExtra("x", 0), 0);
         assertEquals(116.4393, map.getDoubleExtra("y", 0), 0);
+    }
+
+    /** Directions from the theatre's address open Baidu Map when it is installed. */
+    @Test
+    public void olderDramaPageDirectionsOpenTheInstalledMapApp() {
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = MapUtil.PN_BAIDU_MAP;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baidu);
+        Activity drama = AppRun.open(DramaDetailsActivity.class, new Intent().putExtra("gid", "d1").putExtra("name", "茶馆").putExtra("tgid", "th1"));
+        until("the theatre's address", () -> shows(drama, "北京市东城区东直门南大街14号"));
+        AppRun.press(drama, "北京市东城区东直门南大街14号");
+        Activity map = AppRun.follow();
+        AppRun.press(map, "导航");
+        until("the navigation apps", () -> AppRun.find(AppRun.popup(), map.getString(R.string.map_bd)) != null);
+        AppRun.press(AppRun.popup(), map.getString(R.string.map_bd));
+        assertEquals(MapUtil.PN_BAIDU_MAP, AppRun.started().getPackage());
     }
 
     /** A day swiped to and back from before its sessions come gets them, and the first day keeps its own. */
