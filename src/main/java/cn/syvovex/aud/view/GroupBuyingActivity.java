@@ -106,6 +106,8 @@ public class GroupBuyingActivity extends BaseActivity {
      */
     private int limitcount,stock,ot_min,ot_order,ot_store;//限购和库存
 
+    private MikyouCountDownTimer dayTime; //距结束的倒计时
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -591,7 +593,7 @@ public class GroupBuyingActivity extends BaseActivity {
                 long time = TimeUtil.stringToDate(groupFloorPrice.gf_end.get()).getTime()-System.currentTimeMillis();
 
                 // The countdown is created each time the floor price result arrives.
-                MikyouCountDownTimer dayTime =TimerUtils.getTimer(0,GroupBuyingActivity.this,time,"dd天HH:mm:ss", R.drawable.bg_winning);
+                dayTime =TimerUtils.getTimer(0,GroupBuyingActivity.this,time,"dd天HH:mm:ss", R.drawable.bg_winning);
 
                 dayTime.setmDateTv(viewDataBinding.tvCountDown);
                 dayTime.setTimerTextColor(getResources().getColor(R.color.white));
@@ -702,5 +704,12 @@ public class GroupBuyingActivity extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // The running countdown is stopped with the screen.
+        if (dayTime != null) {
+            dayTime.cancelTimer();
+        }
+        super.onDestroy();
+    }
 }

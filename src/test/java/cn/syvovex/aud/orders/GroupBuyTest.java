@@ -1,12 +1,17 @@
 package cn.syvovex.aud.orders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import cn.syvovex.aud.AppRun;
+import cn.syvovex.aud.databinding.ActivityGroupBuyingBinding;
 import cn.syvovex.aud.util.PreferencesUtils;
 import cn.syvovex.aud.view.ConfirmationOfOrderActivity;
 import cn.syvovex.aud.view.GroupBuyingActivity;
@@ -15,13 +20,16 @@ import cn.syvovex.aud.view.GroupOrderDetailActivity;
 import cn.syvovex.aud.view.OrderPayActivity;
 import cn.syvovex.aud.view.PayCompleteActivity;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -68,6 +76,19 @@ public class GroupBuyTest {
         Activity deal = AppRun.follow();
         assertTrue(deal instanceof GroupBuyingActivity);
         AppRun.until("the deal", () -> AppRun.shows(deal, "3人团") && AppRun.shows(deal, "¥150.00元起"));
+    }
+
+    /** Leaving a deal stops its countdown to the deal's end. */
+    @Test
+    public void leavingADealStopsItsCountdown() {
+        ActivityController<GroupBuyingActivity> deal = Robolectric.buildActivity(GroupBuyingActivity.class,
+                new Intent(TEAHOUSE).setClass(RuntimeEnvironment.getApplication(), GroupBuyingActivity.class)).setup();
+        TextView countDown = AppRun.<ActivityGroupBuyingBinding>binding(deal.get()).tvCountDown;
+        AppRun.until("the countdown", () -> countDown.getText().toString().contains("天"));
+        deal.pause().stop().destroy();
+        String left = countDown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, countDown.getText().toString());
     }
 
     @Test
