@@ -33,6 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -63,10 +64,14 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
 
 
     /**
-     * This is the selected tab. Every result and failure below is applied to the tab selected when
-     * it arrives, not to the tab that asked for it.
+     * This is the selected tab. Results and failures below are applied to the tab that asked
+     * first among those in loadTabs, or to this one when none is waiting.
      */
     int index = 0;
+    /**
+     * Tabs of the order requests still waiting for an answer, oldest first.
+     */
+    LinkedList<Integer> loadTabs = new LinkedList<>();
     boolean isGroup = false;
     String type = "1,2";
     int status;
@@ -171,6 +176,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
                 // adapter keeps what it showed before, and the page counter is left alone.
                 if (allList.get(index) == null || allList.get(index).size() <= 0) {
                     currentPage.set(index, 1);
+                    loadTabs.add(index);
                     viewModel.refreshOrders(type,status,keyword,comment,
                             currentPage.get(index));
                 }
@@ -284,6 +290,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
                     // A pull-to-refresh resets the current tab's counter so the request asks for
                     // page 1.
                     currentPage.set(index, 1);
+                    loadTabs.add(index);
                     viewModel.refreshOrders(type, status, keyword, comment,
                             currentPage.get(index));
                 }
@@ -296,6 +303,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
                     // moves it back, for example 3 → request 4 → empty → 3, so the next load-more
                     // asks for page 4 again.
                     currentPage.set(index, currentPage.get(index) + 1);
+                    loadTabs.add(index);
                     viewModel.loadMoreOrders(type, status, keyword, comment,
                             currentPage.get(index));
                 }
@@ -305,6 +313,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
         viewModel.getOrdersMutableLiveData().observe(this, new Observer<List<Order>>() {
             @Override
             public void onChanged(@Nullable List<Order> orders) {
+                int index = loadTabs.isEmpty() ? OrderActivity.this.index : loadTabs.poll();
 
                 // This holds only the most recent batch for the tab, not the whole list. It is
                 // used only to decide whether selecting the tab needs a fetch.
@@ -339,6 +348,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
         viewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean failBean) {
+                int index = loadTabs.isEmpty() ? OrderActivity.this.index : loadTabs.poll();
 
                 if (views.get(index).refreshLayout.isRefreshing()) {
                     views.get(index).refreshLayout.finishRefresh();
@@ -364,6 +374,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 currentPage.set(index, 1);
+                loadTabs.add(index);
                 viewModel.refreshOrders(type, status, keyword, comment,
                         currentPage.get(index));
             }
@@ -373,6 +384,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
             @Override
             public void onChanged(@Nullable StringResultBean stringResultBean) {
                 currentPage.set(index, 1);
+                loadTabs.add(index);
                 viewModel.refreshOrders(type, status, keyword, comment,
                         currentPage.get(index));
             }
@@ -391,6 +403,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
         // Each return to the foreground reloads page 1 with the current filters, so changes made
         // on screens opened from here show up. It also resets currentPage for the tab.
         currentPage.set(index, 1);
+        loadTabs.add(index);
         viewModel.refreshOrders(type, status, keyword, comment, 1);
     }
 
@@ -401,6 +414,7 @@ public class OrderActivity extends BaseActivity implements LayoutErrorUtils.OnEr
     @Override
     public void OnErrorLayoutBtnClickListener(int errorType) {
         currentPage.set(index, 1);
+        loadTabs.add(index);
         viewModel.refreshOrders(type, status, keyword, comment,
                 currentPage.get(index));
     }

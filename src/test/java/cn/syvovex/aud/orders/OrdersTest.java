@@ -17,6 +17,8 @@ import cn.syvovex.aud.view.OrderActivity;
 import cn.syvovex.aud.view.SendCommentActivity;
 import cn.syvovex.aud.viewmodel.GroupBuyingViewModel;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +84,19 @@ public class OrdersTest {
         vm.CreateGroupOrder("g2", 1004, 2008, group, group == null, 1, null, "sm1", "王小明", "13800000001", null, null);
         AppRun.until("the order to be placed", () -> vm.getCreateGroupOrderMutableLiveData().getValue() != null);
         return vm.getCreateGroupOrderMutableLiveData().getValue().getData();
+    }
+
+    /** A refresh of all orders that comes back after the tab changed ends in the all tab, not in the unpaid one. */
+    @Test
+    public void keepsARefreshOfAllOrdersInItsTabWhenTheTabChanges() {
+        Activity orders = AppRun.open(OrderActivity.class);
+        AppRun.until("all orders", () -> AppRun.shows(orders, "茶馆 看台"));
+        SmartRefreshLayout all = AppRun.shown(orders.getWindow().getDecorView(), SmartRefreshLayout.class);
+        // pulled down, and the unpaid tab tapped before the answer is in
+        all.autoRefresh();
+        AppRun.press(orders, "待付款");
+        AppRun.until("the refresh of all orders to end", () -> !all.isRefreshing());
+        assertTrue(AppRun.texts(all).toString(), AppRun.texts(all).contains("茶馆 看台"));
     }
 
     @Test
