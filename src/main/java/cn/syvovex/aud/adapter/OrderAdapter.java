@@ -145,6 +145,11 @@ public class OrderAdapter extends BaseAdapter<Order, BaseViewHolder> {
                     itemOrderBinding.setIsGroup(list.get(position).items_info.get().get(0).type.get() == 2);
                     itemOrderBinding.setName(itemsInfo.cn_name.get());
 
+                    // The view keeps its payment timer in its tag, so a rebind first stops the
+                    // one it had before.
+                    if (itemOrderBinding.countTime.getTag() != null) {
+                        ((CodeTimeUtils) itemOrderBinding.countTime.getTag()).cancel();
+                    }
                     //如果有支付倒计时=>订单状态为待支付，并且支付倒计时大于0
                     if (list.get(position).items_info.get().get(0).status.get() == 1 && list.get(position).payment_countdown_sec.get() > 0 && list.get(position).order_countdown_sec.get() > 0) {
 
@@ -157,6 +162,7 @@ public class OrderAdapter extends BaseAdapter<Order, BaseViewHolder> {
                         // ms.
                         CodeTimeUtils ct = new CodeTimeUtils(itemOrderBinding.countTime, list.get(position).payment_countdown_sec.get() * 1000, 1000L);
                         ct.start();
+                        itemOrderBinding.countTime.setTag(ct);
                         // On timeout order_countdown_sec is zeroed and the row is rebound, so the
                         // status 1 branch below then shows "交易关闭".
                         ct.setOnTimeOutListener(new CodeTimeUtils.OnTimeOutListener() {

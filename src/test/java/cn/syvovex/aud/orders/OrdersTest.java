@@ -2,9 +2,11 @@ package cn.syvovex.aud.orders;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +20,8 @@ import cn.syvovex.aud.view.SendCommentActivity;
 import cn.syvovex.aud.viewmodel.GroupBuyingViewModel;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +88,23 @@ public class OrdersTest {
         vm.CreateGroupOrder("g2", 1004, 2008, group, group == null, 1, null, "sm1", "王小明", "13800000001", null, null);
         AppRun.until("the order to be placed", () -> vm.getCreateGroupOrderMutableLiveData().getValue() != null);
         return vm.getCreateGroupOrderMutableLiveData().getValue().getData();
+    }
+
+    /** A row rebound to a newer unpaid order stops the older order's countdown, which would close the newer one early. */
+    @Test
+    public void aRowRefreshedToANewerUnpaidOrderKeepsItsOwnCountdown() {
+        Ui.placeOrder(2006, 2);
+        Activity unpaid = AppRun.open(OrderActivity.class, new Intent().putExtra("status", 1));
+        AppRun.until("the unpaid order", () -> AppRun.shows(unpaid, "猫 楼座"));
+        // ten minutes later a second order is placed and the list pulled down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        Ui.placeOrder(2007, 1);
+        AppRun.shown(unpaid.getWindow().getDecorView(), SmartRefreshLayout.class).autoRefresh();
+        AppRun.until("the newer order first", () -> AppRun.texts(unpaid).indexOf("猫 池座") >= 0
+                && AppRun.texts(unpaid).indexOf("猫 池座") < AppRun.texts(unpaid).indexOf("猫 楼座"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        View newer = AppRun.row(unpaid.getWindow().getDecorView(), "猫 池座");
+        assertFalse(AppRun.texts(newer).toString(), AppRun.texts(newer).contains("交易关闭"));
     }
 
     /** A refresh of all orders that comes back after the tab changed ends in the all tab, not in the unpaid one. */
