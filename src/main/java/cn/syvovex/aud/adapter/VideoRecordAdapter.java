@@ -36,22 +36,24 @@ public class VideoRecordAdapter extends BaseAdapter<NewsInfo,BaseViewHolder> {
             }
         });
         binding.setBean(list.get(position));
-        // Reads the first media entry without checks, so each item's medlist must be non-null and
-        // non-empty, and its mtype non-null. Types 1 and 2 use the URL and type 3 uses the poster,
-        // each with "@!w001" appended. Any other type leaves img cleared.
+        // Reads the first media entry; a null or empty medlist leaves img cleared. Types 1 and 2
+        // use the URL and type 3 uses the poster, each with "@!w001" appended. Any other type
+        // leaves img cleared.
         binding.setImg(null);
-        switch (list.get(position).medlist.get().get(0).mtype.get()){
-            case 1:
-                binding.setImg(list.get(position).medlist.get().get(0).murl.get()+"@!w001");
-                break;
-            case 2:
-                binding.setImg(list.get(position).medlist.get().get(0).murl.get()+"@!w001");
-                break;
-            case 3:
-                binding.setImg(list.get(position).medlist.get().get(0).mposter.get()+"@!w001");
-                break;
-            default:
-                break;
+        if (list.get(position).medlist.get()!=null&&list.get(position).medlist.get().size()!=0){
+            switch (list.get(position).medlist.get().get(0).mtype.get()){
+                case 1:
+                    binding.setImg(list.get(position).medlist.get().get(0).murl.get()+"@!w001");
+                    break;
+                case 2:
+                    binding.setImg(list.get(position).medlist.get().get(0).murl.get()+"@!w001");
+                    break;
+                case 3:
+                    binding.setImg(list.get(position).medlist.get().get(0).mposter.get()+"@!w001");
+                    break;
+                default:
+                    break;
+            }
         }
 
         binding.executePendingBindings();

@@ -18,6 +18,8 @@ import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.adapter.VideoRecordAdapter;
+import cn.syvovex.aud.bean.databindingBean.NewsInfo;
 import cn.syvovex.aud.databinding.ActivityFindListBinding;
 import cn.syvovex.aud.databinding.ActivityInsightDetailBinding;
 import cn.syvovex.aud.databinding.ActivityViewingStrategyListBinding;
@@ -38,6 +40,7 @@ import cn.syvovex.aud.view.fragment.VideoRecordListFragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -161,6 +164,18 @@ public class NewsTest {
         AppRun.settle();
         assertTrue(texts(category(list, "vc1")).contains("游园惊梦 全场录像"));
         assertFalse(texts(category(list, "vc1")).contains(list.getString(R.string.no_data_available_for_the_time_being)));
+    }
+
+    /** A video record without media is listed on the home page, without a picture. */
+    @Test
+    public void aVideoRecordWithoutMediaIsListedOnTheHomePage() {
+        MainActivity main = AppRun.open(MainActivity.class);
+        FragmentHomePageBinding home = AppRun.binding(AppRun.fragment(main, HomePageFragment.class).getView());
+        until("the home page's video record", () -> home.rvVideoRecord.getAdapter().getItemCount() > 0);
+        NewsInfo record = new NewsInfo();
+        record.title.set("昆曲 清唱");
+        ((VideoRecordAdapter) home.rvVideoRecord.getAdapter()).refreshData(Collections.singletonList(record));
+        until("the record without media", () -> shows(main, "昆曲 清唱"));
     }
 
     private static View category(FragmentActivity activity, String gid) {
