@@ -30,6 +30,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.LinkedList;
 
 /**
  * 小站历史（订阅、购买）列表页面
@@ -44,6 +45,11 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
 
     SparseArray<Integer> pageIndexList = new SparseArray<>();
     int curIndex = 0;
+    /**
+     * Tabs of the list requests still waiting for an answer, oldest first; each list answer takes
+     * its own tab out, and a failure is applied to the tab that asked first.
+     */
+    LinkedList<Integer> loadTabs = new LinkedList<>();
 
     SoundTheaterListAdapter historyAdapter1;
     SoundTheaterListAdapter historyAdapter2;
@@ -79,16 +85,20 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         // All three tabs load page 1 here, because curIndex is still 0 and initViewPager has just
         // set every tab to 1. SparseArray returns null for a missing key, so running these calls
         // before initViewPager would throw when the Integer is unboxed.
+        loadTabs.add(0);
         viewModel.loadAudioTheaterVisitList(pageIndexList.get(curIndex));
         // 初始化自己的订阅列表
+        loadTabs.add(1);
         viewModel.loadAudioTheaterSubscribeList(pageIndexList.get(curIndex));
         // 初始化已购列表
+        loadTabs.add(2);
         viewModel.loadBoughtCourse(2, pageIndexList.get(curIndex));
     }
 
     private void setLiveData() {
 
         viewModel.getCircleListMutableLiveData().observe(this, list -> {
+            loadTabs.remove((Integer) 0);
             finishRefresh();
             ArrayList<CircleList> nearList = new ArrayList<>();
             ArrayList<CircleList> earlyList = new ArrayList<>();
@@ -142,6 +152,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         });
         viewModel.getFocusListMutableLiveData().observe(this, list -> {
 
+            loadTabs.remove((Integer) 1);
             finishRefresh();
             if (list.size() <= 0) {
                 pageIndexList.put(1, pageIndexList.get(1) - 1);
@@ -160,6 +171,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
             }
         });
         viewModel.getBuyListMutableLiveData().observe(this, list -> {
+            loadTabs.remove((Integer) 2);
             finishRefresh();
             if (list.size() <= 0) {
                 pageIndexList.put(2, pageIndexList.get(2) - 1);
@@ -178,10 +190,12 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
             }
         });
 
-        // Failures are handled for the visible tab only. Its page index is stepped back when that
-        // tab has nothing on screen or a load-more failed. The failure layout (type -1) is shown
-        // only when that tab has nothing on screen. Otherwise only the toast appears.
+        // Failures are handled for the tab that asked first among those still waiting. Its page
+        // index is stepped back when that tab has nothing on screen or a load-more failed. The
+        // failure layout (type -1) is shown only when that tab has nothing on screen. Otherwise
+        // only the toast appears.
         viewModel.getFailureMsgDate().observe(this, bean -> {
+            int curIndex = loadTabs.isEmpty() ? SoundTheaterHistoryListActivity.this.curIndex : loadTabs.poll();
             finishRefresh();
             switch (curIndex) {
                 case 0:
@@ -316,6 +330,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
             // A pull restarts the tab at page 1 before the request, so the data that comes back
             // replaces what is shown.
             pageIndexList.put(curIndex, 1);
+            loadTabs.add(curIndex);
             viewModel.refreshAudioTheaterVisitList(pageIndexList.get(curIndex));
 
         });
@@ -323,6 +338,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
             // Load-more advances the index before the request. An empty or failed reply may step
             // it back again in the observers.
             pageIndexList.put(curIndex, pageIndexList.get(curIndex) + 1);
+            loadTabs.add(curIndex);
             viewModel.loadMoreAudioTheaterVisitList(pageIndexList.get(curIndex));
         });
 
@@ -344,11 +360,13 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         //刷新、加载更多监听
         recyclerviewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageIndexList.put(curIndex, 1);
+            loadTabs.add(curIndex);
             viewModel.refreshAudioTheaterSubscribeList(pageIndexList.get(curIndex));
 
         });
         recyclerviewBinding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageIndexList.put(curIndex, pageIndexList.get(curIndex) + 1);
+            loadTabs.add(curIndex);
             viewModel.loadMoreAudioTheaterSubscribeList(2, pageIndexList.get(curIndex));
         });
 
@@ -370,11 +388,13 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
         //刷新、加载更多监听
         recyclerviewBinding1.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageIndexList.put(curIndex, 1);
+            loadTabs.add(curIndex);
             viewModel.refreshBoughtCourse(2, pageIndexList.get(curIndex));
 
         });
         recyclerviewBinding1.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageIndexList.put(curIndex, pageIndexList.get(curIndex) + 1);
+            loadTabs.add(curIndex);
             viewModel.loadMoreBoughtCourse(2, pageIndexList.get(curIndex));
         });
 
@@ -395,9 +415,9 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
 
             @Override
             public void onPageSelected(int position) {
-                // curIndex is the only link between the visible page and pageIndexList, the
-                // observers and the error button. Every page-index read and write goes to the tab
-                // on screen when the callback runs.
+                // curIndex is the only link between the visible page and pageIndexList, the pull
+                // listeners and the error button. Their page-index reads and writes go to the tab
+                // on screen when the callback runs; a failure goes to the tab that asked.
                 curIndex = position;
             }
 
@@ -414,6 +434,7 @@ public class SoundTheaterHistoryListActivity extends BaseActivity implements Lay
     public void OnErrorLayoutBtnClickListener(int typeForStatus) {
         // Retry always restarts the visible tab at page 1 and reloads only that tab.
         pageIndexList.put(curIndex, 1);
+        loadTabs.add(curIndex);
         switch (curIndex) {
             case 0:
                 viewModel.loadAudioTheaterVisitList(pageIndexList.get(curIndex));

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import backend.BackendServer;
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.ActivityPublishArticleBinding;
@@ -20,6 +21,7 @@ import cn.syvovex.aud.databinding.ActivitySoundTheaterDetailsBinding;
 import cn.syvovex.aud.databinding.ActivitySoundTheaterHistoryListBinding;
 import cn.syvovex.aud.databinding.ActivitySoundTheaterPlayBinding;
 import cn.syvovex.aud.databinding.FragmentSoundTheaterBinding;
+import cn.syvovex.aud.databinding.LayoutRecyclerviewBinding;
 import cn.syvovex.aud.databinding.LayoutSoundTheaterHistoryRecordBinding;
 import cn.syvovex.aud.util.CircleAudioPlayer;
 import cn.syvovex.aud.util.ManagedMediaPlayer;
@@ -31,6 +33,8 @@ import cn.syvovex.aud.view.SoundTheaterListActivity;
 import cn.syvovex.aud.view.SoundTheaterPlayActivity;
 import cn.syvovex.aud.view.TeacherClassActivity;
 import cn.syvovex.aud.view.fragment.SoundTheaterFragment;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,6 +118,22 @@ public class SoundTheaterTest {
         heard.refreshLayout.autoRefresh();
         until("the album heard lately", () -> shows(history, "雷雨 广播剧"));
         assertFalse("the empty notice is gone", heard.layoutError1.getRoot().isShown());
+    }
+
+    /** A failed pull of the subscriptions shows on their tab, though the history tab is shown by then. */
+    @Test
+    public void aFailedPullOfTheSubscriptionsShowsOnTheirTab() {
+        Activity history = AppRun.open(SoundTheaterHistoryListActivity.class);
+        ActivitySoundTheaterHistoryListBinding page = AppRun.binding(history);
+        LayoutRecyclerviewBinding subscribed = AppRun.binding(page.viewPage.getChildAt(1));
+        until("no subscriptions", () -> subscribed.layoutError1.getRoot().getVisibility() == View.VISIBLE);
+        press(history.getWindow().getDecorView(), "订阅");
+        // the backend goes away; the subscriptions are pulled, and the history tab tapped before the answer is in
+        ((HttpServer) System.getProperties().remove(BackendServer.class.getName())).stop(0);
+        subscribed.refreshLayout.autoRefresh();
+        press(history.getWindow().getDecorView(), "最近收听");
+        until("the pull to end", () -> !subscribed.refreshLayout.isRefreshing());
+        assertTrue(texts(subscribed.layoutError1.getRoot()).contains("网络异常，请检查网络后重试"));
     }
 
     @Test
