@@ -650,8 +650,8 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
                 wrap.setCode(categoryCode);
                 // Each successful news response is appended to wrapData and tagged with the
                 // categoryCode string of its request. The whole accumulated list is then published, so
-                // observers receive every batch gathered by this view model, not just the newest
-                // one. First load and refresh reset only the page counter, not this list.
+                // observers receive every batch gathered since the last first load or refresh, not
+                // just the newest one. First load and refresh also empty this list.
                 wrapData.add(wrap);
                 newsInfoMutableLiveData.setValue(wrapData);
             }
@@ -757,17 +757,19 @@ public class TalentsViewModel extends BaseViewModel implements ITalentsVM {
     }
 
     /**
-     * First news load from page 1. Earlier batches stay in wrapData.
+     * First news load from page 1. Earlier batches are dropped from wrapData.
      */
     public void loadNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType = 1;
         currentPage =1;
+        wrapData.clear();
         getNewsInfoByCategory(type, gid, categoryCode, hot, currentPage ,pageCount);
     }
 
     public void refreshNewsInfoByCategory(int type, String gid, String categoryCode, int hot){
         loadType = 0;
         currentPage =1;
+        wrapData.clear();
         getNewsInfoByCategory(type, gid, categoryCode, hot, currentPage ,pageCount);
     }
 

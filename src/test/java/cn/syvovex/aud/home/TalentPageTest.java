@@ -7,12 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProvider;
 import android.content.Intent;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.adapter.TalentStillsAdapter;
 import cn.syvovex.aud.bean.ImgBean;
+import cn.syvovex.aud.databinding.FragmentMainDetailsTalentBinding;
 import cn.syvovex.aud.view.ActorWorksListActivity;
 import cn.syvovex.aud.view.BrowseActivity;
 import cn.syvovex.aud.view.InSightListActivity;
@@ -23,6 +25,10 @@ import cn.syvovex.aud.view.TalentDetailsActivity;
 import cn.syvovex.aud.view.VideoHighlightsActivity;
 import cn.syvovex.aud.view.fragment.MainDetailsTalentFragment;
 import cn.syvovex.aud.view.fragment.MainDetailsVideoFragment;
+import cn.syvovex.aud.viewmodel.TalentsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +77,20 @@ public class TalentPageTest {
         assertTrue(insights instanceof InSightListActivity);
         assertEquals("ta1", insights.getIntent().getStringExtra("ParaTalentsGid"));
         until("the talent's insights listed", () -> shows(insights, "茶馆六十年"));
+    }
+
+    /** A pull on the talent's page hands the insight section the new news batch only, not the earlier one too. */
+    @Test
+    public void aPullOnTheTalentPageKeepsOneNewsBatch() {
+        MainDetailsActivity page = page(3, "ta1");
+        until("the talent's insights", () -> shows(page, "茶馆六十年"));
+        MainDetailsTalentFragment talent = AppRun.fragment(page, MainDetailsTalentFragment.class);
+        TalentsViewModel news = new ViewModelProvider(talent, ViewModelProvider.AndroidViewModelFactory.getInstance(page.getApplication())).get(TalentsViewModel.class);
+        List<Integer> batches = new ArrayList<>();
+        news.getNewsInfoMutableLiveData().observeForever(held -> batches.add(held.size()));
+        AppRun.<FragmentMainDetailsTalentBinding>binding(talent.getView()).refreshLayout.autoRefresh();
+        until("the news of the pull", () -> batches.size() == 2);
+        assertEquals(Integer.valueOf(1), batches.get(1));
     }
 
     @Test
