@@ -995,7 +995,9 @@ public class BaseActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //分享权限回调
-        if (requestCode == CHECK_SHARE_PRESSION_CODE) {
+        // Asks again for what is still missing only if the first asked was granted, so each round
+        // asks for fewer and a refusal of the first ends it.
+        if (requestCode == CHECK_SHARE_PRESSION_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             checkPressionOnShare();
         }
     }

@@ -10,6 +10,7 @@ import static cn.syvovex.aud.AppRun.toast;
 import static cn.syvovex.aud.AppRun.topWindow;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import android.widget.ImageView;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Sharing a page through the share pop-up, and counting a forward on a feed item.
@@ -104,6 +108,18 @@ public class ShareTest {
         assertEquals("WEIXIN", shared.getStringExtra("share_media"));
         assertEquals("\n茶馆下周加演两场，购票从速。\nhttps://m.example/share/trends?gid=p3", shared.getStringExtra(Intent.EXTRA_TEXT));
         until("the forward to count", () -> Collections.frequency(texts(main), "转发") == uncounted - 1);
+    }
+
+    /** Sharing's permissions, refused when asked, are not asked for again and again. */
+    @Test
+    public void refusedSharePermissionsAreNotAskedAgain() {
+        InsightDetailActivity detail = open(InsightDetailActivity.class, new Intent().putExtra("gid", "n1"));
+        assertFalse(detail.checkPressionOnShare());
+        ShadowActivity.PermissionsRequest asked = shadowOf(detail).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        detail.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        assertTrue("asked again", asked == shadowOf(detail).getLastRequestedPermission());
     }
 
     private static void installWeChat() {
