@@ -1034,7 +1034,7 @@ public class TimeUtil {
         if (params == null || TextUtils.equals(params, "")) {
             return params;
         }
-        params = params.replace("T", "");
+        params = params.replace("T", " ");//e.g.:yyyymmddTHH:mm:ss
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         DateFormat df1 = new SimpleDateFormat("yyyy/MM/dd");
         Date date = null;
