@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
+import cn.syvovex.aud.receiver.CirclePlayReceiver;
+import cn.syvovex.aud.view.ArticleDetailsActivity;
 import cn.syvovex.aud.view.BrowseActivity;
 import cn.syvovex.aud.view.DynamicDetailsActivity;
 import cn.syvovex.aud.view.LoginActivity;
@@ -38,9 +40,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -244,5 +249,28 @@ public class CircleFeedTest {
         Activity details = AppRun.follow();
         assertEquals(DynamicDetailsActivity.class, details.getClass());
         AppRun.until("the post's forwards", () -> AppRun.shows(details, "转发  1"));
+    }
+
+    /** M2: an article left for good stops hearing the circle player: its audio view's receiver goes with it. */
+    @Test
+    public void aClosedArticleStopsHearingThePlayer() {
+        int before = circlePlayReceivers();
+        ActivityController<ArticleDetailsActivity> article = Robolectric.buildActivity(ArticleDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity.class).putExtra("gid", "p1")).setup();
+        AppRun.until("the article", () -> AppRun.shows(article.get(), "第三幕的撒纸钱，每次都让人落泪。"));
+        assertEquals(before + 1, circlePlayReceivers());
+
+        article.pause().stop().destroy();
+        assertEquals(before, circlePlayReceivers());
+    }
+
+    private static int circlePlayReceivers() {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.getBroadcastReceiver() instanceof CirclePlayReceiver) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -79,7 +79,7 @@ public class CircleCustomAudio extends FrameLayout implements View.OnClickListen
 
 
         // These callbacks react to player broadcasts and only update this view's UI. They are
-        // registered once per init call.
+        // registered once per init call and unregistered when the view leaves its window.
         basePlayReceiver = new CirclePlayReceiver() {
             @Override
             protected void onPrepared() {
@@ -146,6 +146,13 @@ public class CircleCustomAudio extends FrameLayout implements View.OnClickListen
         };
         CirclePlayReceiver.registerReceiver(mContext, basePlayReceiver);
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The screen is gone: its receiver no longer updates this view.
+        CirclePlayReceiver.unregisterReceiver(mContext, basePlayReceiver);
     }
 
     /**
