@@ -272,76 +272,85 @@ public class HomePageViewModel extends BaseViewModel implements IBannerVM, IHome
         public void handleMessage(Message msg) {
             // The message payload is always a two-element array: index 0 is latitude and index 1
             // is longitude. Both getLocation and getLocationFromCity build it in that order.
-            double[] pointArray = (double[]) msg.obj;
-            final Geocoder geocoder = new Geocoder(context);
-            List<Address> addressList = null;
-            try {
-                addressList = geocoder.getFromLocation(pointArray[0], pointArray[1], 1);
-            } catch (IOException e) {
-                e.printStackTrace();
-                // System geocoder failed, fall back to Baidu reverse geocoding
-                final GeoCoder mSearch = GeoCoder.newInstance();
-                final LatLng latLng = new LatLng(pointArray[0], pointArray[1]);
-                mSearch.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
-                    @Override
-                    public void onGetGeoCodeResult(GeoCodeResult result) {
+            final double[] pointArray = (double[]) msg.obj;
+            // getFromLocation may wait on the network, so it runs on a worker thread; what it gives
+            // is handled back on the main thread, where the listener updates the screen.
+            new Thread(() -> {
+                final Geocoder geocoder = new Geocoder(context);
+                List<Address> found = null;
+                try {
+                    found = geocoder.getFromLocation(pointArray[0], pointArray[1], 1);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    handler.post(() -> {
+                        // System geocoder failed, fall back to Baidu reverse geocoding
+                        final GeoCoder mSearch = GeoCoder.newInstance();
+                        final LatLng latLng = new LatLng(pointArray[0], pointArray[1]);
+                        mSearch.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
+                            @Override
+                            public void onGetGeoCodeResult(GeoCodeResult result) {
 
-                    }
+                            }
 
-                    @Override
-                    public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
-                        // City and province must both be present. Otherwise the Beijing default is
-                        // reported, with true as the last argument.
-                        if (result != null && result.getAddressDetail() != null && !TextUtils.isEmpty(result.getAddressDetail().city) && !TextUtils.isEmpty(result.getAddressDetail().province)) {
-                            String cityName = result.getAddressDetail().city;
-                            String provinceName = result.getAddressDetail().province;
-                            if (iRegionExchangeListener != null && !TextUtils.isEmpty(cityName) && !TextUtils.isEmpty(provinceName)) {
-                                // The third argument is the Baidu city name with every occurrence
-                                // of the R.string.city and R.string.province texts removed. The
-                                // last argument, false, marks a resolved location; the default
-                                // path passes true.
-                                iRegionExchangeListener.getCityName(cityName, provinceName, cityName.replace(context.getString(R.string.city), "").replace(context.getString(R.string.province), ""), false);
+                            @Override
+                            public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
+                                // City and province must both be present. Otherwise the Beijing default is
+                                // reported, with true as the last argument.
+                                if (result != null && result.getAddressDetail() != null && !TextUtils.isEmpty(result.getAddressDetail().city) && !TextUtils.isEmpty(result.getAddressDetail().province)) {
+                                    String cityName = result.getAddressDetail().city;
+                                    String provinceName = result.getAddressDetail().province;
+                                    if (iRegionExchangeListener != null && !TextUtils.isEmpty(cityName) && !TextUtils.isEmpty(provinceName)) {
+                                        // The third argument is the Baidu city name with every occurrence
+                                        // of the R.string.city and R.string.province texts removed. The
+                                        // last argument, false, marks a resolved location; the default
+                                        // path passes true.
+                                        iRegionExchangeListener.getCityName(cityName, provinceName, cityName.replace(context.getString(R.string.city), "").replace(context.getString(R.string.province), ""), false);
+                                    }
+                                } else {
+                                    if (iRegionExchangeListener != null) {
+                                        iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
+                                    }
+                                }
+                                mSearch.destroy();
                             }
-                        } else {
-                            if (iRegionExchangeListener != null) {
-                                iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
+                        });
+                        mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(latLng));
+                    });
+                    return;
+                }
+                final List<Address> addressList = found;
+                handler.post(() -> {
+                    if (addressList != null && addressList.size() > 0) {
+                        for (int i = 0; i < addressList.size(); i++) {
+                            Address address = addressList.get(i);
+                            // With maxResults 1 there is at most one address. If there were more, each
+                            // pass would overwrite latLongString, province and city, and only the last
+                            // address would be reported. When the locality contains the R.string.province
+                            // text, the sub-locality becomes the display name instead.
+                            if (address.getLocality() != null && address.getLocality().contains(context.getString(R.string.province))) {
+                                latLongString = address.getSubLocality();
+                            } else {
+                                latLongString = address.getLocality();
                             }
+
+
+                            province = address.getAdminArea();
+                            city = address.getLocality();
+
                         }
-                        mSearch.destroy();
+                        // The listener fires only when city, province and display name are all non-empty.
+                        // An address missing any of them reports nothing at all, not even the default.
+                        if (iRegionExchangeListener != null && !TextUtils.isEmpty(city) && !TextUtils.isEmpty(province) && !TextUtils.isEmpty(latLongString)) {
+                            iRegionExchangeListener.getCityName(city, province, latLongString, false);
+                        }
+
+                    } else {
+                        if (iRegionExchangeListener != null) {
+                            iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
+                        }
                     }
                 });
-                mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(latLng));
-                return;
-            }
-            if (addressList != null && addressList.size() > 0) {
-                for (int i = 0; i < addressList.size(); i++) {
-                    Address address = addressList.get(i);
-                    // With maxResults 1 there is at most one address. If there were more, each
-                    // pass would overwrite latLongString, province and city, and only the last
-                    // address would be reported. When the locality contains the R.string.province
-                    // text, the sub-locality becomes the display name instead.
-                    if (address.getLocality() != null && address.getLocality().contains(context.getString(R.string.province))) {
-                        latLongString = address.getSubLocality();
-                    } else {
-                        latLongString = address.getLocality();
-                    }
-
-
-                    province = address.getAdminArea();
-                    city = address.getLocality();
-
-                }
-                // The listener fires only when city, province and display name are all non-empty.
-                // An address missing any of them reports nothing at all, not even the default.
-                if (iRegionExchangeListener != null && !TextUtils.isEmpty(city) && !TextUtils.isEmpty(province) && !TextUtils.isEmpty(latLongString)) {
-                    iRegionExchangeListener.getCityName(city, province, latLongString, false);
-                }
-
-            } else {
-                if (iRegionExchangeListener != null) {
-                    iRegionExchangeListener.getCityName(context.getString(R.string.beijing), context.getString(R.string.beijing), context.getString(R.string.beijing), true);
-                }
-            }
+            }).start();
 
         }
     };

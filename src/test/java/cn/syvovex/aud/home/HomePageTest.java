@@ -5,12 +5,18 @@ import static cn.syvovex.aud.AppRun.shows;
 import static cn.syvovex.aud.AppRun.tap;
 import static cn.syvovex.aud.AppRun.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -29,13 +35,20 @@ import cn.syvovex.aud.view.fragment.HomePageFragment;
 import cn.syvovex.aud.view.fragment.RepertoireFragment;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** E1-E3: the home page, its weather and the city it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,5 +168,37 @@ public class HomePageTest {
         until("the located city", () -> AppRun.find(again.findViewById(R.id.ll_location_city), "北京") != null);
         AppRun.press(again.findViewById(R.id.ll_location_city), "北京");
         until("Beijing again", () -> shows(main, "保利剧院") && shows(main, "晴 26℃"));
+    }
+
+    /** E3: the phone's last fix is named by the geocoder off the main thread, so a slow network doesn't freeze the home page. */
+    @Test
+    @Config(shadows = NetworkGeocoder.class)
+    public void theLastFixIsNamedOffTheMainThread() {
+        NetworkGeocoder.onMainThread = null;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.93);
+        fix.setLongitude(116.41);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        MainActivity main = AppRun.open(MainActivity.class);
+        until("the fix to be named", () -> NetworkGeocoder.onMainThread != null && shows(main, "北京"));
+        assertFalse("geocoded on the main thread", NetworkGeocoder.onMainThread);
+    }
+
+    /** The phone's geocoder, which asks a server: it notes on which thread it was asked. */
+    @Implements(Geocoder.class)
+    public static class NetworkGeocoder {
+        static volatile Boolean onMainThread;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            onMainThread = Looper.myLooper() == Looper.getMainLooper();
+            Address address = new Address(Locale.CHINA);
+            address.setAdminArea("北京市");
+            address.setLocality("北京市");
+            return Collections.singletonList(address);
+        }
     }
 }
