@@ -247,6 +247,17 @@ public class OrderAdapter extends BaseAdapter<Order, BaseViewHolder> {
     }
 
     @Override
+    public void onViewRecycled(@NonNull BaseViewHolder holder) {
+        super.onViewRecycled(holder);
+        // A row put aside stops its payment timer too, whose timeout would close the order at a
+        // position the list may no longer have.
+        Object timer = ((ItemOrderBinding) holder.getBinding()).countTime.getTag();
+        if (timer != null) {
+            ((CodeTimeUtils) timer).cancel();
+        }
+    }
+
+    @Override
     public BaseViewHolder onCreateVH(@NonNull ViewGroup parent, int viewType) {
 
         ItemOrderBinding itemOrderBinding = DataBindingUtil.inflate(inflater, R.layout.item_order, parent, false);

@@ -107,6 +107,19 @@ public class OrdersTest {
         assertFalse(AppRun.texts(newer).toString(), AppRun.texts(newer).contains("交易关闭"));
     }
 
+    /** Cancelling one of two unpaid orders leaves the row put aside without a countdown that outlives the list. */
+    @Test
+    public void cancellingOneOfTwoUnpaidOrdersLeavesNoCountdownBehind() {
+        Ui.placeOrder(2006, 2);
+        Ui.placeOrder(2007, 1);
+        Activity unpaid = AppRun.open(OrderActivity.class, new Intent().putExtra("status", 1));
+        AppRun.until("both unpaid orders", () -> AppRun.shows(unpaid, "猫 楼座") && AppRun.shows(unpaid, "猫 池座"));
+        Ui.tap(unpaid, "取消订单");
+        AppRun.until("one unpaid order", () -> AppRun.shows(unpaid, "猫 楼座") != AppRun.shows(unpaid, "猫 池座"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16));
+        assertTrue(AppRun.shows(unpaid, "交易关闭"));
+    }
+
     /** A refresh of all orders that comes back after the tab changed ends in the all tab, not in the unpaid one. */
     @Test
     public void keepsARefreshOfAllOrdersInItsTabWhenTheTabChanges() {
