@@ -79,7 +79,6 @@ import com.xujiaji.happybubble.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -134,10 +133,9 @@ public class DramaDetailsActivity extends BaseActivity {
     Map<String,DramaSessionInfo> dramaSessionInfos = new HashMap<>();
     private int currentI;
     /**
-     * Pages whose session requests still wait for an answer, oldest first; each answer is applied
-     * to the page that asked first.
+     * Index of the date page whose sessions were requested last.
      */
-    LinkedList<Integer> loadPages = new LinkedList<>();
+    private int sessionRequestI;
     DramaDetail dramaDetail;
     TheatreDetail theatreDetail;
 
@@ -344,7 +342,7 @@ public class DramaDetailsActivity extends BaseActivity {
                 // shows the cached list.
                 currentI = i;
                 if (dramaSessionInfoAdapters.get(i).list == null || dramaSessionInfoAdapters.get(i).list.size() <= 0) {
-                    loadPages.add(currentI);
+                    sessionRequestI = currentI;
                     viewModel.getDramaSessionInfo(gid,tgid,  TimeUtil.getDayStart(dates.get(currentI)),  TimeUtil.getDayEnd(dates.get(currentI)));
                 }
             }
@@ -723,16 +721,15 @@ public class DramaDetailsActivity extends BaseActivity {
             @Override
             public void onChanged(@Nullable DramaSessionInfo dramaSessionInfo) {
                 if (dramaSessionInfo != null) {
-                    // The result is stored under the date of the page that asked first among
-                    // those still waiting, whichever page is current when it arrives; dates,
-                    // views and dramaSessionInfoAdapters are all read at that same index.
-                    int i = loadPages.isEmpty() ? currentI : loadPages.poll();
-                    dramaSessionInfos.put(dates.get(i), dramaSessionInfo);
-                    dramaSessionInfoAdapters.get(i).refreshData(dramaSessionInfo.ds_sessions.get());
-                    getBuyType(dates.get(i));
+                    // The result is stored under the date of the page whose sessions were
+                    // requested last, whichever page is current when it arrives; dates, views
+                    // and dramaSessionInfoAdapters are all read at that same index.
+                    dramaSessionInfos.put(dates.get(sessionRequestI), dramaSessionInfo);
+                    dramaSessionInfoAdapters.get(sessionRequestI).refreshData(dramaSessionInfo.ds_sessions.get());
+                    getBuyType(dates.get(sessionRequestI));
                     // Tells the schedule pager which view belongs to this page and resets its
                     // height for the page shown, so the pager follows the list on show.
-                    binding.vpScheduleDate.setViewForPosition(views.get(i), i);
+                    binding.vpScheduleDate.setViewForPosition(views.get(sessionRequestI), sessionRequestI);
                     binding.vpScheduleDate.resetHeight(currentI);
                 }
             }
@@ -830,7 +827,7 @@ public class DramaDetailsActivity extends BaseActivity {
 
                     // Loads the sessions for the day shown first. Later days are loaded from
                     // onPageSelected as the user swipes.
-                    loadPages.add(currentI);
+                    sessionRequestI = currentI;
                     viewModel.getDramaSessionInfo(gid,tgid,TimeUtil.getDayStart(dates.get(currentI)) , TimeUtil.getDayEnd(dates.get(currentI)));
                 }
 
