@@ -92,12 +92,14 @@ public class OrdersTest {
 
     /** A row rebound to a newer unpaid order stops the older order's countdown, which would close the newer one early. */
     @Test
-    public void aRowRefreshedToANewerUnpaidOrderKeepsItsOwnCountdown() {
+    public void aRowRefreshedToANewerUnpaidOrderKeepsItsOwnCountdown() throws Exception {
         Ui.placeOrder(2006, 2);
         Activity unpaid = AppRun.open(OrderActivity.class, new Intent().putExtra("status", 1));
         AppRun.until("the unpaid order", () -> AppRun.shows(unpaid, "猫 楼座"));
-        // ten minutes later a second order is placed and the list pulled down
+        // ten minutes later a second order is placed and the list pulled down; the backend stamps
+        // orders by the wall clock's second, so one real second passes too
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        Thread.sleep(1000);
         Ui.placeOrder(2007, 1);
         AppRun.shown(unpaid.getWindow().getDecorView(), SmartRefreshLayout.class).autoRefresh();
         AppRun.until("the newer order first", () -> AppRun.texts(unpaid).indexOf("猫 池座") >= 0
