@@ -125,8 +125,13 @@ public class OrdersTest {
     /** A refresh of all orders that comes back after the tab changed ends in the all tab, not in the unpaid one. */
     @Test
     public void keepsARefreshOfAllOrdersInItsTabWhenTheTabChanges() {
+        Ui.placeOrder(2006, 2);
         Activity orders = AppRun.open(OrderActivity.class);
         AppRun.until("all orders", () -> AppRun.shows(orders, "茶馆 看台"));
+        // the unpaid tab is loaded once, so tapping it again asks for nothing
+        AppRun.press(orders, "待付款");
+        AppRun.until("the unpaid order in both tabs", () -> AppRun.texts(orders).stream().filter(t -> t.contains("猫 楼座")).count() == 2);
+        AppRun.press(orders, "全部");
         SmartRefreshLayout all = AppRun.shown(orders.getWindow().getDecorView(), SmartRefreshLayout.class);
         // pulled down, and the unpaid tab tapped before the answer is in
         all.autoRefresh();
