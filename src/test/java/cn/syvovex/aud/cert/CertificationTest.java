@@ -156,13 +156,7 @@ public class CertificationTest {
         binding.etInfo.setText("话剧演员");
         AppRun.press(first.getWindow().getDecorView(), "性别");
         AppRun.press(AppRun.topWindow(), "女");
-        AppRun.press(first.getWindow().getDecorView(), "头像");
-        Ui.pickPhoto(first);
-        cancelsTheCamera(first);
-        Ui.pickCity(first);
-        AppRun.press(first.getWindow().getDecorView(), "下一步");
-        AppRun.until("the avatar upload", first::isFinishing);
-        assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
+        assertTrue(uploadsThePickedPictureAfterTheCameraIsCancelled(first).endsWith("/photo.jpg"));
     }
 
     /** O4: enterprise profile, then the business licence reading is refused and the form says so. */
@@ -211,13 +205,7 @@ public class CertificationTest {
         ActivityCertificationEnterpriseFirstBinding binding = Ui.field(first, "viewDataBinding");
         binding.etName.setText("小剧场工作室");
         binding.etInfo.setText("话剧演出");
-        AppRun.press(first.getWindow().getDecorView(), "头像");
-        Ui.pickPhoto(first);
-        cancelsTheCamera(first);
-        Ui.pickCity(first);
-        AppRun.press(first.getWindow().getDecorView(), "下一步");
-        AppRun.until("the logo upload", first::isFinishing);
-        assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
+        assertTrue(uploadsThePickedPictureAfterTheCameraIsCancelled(first).endsWith("/photo.jpg"));
     }
 
     /** O4: a supplementary picture picked for the enterprise shows in the form, before the add cell. */
@@ -302,13 +290,7 @@ public class CertificationTest {
         ActivityMediaAuthFirstBinding binding = Ui.field(first, "viewDataBinding");
         binding.etName.setText("戏剧周刊");
         binding.etInfo.setText("戏剧媒体");
-        AppRun.press(first.getWindow().getDecorView(), "头像");
-        Ui.pickPhoto(first);
-        cancelsTheCamera(first);
-        Ui.pickCity(first);
-        AppRun.press(first.getWindow().getDecorView(), "下一步");
-        AppRun.until("the logo upload", first::isFinishing);
-        assertTrue(avatar(AppRun.started()).endsWith("/photo.jpg"));
+        assertTrue(uploadsThePickedPictureAfterTheCameraIsCancelled(first).endsWith("/photo.jpg"));
     }
 
     /** O5: once the letter is uploaded and the next step opens, no loading dialog stays over the form. */
@@ -400,6 +382,17 @@ public class CertificationTest {
         Activity center = AppRun.follow();
         assertTrue(center instanceof AuthenticationCenterActivity);
         AppRun.until("the types", () -> AppRun.shows(center, "个人认证"));
+    }
+
+    /** Picks the device's picture, opens the camera and cancels it, then goes on; gives the avatar uploaded. */
+    private static String uploadsThePickedPictureAfterTheCameraIsCancelled(Activity first) throws Exception {
+        AppRun.press(first.getWindow().getDecorView(), "头像");
+        Ui.pickPhoto(first);
+        cancelsTheCamera(first);
+        Ui.pickCity(first);
+        AppRun.press(first.getWindow().getDecorView(), "下一步");
+        AppRun.until("the avatar upload", first::isFinishing);
+        return avatar(AppRun.started());
     }
 
     /** Opens the camera from the avatar menu and comes back from it without a picture. */
