@@ -154,29 +154,10 @@ public class SmallVideoTest {
         assertEquals("发布成功", AppRun.toast());
     }
 
-    /** P3's rules: at most 15 seconds, and a removed video is not published. */
+    /** P3's rules: at most 15 seconds in all (a minute and a quarter is over), and a removed video is not published. */
     @Test
     public void refusesALongVideoAndARemovedOne() throws Exception {
         File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/long.mp4");
-        video.getParentFile().mkdirs();
-        Files.write(video.toPath(), new byte[1024]);
-        DeviceMedia.scan(video.getPath(), 20000);
-        AppRun.signIn();
-        PublishSmallVideoActivity publish = AppRun.open(PublishSmallVideoActivity.class, new Intent().putExtra("video_path", video.getPath()));
-        assertTrue(AppRun.shows(publish, "0:20"));
-        AppRun.press(publish.getWindow().getDecorView(), "发布");
-        assertEquals("视频时长不能超过15秒", AppRun.toast());
-
-        ActivityPublishSmallVideoBinding form = Ui.field(publish, "viewDataBinding");
-        AppRun.touch(Ui.field(form, "mboundView4"));
-        AppRun.press(publish.getWindow().getDecorView(), "发布");
-        assertEquals("请先选择视频", AppRun.toast());
-    }
-
-    /** P3's rule: a video of a minute and a quarter is over 15 seconds too. */
-    @Test
-    public void refusesAVideoOfAMinuteAndAQuarter() throws Exception {
-        File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/act.mp4");
         video.getParentFile().mkdirs();
         Files.write(video.toPath(), new byte[1024]);
         DeviceMedia.scan(video.getPath(), 75000);
@@ -185,6 +166,11 @@ public class SmallVideoTest {
         assertTrue(AppRun.shows(publish, "1:15"));
         AppRun.press(publish.getWindow().getDecorView(), "发布");
         assertEquals("视频时长不能超过15秒", AppRun.toast());
+
+        ActivityPublishSmallVideoBinding form = Ui.field(publish, "viewDataBinding");
+        AppRun.touch(Ui.field(form, "mboundView4"));
+        AppRun.press(publish.getWindow().getDecorView(), "发布");
+        assertEquals("请先选择视频", AppRun.toast());
     }
 
     /** P3 and P4: a short video I published plays from my profile, at the media host. */
