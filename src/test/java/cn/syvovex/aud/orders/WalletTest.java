@@ -110,9 +110,21 @@ public class WalletTest {
 
     @Test
     public void keepsARefreshOfTheWholeHistoryInItsTabWhenTheTabChanges() {
+        Activity out = AppRun.open(WithdrawalActivity.class);
+        AppRun.until("what can be withdrawn", () -> AppRun.shows(out, "可提现金额：500.0元"));
+        AppRun.typeAt(out, "请输入支付宝账号", "wang@example.com");
+        AppRun.typeAt(out, "请输入真实姓名", "王小明");
+        Ui.tap(out, "全部提现");
+        Ui.tap(out, "提现");
+        AppRun.until("the withdrawal", out::isFinishing);
         Activity history = AppRun.open(WalletDetailsActivity.class);
         AppRun.until("the history", () -> AppRun.shows(history, "充值500.0"));
         SmartRefreshLayout all = AppRun.shown(history.getWindow().getDecorView(), SmartRefreshLayout.class);
+        // the income tab, which the stand-in fills with the withdrawal, is loaded once, so tapping
+        // it again asks for nothing
+        AppRun.press(history, "收入");
+        AppRun.until("the withdrawal in both tabs", () -> AppRun.texts(history).stream().filter(t -> t.contains("提现到")).count() == 2);
+        AppRun.press(history, "全部");
         // pulled down, and the income tab tapped before the answer is in
         all.autoRefresh();
         AppRun.press(history, "收入");
