@@ -138,13 +138,11 @@ public class TimeUtil {
     public static String formatTime(String timedate, boolean sec) {
         if (timedate == null || timedate.length() < 4)
             return timedate;
-        // Input must hold the date in characters 0-9 and HH:mm in characters 11-15. Both
-        // substrings are taken before sec is checked, so any string of 4 to 15 characters throws
-        // even when only the date is wanted. Null or shorter input is returned as is.
+        // Input must hold the date in characters 0-9, and HH:mm in characters 11-15 when sec is
+        // set. Null or input shorter than 4 characters is returned as is.
         String date = timedate.substring(0, 10);
-        String time = timedate.substring(11, 16);
         if (sec)
-            return date + " " + time;
+            return date + " " + timedate.substring(11, 16);
         else
             return date;
     }
