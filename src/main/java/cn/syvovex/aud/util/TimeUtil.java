@@ -974,9 +974,9 @@ public class TimeUtil {
             return params;
         }
         params = params.replace("T", " ");//e.g.:yyyymmddTHH:mm
-        // The input must parse with seconds in stringToDate4. The time part is then replaced by
-        // the fixed start of day.
-        String day = new SimpleDateFormat("yyyy-MM-dd").format(stringToDate4(params)) + " ";
+        // The input must parse as yyyy-MM-dd HH:mm in stringToDate, seconds or not. The time part
+        // is then replaced by the fixed start of day.
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(stringToDate(params)) + " ";
         String dayStar = "00:00:00";
         day += dayStar;
         return day;
@@ -993,7 +993,7 @@ public class TimeUtil {
             return params;
         }
         params = params.replace("T", " ");//e.g.:yyyymmddTHH:mm
-        String day = new SimpleDateFormat("yyyy-MM-dd").format(stringToDate4(params)) + " ";
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(stringToDate(params)) + " ";
         String dayStar = "23:59:59";
         day += dayStar;
         return day;
