@@ -459,7 +459,7 @@ public class TimeUtil {
         final Date curDate = calendar.getTime();
         diff = curDate.getTime() - date.getTime();
         // 小时
-        if (hour < diff && diff < day) {
+        if (diff < day) {
             return dateToString(date);
         }
         if (day < diff && diff < 2 * day) {
