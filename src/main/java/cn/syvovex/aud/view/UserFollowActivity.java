@@ -218,7 +218,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
             userFollowListAdapter.setOnItemClickListener((position, data) -> {
                 UserAttention bean = (UserAttention) data;
                 // Types 1 to 4 open MainDetailsActivity with objgid, type 6 opens the article with
-                // gid, and type 5 and all others do nothing.
+                // objgid, and type 5 and all others do nothing.
                 switch (bean.type.get()) {
                     case 1:
                     case 2:
@@ -230,7 +230,7 @@ public class UserFollowActivity extends BaseActivity implements LayoutErrorUtils
                         break;
                     case 6:
                         Bundle bundle = new Bundle();
-                        bundle.putString("gid", bean.gid.get());
+                        bundle.putString("gid", bean.objgid.get());
                         readyGo(ArticleDetailsActivity.class, bundle);
                         break;
                     default:
