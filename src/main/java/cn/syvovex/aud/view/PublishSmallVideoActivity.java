@@ -137,11 +137,13 @@ public class PublishSmallVideoActivity extends BaseActivity implements AitTextCh
 
                     // The thumbnail path is looked up again just before its upload. If none is
                     // found, no second credential request is made, message 2 never arrives and
-                    // publish() does not run.
+                    // publish() does not run, so the loading dialog closes here.
                     thumbnailPathForLocalFile = getThumbnailPathForLocalFile(PublishSmallVideoActivity.this, getVideoID(video_path));
 
                     if (stsViewModel != null && !TextUtils.isEmpty(thumbnailPathForLocalFile))
                         stsViewModel.getBDStsInfo("WRITE", 27, new File(thumbnailPathForLocalFile).getName(), 3600);
+                    else
+                        disMissLoadingDialog();
 
                     break;
                 case 2:

@@ -1,10 +1,12 @@
 package cn.syvovex.aud.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
@@ -13,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.TextureView;
 
@@ -171,6 +174,21 @@ public class SmallVideoTest {
         AppRun.touch(Ui.field(form, "mboundView4"));
         AppRun.press(publish.getWindow().getDecorView(), "发布");
         assertEquals("请先选择视频", AppRun.toast());
+    }
+
+    /** P3: a video the media store has no thumbnail of ends its sending, unpublished, with the screen still open. */
+    @Test
+    public void aVideoWithoutAThumbnailEndsItsSending() throws Exception {
+        File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/bare.mp4");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[1024]);
+        DeviceMedia.scan(video.getPath(), 10000);
+        RuntimeEnvironment.getApplication().getContentResolver().delete(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, null, null);
+        AppRun.signIn();
+        PublishSmallVideoActivity publish = AppRun.open(PublishSmallVideoActivity.class, new Intent().putExtra("video_path", video.getPath()));
+        AppRun.press(publish.getWindow().getDecorView(), "发布");
+        AppRun.until("the loading dialog to close", () -> !Ui.<Dialog>field(publish, "loadingDialog").isShowing());
+        assertFalse(publish.isFinishing());
     }
 
     /** P3 and P4: a short video I published plays from my profile, at the media host. */
