@@ -113,19 +113,21 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
 
             @Override
             public void onPageSelected(int position) {
-                // Every observer below reads and writes the tab at mediaType, so a result lands on
-                // whichever tab is selected when it arrives.
+                // Requests are made for the tab at mediaType; the observers below apply each
+                // result to the tab in mediaRequestType, whichever tab is selected when it arrives.
                 mediaType = position;
                 if (isDrama) {
                     // Only a tab whose list is still empty is fetched, so returning to a filled
                     // tab keeps its items and its page counter.
                     if (dramaAdapterList!=null && dramaAdapterList.size() >= position&&dramaAdapterList.get(position).list.isEmpty()) {
                         currentPage.set(mediaType, 1);
+                        mediaRequestType = mediaType;
                         dramaViewModel.refreshDramaMediaList(mediaTypes.get(mediaType).dc_id.get(), gid, currentPage.get(mediaType));
                     }
                 } else {
                     if (talentAdapterList!=null && talentAdapterList.size() >= position&&talentAdapterList.get(position).list.isEmpty()) {
                         currentPage.set(mediaType, 1);
+                        mediaRequestType = mediaType;
                         dramaViewModel.refreshTalentsMedia(gid, mediaTypes.get(position).dc_id.get(), 0, "", currentPage.get(mediaType));
                     }
                 }
@@ -141,8 +143,9 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
         dramaViewModel.getDramaMediaListMutableLiveData().observe(this, new Observer<List<DramaMedia>>() {
             @Override
             public void onChanged(@Nullable List<DramaMedia> dramaMedia) {
-                // Refresh and load-more spinners of the selected tab are stopped before the new
+                // Refresh and load-more spinners of the tab asked for are stopped before the new
                 // items are applied.
+                int mediaType = mediaRequestType;
                 dramaMediaList = dramaMedia;
                 if (views.get(mediaType).refreshLayout.isRefreshing())
                     views.get(mediaType).refreshLayout.finishRefresh();
@@ -187,6 +190,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
         dramaViewModel.getTalentsMediaMutableLiveData().observe(this, new Observer<List<TalentsMedia>>() {
             @Override
             public void onChanged(@Nullable List<TalentsMedia> talentsMedia) {
+                int mediaType = mediaRequestType;
                 talentMediaList = talentsMedia;
                 if (views.get(mediaType).refreshLayout.isRefreshing())
                     views.get(mediaType).refreshLayout.finishRefresh();
@@ -267,6 +271,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                 // The selected tab starts at page 1.
                 if (mediaTypes.size() > mediaType) {
                     currentPage.set(mediaType, 1);
+                    mediaRequestType = mediaType;
                     dramaViewModel.refreshDramaMediaList(mediaTypes.get(mediaType).dc_id.get(), gid, currentPage.get(mediaType));
                 }
             }
@@ -293,6 +298,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                         @Override
                         public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                             currentPage.set(mediaType, 1);
+                            mediaRequestType = mediaType;
                             // Refresh restarts the selected tab at page 1 for its category id.
                             dramaViewModel.refreshTalentsMedia(gid, mediaTypes.get(mediaType).dc_id.get(), 0, "", currentPage.get(mediaType));
                         }
@@ -301,6 +307,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
                         @Override
                         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                             currentPage.set(mediaType, currentPage.get(mediaType) + 1);
+                            mediaRequestType = mediaType;
                             // Load-more advances the counter first, so the request asks for the
                             // next page. Example: counter 2 becomes 3 and page 3 is requested.
                             dramaViewModel.loadMoreTalentsMedia(gid, mediaTypes.get(mediaType).dc_id.get(), 0, "", currentPage.get(mediaType));
@@ -316,6 +323,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
 
                 if (mediaTypes.size() > mediaType) {
                     currentPage.set(mediaType, 1);
+                    mediaRequestType = mediaType;
                     // The first talent request uses loadTalentsMedia rather than the per-category
                     // refresh call, at page 1.
                     dramaViewModel.loadTalentsMedia(gid, 0, 0, "", currentPage.get(mediaType));
@@ -325,8 +333,9 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
         dramaViewModel.getFailureMsgDate().observe(this, new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean errorMsg) {
-                // Stops the spinners and, if the selected tab shows nothing, switches it to the
+                // Stops the spinners and, if the tab asked for shows nothing, switches it to the
                 // error layout with type -1.
+                int mediaType = mediaRequestType;
                 if (views.size() > mediaType) {
                     if (views.get(mediaType).refreshLayout.isRefreshing())
                         views.get(mediaType).refreshLayout.finishRefresh();
@@ -365,6 +374,10 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
      * mediaType 0 is the first tab until the pager reports a selection.
      */
     int mediaType = 0;
+    /**
+     * Tab whose media were requested last; results and failures are applied to it.
+     */
+    int mediaRequestType = 0;
     List<MediaType> mediaTypes = new ArrayList<>();
     boolean isDrama = true;
 
@@ -378,6 +391,7 @@ public class StillsActivity extends BaseActivity implements LayoutErrorUtils.OnE
             currentPage.set(mediaType, 1);
         } else {
             currentPage.set(mediaType, 1);
+            mediaRequestType = mediaType;
             dramaViewModel.refreshTalentsMedia(gid, mediaTypes.get(mediaType).dc_id.get(), 0, "", currentPage.get(mediaType));
         }
     }

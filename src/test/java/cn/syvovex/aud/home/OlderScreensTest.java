@@ -15,6 +15,7 @@ import android.view.View;
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.databinding.ActivityDramaDetailsBinding;
+import cn.syvovex.aud.databinding.ActivityStillsBinding;
 import cn.syvovex.aud.util.MapUtil;
 import cn.syvovex.aud.view.CommentActivity;
 import cn.syvovex.aud.view.DerivativeListActivity;
@@ -107,6 +108,19 @@ public class OlderScreensTest {
         Activity stills = AppRun.open(StillsActivity.class, new Intent().putExtra("gid", "ta1").putExtra("isDrama", false).putExtra("name", "林青"));
         until("the talent's media kinds", () -> shows(stills, "剧照") && shows(stills, "视频"));
         until("the talent's stills", () -> AppRun.items(stills.getWindow().getDecorView()) == 1);
+    }
+
+    /** A kind swiped to and back from before its media come gets them, and the whole list keeps its own. */
+    @Test
+    public void stillsOfATalentKeepEachKindsMediaUnderItsKind() {
+        Activity stills = AppRun.open(StillsActivity.class, new Intent().putExtra("gid", "ta1").putExtra("isDrama", false).putExtra("name", "林青"));
+        ViewPager kinds = AppRun.<ActivityStillsBinding>binding(stills).viewpagerRes;
+        until("all of the talent's media", () -> kinds.getChildCount() == 2 && AppRun.items(kinds.getChildAt(0)) == 1);
+        // the stills kind, and back to all before the stills kind's answer is in
+        kinds.setCurrentItem(1);
+        kinds.setCurrentItem(0);
+        until("the stills kind's still", () -> AppRun.items(kinds.getChildAt(1)) == 1);
+        assertEquals(1, AppRun.items(kinds.getChildAt(0)));
     }
 
     @Test
