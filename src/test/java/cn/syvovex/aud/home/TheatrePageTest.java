@@ -10,12 +10,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import cn.syvovex.aud.AppRun;
 import cn.syvovex.aud.R;
 import cn.syvovex.aud.adapter.TheaterStillsAdapter;
 import cn.syvovex.aud.bean.ImgBean;
+import cn.syvovex.aud.databinding.FragmentMainDetailsPhotoBinding;
+import cn.syvovex.aud.databinding.LayoutRecyclerviewBinding;
 import cn.syvovex.aud.view.BrowseActivity;
 import cn.syvovex.aud.view.GroupBuyingActivity;
 import cn.syvovex.aud.view.MainDetailsActivity;
@@ -113,5 +116,28 @@ public class TheatrePageTest {
         assertFalse(AppRun.texts(album).contains(none));
         AppRun.press(album, "视频");
         until("the other category, without pictures", () -> AppRun.texts(album).contains(none));
+    }
+
+    /** A pull of the album's category without pictures that comes back after the first tab was swiped to ends in its own tab. */
+    @Test
+    public void albumKeepsAPullOfACategoryInItsTabWhenTheTabChanges() {
+        MainDetailsActivity page = theatrePage();
+        AppRun.press(page, "相册");
+        View album = AppRun.fragment(page, MainDetailsPhotoFragment.class).getView();
+        until("the photos of the first category", () -> Ui.list(album, TheaterStillsAdapter.class).getChildCount() == 1);
+        String none = page.getString(R.string.no_data_available_for_the_time_being);
+        AppRun.press(album, "视频");
+        until("the other category, without pictures", () -> AppRun.texts(album).contains(none));
+        ViewPager tabs = AppRun.<FragmentMainDetailsPhotoBinding>binding(album).viewpagerRes;
+        View emptyTab = AppRun.find(album, none);
+        while (emptyTab.getParent() != tabs) {
+            emptyTab = (View) emptyTab.getParent();
+        }
+        LayoutRecyclerviewBinding videos = AppRun.binding(emptyTab);
+        // pulled down, and the first tab swiped to before the answer is in
+        videos.refreshLayout.autoRefresh();
+        tabs.setCurrentItem(0);
+        until("the pull of the category without pictures to end", () -> !videos.refreshLayout.isRefreshing());
+        assertEquals("the first tab keeps its photo", 1, AppRun.items(tabs));
     }
 }

@@ -54,6 +54,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -91,10 +92,15 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
     LayoutErrorUtils layoutErrorUtils;
 
     /**
-     * Position of the selected ViewPager page. Every per-tab lookup uses it, so the refresh and
+     * Position of the selected ViewPager page. Every per-tab request uses it, so the refresh and
      * load-more handlers of any page act on the tab that is shown when they fire.
      */
     int mediaType = 0;//第几个媒体
+    /**
+     * Tabs of the category requests still waiting for an answer, oldest first; each answer or
+     * failure is applied to the tab that asked first.
+     */
+    LinkedList<Integer> loadTabs = new LinkedList<>();
     /**
      * One entry per category tab, added as 1 when the tab is built, holding the last requested
      * page. An empty or failed response steps it back by one so the next load-more asks for the
@@ -240,18 +246,21 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                         // reset to 1 before its value is passed to the request.
                         if (dramaAdapterList != null && dramaAdapterList.size() >= position && dramaAdapterList.get(position).list.isEmpty()) {
                             currentPage.set(mediaType, 1);
+                            loadTabs.add(mediaType);
                             viewModel.refreshDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
                         }
                         break;
                     case 4:
                         if (theaterAdapterList != null && theaterAdapterList.size() >= position && theaterAdapterList.get(position).list.isEmpty()) {
                             currentPage.set(mediaType, 1);
+                            loadTabs.add(mediaType);
                             viewModel.refreshTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                         }
                         break;
                     case 5:
                         if (talentAdapterList != null && talentAdapterList.size() >= position && talentAdapterList.get(position).list.isEmpty()) {
                             currentPage.set(mediaType, 1);
+                            loadTabs.add(mediaType);
                             viewModel.refreshTalentsMedia(res_gid, mediaTypes.get(position).dc_id.get(), 0, "", currentPage.get(mediaType));
                         }
                         break;
@@ -308,8 +317,9 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
         });
         //剧照
         viewModel.getTheatreBannerMutableLiveData().observe(getViewLifecycleOwner(), theatreBanners -> {
-            // The response is applied to the page at mediaType, i.e. it is taken to belong to the
-            // tab that is selected when it arrives.
+            // The response is applied to the tab that asked first among those still waiting,
+            // whichever tab is selected when it arrives.
+            int mediaType = loadTabs.isEmpty() ? this.mediaType : loadTabs.poll();
             this.theatreBanners = theatreBanners;
             if (views.get(mediaType).refreshLayout.isRefreshing()) {
                 views.get(mediaType).refreshLayout.finishRefresh();
@@ -393,6 +403,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                         // This uses mediaType rather than i, so it refreshes whichever tab is
                         // selected.
                         currentPage.set(mediaType, 1);
+                        loadTabs.add(mediaType);
                         viewModel.refreshTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                     }
                 });
@@ -400,6 +411,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                         currentPage.set(mediaType, currentPage.get(mediaType) + 1);
+                        loadTabs.add(mediaType);
                         viewModel.loadMoreTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                     }
                 });
@@ -416,6 +428,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             // another page was already selected.
             if (mediaTypes.size() > mediaType) {
                 currentPage.set(mediaType, 1);
+                loadTabs.add(mediaType);
                 viewModel.loadTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
             }
         });
@@ -423,6 +436,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
         viewModel.getDramaMediaListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<DramaMedia>>() {
             @Override
             public void onChanged(@Nullable List<DramaMedia> dramaMedia) {
+                int mediaType = loadTabs.isEmpty() ? MainDetailsPhotoFragment.this.mediaType : loadTabs.poll();
                 MainDetailsPhotoFragment.this.dramaMediaList = dramaMedia;
                 if (views.get(mediaType).refreshLayout.isRefreshing()) {
                     views.get(mediaType).refreshLayout.finishRefresh();
@@ -463,6 +477,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
         viewModel.getTalentsMediaMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<TalentsMedia>>() {
             @Override
             public void onChanged(@Nullable List<TalentsMedia> talentsMedia) {
+                int mediaType = loadTabs.isEmpty() ? MainDetailsPhotoFragment.this.mediaType : loadTabs.poll();
                 MainDetailsPhotoFragment.this.talentMediaList = talentsMedia;
                 if (views.get(mediaType).refreshLayout.isRefreshing()) {
                     views.get(mediaType).refreshLayout.finishRefresh();
@@ -547,6 +562,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                             currentPage.set(mediaType, 1);
                             // The selected tab's dc_id chooses which category is reloaded from
                             // page 1.
+                            loadTabs.add(mediaType);
                             viewModel.refreshDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
                         }
                     });
@@ -556,6 +572,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                             currentPage.set(mediaType, currentPage.get(mediaType) + 1);
                             // The counter moves forward before the request. An empty or failed
                             // reply steps it back.
+                            loadTabs.add(mediaType);
                             viewModel.loadMoreDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
                         }
                     });
@@ -571,6 +588,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 if (mediaTypes.size() > mediaType) {
                     currentPage.set(mediaType, 1);
                     // The first load uses the dc_id of the selected category.
+                    loadTabs.add(mediaType);
                     viewModel.loadDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
                 }
             }
@@ -623,6 +641,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                         public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                             currentPage.set(mediaType, 1);
                             // Reloads the selected talent category from page 1.
+                            loadTabs.add(mediaType);
                             viewModel.refreshTalentsMedia(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, "", currentPage.get(mediaType));
                         }
                     });
@@ -632,6 +651,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                             currentPage.set(mediaType, currentPage.get(mediaType) + 1);
                             // The counter moves forward before the request. An empty or failed
                             // reply steps it back.
+                            loadTabs.add(mediaType);
                             viewModel.loadMoreTalentsMedia(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, "", currentPage.get(mediaType));
                         }
                     });
@@ -647,6 +667,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 if (mediaTypes.size() > mediaType) {
                     currentPage.set(mediaType, 1);
                     // The first load uses the dc_id of the selected category.
+                    loadTabs.add(mediaType);
                     viewModel.loadTalentsMedia(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, "", currentPage.get(mediaType));
                 }
             }
@@ -654,6 +675,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
         viewModel.getFailureMsgDate().observe(getViewLifecycleOwner(), new Observer<StringResultBean>() {
             @Override
             public void onChanged(@Nullable StringResultBean bean) {
+                int mediaType = loadTabs.isEmpty() ? MainDetailsPhotoFragment.this.mediaType : loadTabs.poll();
                 if (binding.refreshLayout.isRefreshing()) {
                     binding.refreshLayout.finishRefresh();
                 }
@@ -758,14 +780,17 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 break;
             case 3:
                 viewModel.refreshPersonalTrendsMediaList(1, gid);
+                loadTabs.add(mediaType);
                 viewModel.refreshDramaMediaList(1, res_gid, mediaTypes.get(mediaType).dc_id.get(), currentPage.get(mediaType));
                 break;
             case 4:
                 viewModel.refreshPersonalTrendsMediaList(1, gid);
+                loadTabs.add(mediaType);
                 viewModel.refreshTheaterMediaCategoryForIMG(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, currentPage.get(mediaType));
                 break;
             case 5:
                 viewModel.refreshPersonalTrendsMediaList(1, gid);
+                loadTabs.add(mediaType);
                 viewModel.refreshTalentsMedia(res_gid, mediaTypes.get(mediaType).dc_id.get(), 1, "", currentPage.get(mediaType));
                 break;
         }
