@@ -140,4 +140,20 @@ public class TheatrePageTest {
         until("the pull of the category without pictures to end", () -> !videos.refreshLayout.isRefreshing());
         assertEquals("the first tab keeps its photo", 1, AppRun.items(tabs));
     }
+
+    /** The album left for the main page and opened again shows its categories once, and the first one's photo once. */
+    @Test
+    public void albumOpenedAgainShowsItsCategoriesOnce() {
+        MainDetailsActivity page = theatrePage();
+        AppRun.press(page, "相册");
+        until("the photos of the first category", () -> Ui.list(AppRun.fragment(page, MainDetailsPhotoFragment.class).getView(), TheaterStillsAdapter.class).getChildCount() == 1);
+        // the main page is two pages away, so the album's view is let go and made again
+        AppRun.press(page, "主页");
+        AppRun.press(page, "相册");
+        FragmentMainDetailsPhotoBinding album = AppRun.binding(AppRun.fragment(page, MainDetailsPhotoFragment.class).getView());
+        until("the photo of the first category again", () -> AppRun.items(album.viewpagerRes) == 1);
+        AppRun.settle();
+        assertEquals(1, AppRun.items(album.viewpagerRes));
+        assertEquals(3, album.tabLayout.getTabCount());
+    }
 }

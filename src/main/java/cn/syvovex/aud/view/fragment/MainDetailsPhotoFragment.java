@@ -332,7 +332,8 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             if (theatreBanners.size() <= 0) {
                 currentPage.set(mediaType, currentPage.get(mediaType) - 1);
             }
-            if (viewModel.loadType == 0) {
+            // A first page, of a load or a refresh, replaces the tab's list; only a load-more appends.
+            if (viewModel.loadType != 2) {
                 theaterAdapterList.get(mediaType).refreshData(theatreBanners);
             } else {
                 theaterAdapterList.get(mediaType).loadMoreData(theatreBanners);
@@ -357,6 +358,11 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
         //剧照类型
         viewModel.getTheaterMediaCategoryMutableLiveData().observe(getViewLifecycleOwner(), mediaTypes -> {//获取到媒体类型列表后刷新tab信息
             this.mediaTypes = mediaTypes;
+            // The tabs are built anew on every delivery, as a view made again gets the last list
+            // once more, and setAdapter below shows the first page, so tab 0 is the selected one.
+            views.clear();
+            currentPage.clear();
+            mediaType = 0;
             for (int i = 0; i < mediaTypes.size(); i++) {
                 LayoutRecyclerviewBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_recyclerview, null, false);
                 // Every new tab starts on page 1.
@@ -424,8 +430,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
             ViewPagerOfBindingAdapter adapter = new ViewPagerOfBindingAdapter(views, strings);
             viewPager.setAdapter(adapter);
 
-            // Loads the first page of the selected tab. Right after setup that is tab 0 unless
-            // another page was already selected.
+            // Loads the first page of the selected tab, tab 0 right after setup.
             if (mediaTypes.size() > mediaType) {
                 currentPage.set(mediaType, 1);
                 loadTabs.add(mediaType);
@@ -447,7 +452,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 if (dramaMedia.size() <= 0) {
                     currentPage.set(mediaType, currentPage.get(mediaType) - 1);
                 }
-                if (viewModel.loadType == 0) {
+                if (viewModel.loadType != 2) {
                     dramaAdapterList.get(mediaType).refreshData(dramaMedia);
                 } else {
                     dramaAdapterList.get(mediaType).loadMoreData(dramaMedia);
@@ -488,7 +493,7 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 if (talentsMedia.size() <= 0) {
                     currentPage.set(mediaType, currentPage.get(mediaType) - 1);
                 }
-                if (viewModel.loadType == 0) {
+                if (viewModel.loadType != 2) {
                     talentAdapterList.get(mediaType).refreshData(talentsMedia);
                 } else {
                     talentAdapterList.get(mediaType).loadMoreData(talentsMedia);
@@ -520,6 +525,9 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 // Same page-per-category setup as the theatre categories, but with
                 // DramaStillsAdapter and requests filtered by each category's dc_id.
                 MainDetailsPhotoFragment.this.mediaTypes = mediaTypes;
+                views.clear();
+                currentPage.clear();
+                mediaType = 0;
                 for (int i = 0; i < mediaTypes.size(); i++) {
                     LayoutRecyclerviewBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_recyclerview, null, false);
                     currentPage.add(1);
@@ -600,6 +608,9 @@ public class MainDetailsPhotoFragment extends BaseFragment implements LayoutErro
                 // Same page-per-category setup, but with TalentStillsAdapter and the talent media
                 // requests.
                 MainDetailsPhotoFragment.this.mediaTypes = mediaTypes;
+                views.clear();
+                currentPage.clear();
+                mediaType = 0;
                 for (int i = 0; i < mediaTypes.size(); i++) {
                     LayoutRecyclerviewBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_recyclerview, null, false);
                     currentPage.add(1);
